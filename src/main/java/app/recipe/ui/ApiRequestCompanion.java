@@ -1,0 +1,58 @@
+package app.recipe.ui;
+
+/**
+ * Two composable bodies chosen by variant. Variant 0 builds an x0.q_2.b bar whose content is a new
+ * variant-1 instance on the same navigator. Any other value draws BackNavigationBar wired to the
+ * navigator's back().
+ */
+public final class ApiRequestCompanion implements w5.e_2 {
+    public final int variant;
+    public final NavBackHandler navigator;
+
+    public ApiRequestCompanion(NavBackHandler navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        switch (variant) {
+            case 0: {
+                a1.u_2 composer = (a1.u_2) composerObj;
+                int changed = (Integer) changedObj;
+                // Runs the content unless the composer reports it can be skipped.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The nested body is created with variant 1, so it always takes the default
+                    // branch below, never this one.
+                    x0.q_2.b(RecipeScreensKt.cachedLambda33, null,
+                            i1.j_2.d(1688791081, new ApiRequestCompanion(this.navigator, 1), composer), null, 0.0F,
+                            null, null, composer, 390, 250);
+                } else {
+                    composer.Q();
+                }
+                return j5.y_2.a;
+            }
+            default: {
+                a1.u_2 composer = (a1.u_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    NavBackHandler handler = this.navigator;
+                    boolean handlerChanged = composer.f(handler);
+                    Object backAction = composer.K();
+                    // Remembers the reference to back() until the navigator changes.
+                    if (handlerChanged || backAction == a1.n_2.a) {
+                        // A reference to back() on the handler captured now, which is why it is
+                        // rebuilt whenever composer.f reports a new handler.
+                        c.f0_2 reference = new c.f0_2(0, handler, NavBackHandler.class, "back", "back()V", 0, 0, 6);
+                        composer.g0(reference);
+                        backAction = reference;
+                    }
+                    RecipeScreensKt.BackNavigationBar((w5.a_2) (x5.h_2) backAction, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return j5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.recipe.ui;
+
+/**
+ * Value key: equality and hash use id and servings together. A null servings never equals a
+ * numbered one.
+ */
+public final class CookSummary implements RecipeKey {
+    public final String id;
+    public final Integer servings;
+
+    public CookSummary(String id, Integer servings) {
+        // id must be non-null; servings may be null.
+        x5.k_2.e(id, "id");
+        this.id = id;
+        this.servings = servings;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CookSummary)) {
+            return false;
+        }
+        CookSummary token = (CookSummary) other;
+        if (!x5.k_2.a(id, token.id)) {
+            return false;
+        }
+        if (!x5.k_2.a(servings, token.servings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 * id hash plus the servings hash, with null as 0. Servings 4 adds 4.
+        int i = id.hashCode() * 31;
+        Integer b = this.servings;
+        return i + (b == null ? 0 : b.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Cook(id=" + id + ", servings=" + servings + ")";
+    }
+}

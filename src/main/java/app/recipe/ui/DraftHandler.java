@@ -1,0 +1,30 @@
+package app.recipe.ui;
+
+import kitchen.data.GroceryItem;
+import kitchen.data.GroceryPut;
+import kitchen.data.GroceryStore;
+import kitchen.data.PutRequest;
+import x0.m6_2;
+
+public final class DraftHandler {
+    public final GroceryStore repository;
+    public final i6.u_2 scope;
+    public final m6_2 navigator;
+
+    public DraftHandler(GroceryStore repository, i6.u_2 scope, m6_2 navigator) {
+        this.repository = repository;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Sends the inverted flag as the fourth GroceryPut value, with the first three left null. A
+     * selected item sends FALSE. item itself is not changed here.
+     */
+    public final void toggleSelection(GroceryItem item) {
+        x5.k_2.e(item, "item");
+        boolean z = !item.selected;
+        final PutRequest request = new PutRequest(item.id, new GroceryPut(null, null, null, Boolean.valueOf(z), 7));
+        this.repository.update(request);
+    }
+}

@@ -1,0 +1,35 @@
+package app.recipe.ui;
+
+import kitchen.data.RecipeSummary;
+
+/**
+ * The variant passed to the constructor selects how f casts its argument. Variant 0 expects a
+ * String; any other value expects a RecipeSummary.
+ */
+public final class ImportItemHandler implements w5.c_2 {
+    public final int variant;
+    public final NavBackHandler stateHolder;
+
+    public ImportItemHandler(NavBackHandler handler, int variant) {
+        this.variant = variant;
+        this.stateHolder = handler;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String it = (String) obj;
+                x5.k_2.e(it, "it");
+                // Variant 0 swaps out the top entry. The default branch appends to backStack, so
+                // the current entry stays underneath.
+                this.stateHolder.replaceTop(new RecipeId(it));
+                return j5.y_2.a;
+            default:
+                RecipeSummary it2 = (RecipeSummary) obj;
+                x5.k_2.e(it2, "it");
+                this.stateHolder.backStack.add(new RecipeId(it2.id));
+                return j5.y_2.a;
+        }
+    }
+}

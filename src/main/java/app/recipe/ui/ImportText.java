@@ -1,0 +1,43 @@
+package app.recipe.ui;
+
+/**
+ * Key compared by text alone. text must be non-null, and its hash is text.hashCode(), so equal
+ * texts always hash alike.
+ */
+public final class ImportText implements RecipeKey {
+    public final String text;
+
+    public ImportText(String text) {
+        x5.k_2.e(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImportText)) {
+            return false;
+        }
+        ImportText importText = (ImportText) other;
+        if (!x5.k_2.a(this.text, importText.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.text;
+        StringBuilder sb = new StringBuilder("Import(text=");
+        sb.append(str);
+        sb.append(")");
+        return sb.toString();
+    }
+}

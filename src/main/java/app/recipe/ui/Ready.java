@@ -1,0 +1,37 @@
+package app.recipe.ui;
+
+import kitchen.data.ImportDraft;
+import x5.k_2;
+
+public final class Ready implements ImportStatus {
+   public final ImportDraft draft;
+
+   public Ready(ImportDraft draft) {
+      k_2.e(draft, "draft");
+      this.draft = draft;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Ready)) {
+         return false;
+      } else {
+         Ready ready = (Ready)other;
+         return k_2.a(this.draft, ready.draft);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Equality and hash depend on draft alone, so two Ready values with equal drafts are
+      // interchangeable as keys.
+      return this.draft.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "Ready(draft=" + this.draft + ")";
+   }
+}

@@ -1,0 +1,27 @@
+package app.recipe.ui;
+
+/**
+ * Value key for one recipe. Two instances are equal exactly when their id strings are equal, and
+ * hashCode follows id to match.
+ */
+public final class RecipeId implements RecipeKey {
+    public final String id;
+
+    public RecipeId(String id) {
+        x5.k_2.e(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RecipeId that)) return false;
+        return x5.k_2.a(id, that.id);
+    }
+
+    @Override
+    public final int hashCode() { return id.hashCode(); }
+
+    @Override
+    public final String toString() { return "RecipeDetail(id=" + id + ")"; }
+}

@@ -1,0 +1,1165 @@
+/*
+ * Builds the Jetpack Compose screens for a shared kitchen app: sign-in, home, recipe list, recipe
+ * detail, cooking mode, recipe form, URL import and the grocery list. Each route composable
+ * collects store or session flows with collectAsState, keeps small per-screen state in remember or
+ * rememberSaveable, and passes plain values and callbacks down to a content composable. Slow work
+ * such as loading, saving or signing in runs in suspend helpers launched on a coroutine scope tied
+ * to the screen. Dialogs and sheets are driven by a nullable or boolean state: setting it shows
+ * the dialog, and every button and onDismissRequest clears it again. Grocery edits go through
+ * GroceryActions and the store's apply.
+ */
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
+
+package app.recipe.ui
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.view.WindowManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Remove
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Kitchen
+import androidx.compose.material.icons.outlined.RadioButtonUnchecked
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.FilledTonalIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import com.talratra.kitchen.KitchenApp
+import com.talratra.kitchen.data.AddGroceryItem
+import com.talratra.kitchen.data.ExistingRecipe
+import kitchen.data.GroceryItem
+import kitchen.data.GroceryList
+import kitchen.data.GroceryStore
+import com.talratra.kitchen.data.HouseholdDevice
+import com.talratra.kitchen.data.ImportDraft
+import com.talratra.kitchen.data.KitchenTimer
+import com.talratra.kitchen.data.NewGroceryItem
+import kitchen.data.Recipe
+import kitchen.data.RecipeList
+import kitchen.data.RecipeSummary
+import com.talratra.kitchen.data.formatMinutes
+import com.talratra.kitchen.data.normalize
+import com.talratra.kitchen.data.scaled
+import com.talratra.kitchen.data.siteName
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Filters the recipe list by a category chip and a search box, builds the chip list from the
+ * categories actually in use, and hands both to the scaffold body; opening a recipe and the two
+ * add paths are left to the callbacks.
+ */
+@Composable
+fun RecipeListContent(
+    list: RecipeList,
+    demoMode: Boolean,
+    onOpen: (RecipeSummary) -> Unit,
+    onPaste: () -> Unit,
+    onWrite: () -> Unit,
+) {
+    // The query and chosen chip are saveable, so they survive rotation and process restore, while
+    // the add menu simply starts closed again.
+    val query = rememberSaveable { mutableStateOf("") }
+    val selectedCategory = rememberSaveable { mutableStateOf<String?>(null) }
+    val addMenuOpen = remember { mutableStateOf(false) }
+    // Keyed on the list instance, so the set is rebuilt only when a new RecipeList arrives, not on
+    // every keystroke.
+    val usedCategories = remember(list) { list.recipes.map { it.category }.toSet() }
+    // Favorites come first as a pseudo-category, then the known categories in their order,
+    // then any category only used by recipes, sorted.
+    val categories = buildList {
+        // The same literal label is compared in the filter below, so the two strings must be
+        // changed together.
+        if (list.recipes.any { it.favorite }) add("\u2605 Favorites")
+        // Known categories that no recipe uses are dropped; for example known [Soup, Bread, Cake]
+        // with recipes in Bread, Pasta, Soup and Asian gives Soup, Bread, then Asian, Pasta.
+        addAll(list.categories.filter { it in usedCategories })
+        addAll(usedCategories.filter { it !in list.categories }.sorted())
+    }
+    // Normalized once per composition; each recipe's title and searchText are normalized the same
+    // way, so matching ignores whatever normalize strips.
+    val search = normalize(query.value)
+    // A recipe is shown when it passes both tests: no chip selected, the Favorites chip with a
+    // favorite recipe, or an exact category match; and an empty search or a substring hit in the
+    // title or searchText.
+    val visible = list.recipes.filter { r ->
+        val selected = selectedCategory.value
+        (selected == null || (selected == "\u2605 Favorites" && r.favorite) || r.category == selected) &&
+            (search.isEmpty() || normalize(r.title).contains(search) || normalize(r.searchText).contains(search))
+    }
+    Scaffold(
+        topBar = { RecipeListTopBar(demoMode) },
+        floatingActionButton = { AddRecipeButton(addMenuOpen, onPaste, onWrite) },
+    ) { padding ->
+        RecipeListBody(padding, query, categories, selectedCategory, list, visible, onOpen)
+    }
+}
+
+/**
+ * Reports servings minus or plus one to onChange and keeps no state of its own; no bound is
+ * applied here, so the displayed count only changes when the caller feeds a new value back.
+ */
+@Composable
+fun ServingsStepper(servings: Int, onChange: (Int) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        FilledTonalIconButton(onClick = { onChange(servings - 1) }, modifier = Modifier.size(36.dp)) {
+            Icon(Icons.Filled.Remove, contentDescription = null)
+        }
+        Text(
+            "$servings servings",
+            modifier = Modifier.padding(horizontal = 10.dp),
+            style = MaterialTheme.typography.labelLarge,
+        )
+        FilledTonalIconButton(onClick = { onChange(servings + 1) }, modifier = Modifier.size(36.dp)) {
+            Icon(Icons.Filled.Add, contentDescription = null)
+        }
+    }
+}
+
+/**
+ * Full-width rounded card on the low surface container colour, used to group read-only
+ * information.
+ */
+@Composable
+fun InfoCard(content: @Composable () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+    ) {
+        content()
+    }
+}
+
+/**
+ * Shows the household home screen with the device list, the launcher toggle and sign-out. The
+ * device list starts as null until loadDevices fills it, and two pieces of state drive the
+ * confirmation dialogs below.
+ */
+@Composable
+fun HomeScreen(app: KitchenApp) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val status by app.session.status.collectAsState()
+    val household by app.session.household.collectAsState()
+    val devices = remember { mutableStateOf<List<HouseholdDevice>?>(null) }
+    val deviceToRemove = remember { mutableStateOf<HouseholdDevice?>(null) }
+    val confirmSignOut = remember { mutableStateOf(false) }
+    // Whether the home-screen alias component is currently enabled.
+    val launcherEnabled = remember {
+        // Read once when first composed; getComponentEnabledSetting reports DEFAULT for a
+        // component that was never changed, so only an explicit ENABLED counts as true here.
+        mutableStateOf(
+            context.packageManager.getComponentEnabledSetting(
+                ComponentName(context, context.packageName + ".HomeAlias"),
+            ) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+        )
+    }
+    // smallestScreenWidthDp does not change with rotation, so a phone stays narrow in landscape
+    // while a 600dp or larger tablet is always wide.
+    val wide = LocalConfiguration.current.smallestScreenWidthDp >= 600
+    // Keyed on Unit, so the device list loads once each time the screen enters composition, not on
+    // recomposition.
+    LaunchedEffect(Unit) { loadDevices(app, devices) }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Kitchen") }) },
+    ) { padding ->
+        HomeBody(
+            padding, wide, status, scope, app, household, confirmSignOut, context, launcherEnabled, devices,
+            deviceToRemove,
+        )
+    }
+    // Copied to a local so the null check smart-casts; a MutableState value cannot be smart-cast
+    // directly.
+    val device = deviceToRemove.value
+    if (device != null) {
+        AlertDialog(
+            onDismissRequest = { deviceToRemove.value = null },
+            confirmButton = { RemoveDeviceButton(scope, app, device, deviceToRemove, devices) },
+            dismissButton = { TextButton(onClick = { deviceToRemove.value = null }) { Text("Cancel") } },
+            title = { RemoveDeviceTitle(device) },
+            text = { Text("It will have to sign in again with the household password.") },
+        )
+    }
+    // Sign-out is only confirmed here; the actual sign-out is wired inside SignOutButton.
+    if (confirmSignOut.value) {
+        AlertDialog(
+            onDismissRequest = { confirmSignOut.value = false },
+            confirmButton = { SignOutButton(app, confirmSignOut) },
+            dismissButton = { TextButton(onClick = { confirmSignOut.value = false }) { Text("Cancel") } },
+            title = { Text("Sign out?") },
+            text = { Text("You will need the household password to sign in again.") },
+        )
+    }
+}
+
+/**
+ * Collects the household password, device name and server address and runs signIn from either the
+ * Go key or the button. All fields, the busy flag and the error are saveable, so a rotation
+ * mid-request keeps them. Server and device name start from the session's stored values.
+ */
+@Composable
+fun SignInScreen(app: KitchenApp) {
+    val scope = rememberCoroutineScope()
+    val server = rememberSaveable { mutableStateOf(app.session.serverUrl) }
+    val password = rememberSaveable { mutableStateOf("") }
+    val deviceName = rememberSaveable { mutableStateOf(app.session.deviceName) }
+    val busy = rememberSaveable { mutableStateOf(false) }
+    val error = rememberSaveable { mutableStateOf<String?>(null) }
+    Box(
+        modifier = Modifier.fillMaxSize().systemBarsPadding().imePadding(),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            modifier = Modifier
+                .widthIn(max = 460.dp)
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState())
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Icon(
+                Icons.Outlined.Kitchen,
+                contentDescription = null,
+                modifier = Modifier.size(48.dp),
+                tint = MaterialTheme.colorScheme.primary,
+            )
+            Text("Kitchen", style = MaterialTheme.typography.headlineLarge)
+            Text(
+                "Our groceries and recipes, on the kitchen tablet and our phones. Sign in once with the household password.",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            // The Go key calls the same signIn as the button, which repeats the button's enabled
+            // checks itself.
+            OutlinedTextField(
+                value = password.value,
+                onValueChange = { password.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Household password") },
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Go),
+                keyboardActions = KeyboardActions(
+                    onGo = { signIn(scope, busy, password, error, app, server, deviceName) },
+                ),
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = deviceName.value,
+                onValueChange = { deviceName.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Device name") },
+                supportingText = { Text("Shown to the rest of the household") },
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = server.value,
+                onValueChange = { server.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Server address") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+                singleLine = true,
+            )
+            // The error is cleared by signIn before each new attempt, so a stale message
+            // disappears as soon as a retry starts.
+            if (error.value != null) {
+                Text(
+                    error.value!!,
+                    color = MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+            // Enabled under the same condition that signIn checks, so the button and the keyboard
+            // action agree.
+            Button(
+                onClick = { signIn(scope, busy, password, error, app, server, deviceName) },
+                modifier = Modifier.fillMaxWidth().height(52.dp),
+                enabled = !busy.value && !password.value.isBlank(),
+            ) {
+                SignInButtonLabel(busy.value)
+            }
+        }
+    }
+}
+
+/**
+ * Starts a sign-in unless one is already running or the password is blank. busy is set
+ * synchronously before the coroutine launches, so a second tap in the same frame sees it and does
+ * nothing. This function never clears busy; that happens, if at all, inside performSignIn.
+ */
+fun signIn(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    password: MutableState<String>,
+    error: MutableState<String?>,
+    app: KitchenApp,
+    server: MutableState<String>,
+    deviceName: MutableState<String>,
+) {
+    if (!busy.value && !password.value.isBlank()) {
+        busy.value = true
+        error.value = null
+        scope.launch { performSignIn(app, server, password, deviceName, error, busy) }
+    }
+}
+
+/**
+ * Shows one numbered instruction: the number in a 32dp primary-container circle, then the text
+ * nudged down 4dp to line up with it.
+ */
+@Composable
+fun StepRow(number: Int, text: String) {
+    Row(modifier = Modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.Top) {
+        Surface(
+            modifier = Modifier.size(32.dp),
+            shape = CircleShape,
+            color = MaterialTheme.colorScheme.primaryContainer,
+        ) {
+            StepNumber(number)
+        }
+        Spacer(Modifier.width(14.dp))
+        Text(text, modifier = Modifier.padding(top = 4.dp), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * Shows one chip per running timer and nothing at all when the list is empty. A shared clock value
+ * is ticked by tickClock and read by the chips to work out time left. The effect is keyed on the
+ * timer list, so adding, dismissing or extending a timer restarts the ticking loop.
+ */
+@Composable
+fun TimerStrip(timers: List<KitchenTimer>, onAddMinute: (KitchenTimer) -> Unit, onDismiss: (KitchenTimer) -> Unit) {
+    if (timers.isEmpty()) return
+    // Seeded with the current time so the chips show a sensible remaining time before the first
+    // tick arrives.
+    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(timers) { tickClock(now) }
+    FlowRow(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        TimerChips(timers, now, onAddMinute, onDismiss)
+    }
+}
+
+/**
+ * Builds a readable default device name from the build's manufacturer and model, without repeating
+ * the manufacturer when the model already starts with it. For example "acme" with "Acme Tab 5"
+ * gives "Acme Tab 5", while "acme" with "T500" gives "Acme T500".
+ */
+fun getDeviceName(): String {
+    val model = Build.MODEL ?: ""
+    // Locale.ROOT keeps the capitalisation independent of the user's language, avoiding
+    // locale-specific rules such as Turkish dotted i.
+    val manufacturer = (Build.MANUFACTURER ?: "").replaceFirstChar { it.uppercase(Locale.ROOT) }
+    if (model.startsWith(manufacturer, ignoreCase = true)) {
+        return model
+    }
+    // trim drops the joining space when one of the two parts is empty; with both empty the result
+    // is "".
+    return "$manufacturer $model".trim()
+}
+
+/**
+ * Text field for adding grocery items, with a chip row of suggestions below it. With an empty box
+ * the recent items are offered. With one character nothing is offered. From two characters on, up
+ * to MAX_SUGGESTIONS known items that pass matchesSuggestion against the still-open names are
+ * shown.
+ */
+@Composable
+fun GroceryAddBar(list: GroceryList, actions: GroceryActions) {
+    val text = rememberSaveable { mutableStateOf("") }
+    // Only unchecked items count as already on the list, so names already in the cart can be
+    // suggested again.
+    val openNames = remember(list.items) {
+        list.items.filter { !it.checked }.map { normalize(it.name) }.toSet()
+    }
+    val search = normalize(text.value)
+    // Keyed on the normalized search and both lists, so the filter reruns only when one of them
+    // changes, not on every recomposition.
+    val matches = remember(search, list.known, openNames) {
+        // Suggestions only start after two typed characters.
+        if (search.length < 2) {
+            emptyList()
+        } else {
+            // Working lazily with take stops scanning the known items as soon as enough matches
+            // are found.
+            list.known.asSequence()
+                .filter { matchesSuggestion(it, openNames, search) }
+                .map { suggestionLabel(it) }
+                .take(MAX_SUGGESTIONS)
+                .toList()
+        }
+    }
+    // A one-character search yields an empty match list here, so the suggestion row disappears
+    // entirely.
+    val suggestions = if (search.isEmpty()) list.recent else matches
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = text.value,
+                onValueChange = { text.value = it },
+                modifier = Modifier.weight(1f),
+                placeholder = { Text("Add an item") },
+                keyboardOptions = KeyboardOptions(
+                    capitalization = KeyboardCapitalization.None,
+                    imeAction = ImeAction.Done,
+                ),
+                keyboardActions = KeyboardActions(onDone = { addGroceryItem(actions, text, text.value) }),
+                singleLine = true,
+                shape = RoundedCornerShape(16.dp),
+            )
+            Spacer(Modifier.width(10.dp))
+            // The button is disabled for blank text, and addGroceryItem repeats that check for the
+            // keyboard's Done action.
+            FilledIconButton(
+                onClick = { addGroceryItem(actions, text, text.value) },
+                modifier = Modifier.size(56.dp),
+                enabled = !text.value.isBlank(),
+            ) {
+                Icon(Icons.Filled.Add, contentDescription = null)
+            }
+        }
+        if (suggestions.isNotEmpty()) {
+            FlowRow(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalArrangement = Arrangement.spacedBy(0.dp),
+            ) {
+                SuggestionChips(suggestions, text, actions)
+            }
+        }
+    }
+}
+
+/**
+ * Adds the trimmed text as a new grocery item unless an unchecked item with the same normalized
+ * name exists; in that case the store shows a toast instead. Checked items do not block a re-add,
+ * so buying something again creates a fresh entry. Blank input returns early and leaves the field
+ * untouched; every other path clears it.
+ */
+fun addGroceryItem(actions: GroceryActions, text: MutableState<String>, raw: String) {
+    if (raw.isBlank()) return
+    val store = actions.store
+    val name = raw.trim()
+    if (name.isNotEmpty()) {
+        val key = normalize(name)
+        // Reads the store's live grocery state at call time rather than the list this composition
+        // was built from, so an item added a moment ago is still caught.
+        val existing = store.groceryState.value.items.firstOrNull { !it.checked && normalize(it.name) == key }
+        if (existing != null) {
+            store.toast("${existing.name} is already on the list")
+        } else {
+            // A random UUID's 36 characters minus its four dashes leave a 32-character hex id.
+            val id = UUID.randomUUID().toString().replace("-", "")
+            val quantity = "".trim().ifEmpty { null }
+            store.apply(AddGroceryItem(id, NewGroceryItem(name, quantity)))
+        }
+    }
+    // Cleared after a duplicate as well, so the toast replaces the typed text rather than leaving
+    // it in the box.
+    text.value = ""
+}
+
+/**
+ * Outlined 52dp-tall button that starts a timer of the given minutes through onClick; the label
+ * comes from TimerButtonLabel.
+ */
+@Composable
+fun TimerButton(minutes: Int, modifier: Modifier, onClick: () -> Unit) {
+    OutlinedButton(onClick = onClick, modifier = modifier.height(52.dp)) {
+        TimerButtonLabel(minutes)
+    }
+}
+
+/**
+ * Auto-mirrored back arrow, so it points the right way in right-to-left layouts.
+ */
+@Composable
+fun BackButton(onBack: () -> Unit) {
+    IconButton(onClick = onBack) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+    }
+}
+
+/**
+ * Cooking route: shows the cached recipe at once and refreshes it in the background, keeps the
+ * screen awake, and starts timers through startTimer. loading is true only when the cache had
+ * nothing, so a cached recipe never shows a spinner. The servings passed in as original go
+ * straight to the cooking content as the requested count.
+ */
+@Composable
+fun RecipeDetailRoute(app: KitchenApp, id: String, original: Int?, nav: NavBackHandler) {
+    val recipe = remember(id) { mutableStateOf(app.store.recipe(id)) }
+    val loading = remember(id) { mutableStateOf(recipe.value == null) }
+    LaunchedEffect(id) { refreshRecipe(app, id, recipe, loading) }
+    KeepScreenOn()
+    val timers by app.timers.active.collectAsState()
+    val context = LocalContext.current
+    // The launcher is handed to startTimer for the notification permission request; its result
+    // callback ignores the user's answer.
+    val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val current = recipe.value
+    // Until the refresh fills the recipe, the shared missing screen shows a spinner; if loading
+    // ends with nothing, it shows "Recipe not found".
+    if (current == null) {
+        MissingRecipeScreen(loading.value, nav)
+        return
+    }
+    RecipeCookingContent(
+        recipe = current,
+        servings = original,
+        timers = timers,
+        onClose = nav::back,
+        onStartTimer = { label, minutes ->
+            startTimer(context, notificationPermission, app, current, label, minutes)
+        },
+        onAddMinute = app.timers::addMinute,
+        onDismissTimer = app.timers::dismiss,
+    )
+}
+
+/**
+ * Step-by-step cooking view: a pager over the recipe's pages, a bottom bar with timers and paging
+ * controls, and an ingredient sheet. Ingredient amounts are scaled to the requested servings
+ * before they are passed to every part.
+ */
+@Composable
+fun RecipeCookingContent(
+    recipe: Recipe,
+    servings: Int?,
+    timers: List<KitchenTimer>,
+    onClose: () -> Unit,
+    onStartTimer: (String, Int) -> Unit,
+    onAddMinute: (KitchenTimer) -> Unit,
+    onDismissTimer: (KitchenTimer) -> Unit,
+) {
+    val base = recipe.servings
+    val pagerState = rememberPagerState(pageCount = { cookingPageCount(recipe) })
+    val scope = rememberCoroutineScope()
+    val wide = isWideScreen()
+    val showIngredients = remember { mutableStateOf(false) }
+    // Scale amounts from the recipe's own servings to the requested count.
+    val factor = if (servings != null && base != null && base > 0) servings.toDouble() / base else 1.0
+    // parsedIngredients is matched to ingredients by index; a line with no parsed entry at that
+    // position is shown as its original text.
+    val ingredients = recipe.ingredients.mapIndexed { index, line ->
+        recipe.parsedIngredients.getOrNull(index)?.let { scaled(it, factor) } ?: line
+    }
+    Scaffold(
+        topBar = { CookingTopBar(recipe, onClose, wide, ingredients, showIngredients) },
+        bottomBar = { CookingBottomBar(timers, onAddMinute, onDismissTimer, pagerState, scope, recipe, onClose) },
+    ) { padding ->
+        CookingPages(padding, wide, ingredients, pagerState, servings, recipe, onStartTimer)
+    }
+    // The sheet gets the same scaled list, so amounts agree with the rest of the screen.
+    if (showIngredients.value) {
+        ModalBottomSheet(onDismissRequest = { showIngredients.value = false }) {
+            IngredientSheet(ingredients, servings, recipe)
+        }
+    }
+}
+
+/**
+ * Preview of an imported recipe before saving: warns about duplicates and partial imports, lets
+ * the user edit the title and pick a category, then calls onSave with the draft, the edited title
+ * and the category, or null if none was picked.
+ */
+@Composable
+fun ImportPreview(
+    draft: ImportDraft,
+    categories: List<String>,
+    saving: Boolean,
+    onOpenExisting: (ExistingRecipe) -> Unit,
+    onSave: (ImportDraft, String, String?) -> Unit,
+) {
+    // Keyed on draft.key, so a different draft resets the title to its own value; category has no
+    // key and carries over between drafts.
+    val title = rememberSaveable(draft.key) { mutableStateOf(draft.title) }
+    val category = rememberSaveable { mutableStateOf<String?>(null) }
+    Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        val existing = draft.existing
+        // An existing match only adds a notice and an Open button; saving is still allowed.
+        if (existing != null) {
+            NoticeCard("You already have this one: ${existing.title}.")
+            OutlinedButton(onClick = { onOpenExisting(existing) }) {
+                Text("Open it")
+            }
+        }
+        if (draft.partial) {
+            // When siteName finds no name for the URL, the notice falls back to "the website".
+            val site = siteName(draft.url)
+            NoticeCard(
+                "Only the photo and link came in: ${site ?: "the website"} doesn't share its recipe in a form the app can read. You can still save it, and type the ingredients in later.",
+            )
+        }
+        Card(
+            shape = RoundedCornerShape(20.dp),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+        ) {
+            ImportDraftFields(draft, title)
+        }
+        Text("Category", style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            CategoryChips(categories, category)
+        }
+        // Disabled while saving to stop a second save of the same draft.
+        Button(
+            onClick = { onSave(draft, title.value, category.value) },
+            modifier = Modifier.fillMaxWidth().height(52.dp),
+            enabled = !saving,
+        ) {
+            SaveButtonLabel(saving)
+        }
+    }
+}
+
+/**
+ * Edit dialog for one grocery item. Name, quantity and note are copied from item once, when the
+ * dialog enters composition, and later changes to item while it is open are not reflected. Save
+ * hands the three edited strings to onSave; DeleteItemButton receives both onDelete and onDismiss.
+ */
+@Composable
+fun GroceryEditDialog(
+    item: GroceryItem,
+    list: GroceryList,
+    onDismiss: () -> Unit,
+    onSave: (String, String, String) -> Unit,
+    onDelete: () -> Unit,
+) {
+    val name = remember { mutableStateOf(item.name) }
+    val quantity = remember { mutableStateOf(item.quantity) }
+    val note = remember { mutableStateOf(item.note) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { SaveItemButton(onSave, name, quantity, note) },
+        dismissButton = { DeleteItemButton(onDelete, onDismiss) },
+        title = { Text("Edit item") },
+        text = { GroceryItemEditor(name, quantity, list, note) },
+    )
+}
+
+/**
+ * Form for creating or editing a recipe. Every field is held as a saveable string, with
+ * ingredients and steps as one entry per line, and is passed to the top bar that builds the
+ * RecipeInput. A new image comes from the gallery or the camera, and image stays null until one is
+ * chosen.
+ */
+@Composable
+fun RecipeFormContent(
+    recipe: Recipe?,
+    categories: List<String>,
+    saving: Boolean,
+    onBack: () -> Unit,
+    onSave: (RecipeInput, Uri?) -> Unit,
+) {
+    val context = LocalContext.current
+    val title = rememberSaveable { mutableStateOf(recipe?.title.orEmpty()) }
+    val servings = rememberSaveable { mutableStateOf(recipe?.servings?.toString().orEmpty()) }
+    val minutes = rememberSaveable { mutableStateOf(recipe?.minutes?.toString().orEmpty()) }
+    val source = rememberSaveable { mutableStateOf(recipe?.sourceUrl.orEmpty()) }
+    val ingredients = rememberSaveable { mutableStateOf(recipe?.ingredients?.joinToString("\n").orEmpty()) }
+    val steps = rememberSaveable { mutableStateOf(recipe?.steps?.joinToString("\n").orEmpty()) }
+    val category = rememberSaveable { mutableStateOf(recipe?.category) }
+    // Uri is Parcelable, so both image states can be saved across rotation and process restore.
+    val image = rememberSaveable { mutableStateOf<Uri?>(null) }
+    val cameraUri = rememberSaveable { mutableStateOf<Uri?>(null) }
+    // GetContent delivers null when the user backs out, so cancelling also clears a previously
+    // picked image.
+    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { image.value = it }
+    // TakePicture only reports success and writes into the Uri it was launched with, so the photo
+    // is taken from cameraUri, which must already hold that target when the camera starts.
+    val takePhoto = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        if (taken) image.value = cameraUri.value
+    }
+    Scaffold(
+        topBar = {
+            RecipeFormTopBar(
+                recipe, onBack, saving, title, onSave, servings, minutes, source, ingredients, steps, category, image,
+            )
+        },
+    ) { padding ->
+        RecipeFormFields(
+            padding, title, ingredients, steps, category, recipe, image, cameraUri, context, takePhoto, pickImage,
+            categories, servings, minutes, source,
+        )
+    }
+}
+
+/**
+ * Route for both a new recipe (null recipeId) and editing an existing one. For editing, the cached
+ * recipe is shown at once and loadRecipeForEdit fills or refreshes it; until then the missing
+ * screen shows a spinner or "not found". Saving goes through saveRecipe with a saving flag the
+ * form uses while the request runs.
+ */
+@Composable
+fun NewRecipeRoute(store: GroceryStore, recipeId: String?, nav: NavBackHandler) {
+    val recipe = remember(recipeId) { mutableStateOf(if (recipeId != null) store.recipe(recipeId) else null) }
+    val loading = remember(recipeId) { mutableStateOf(recipeId != null && recipe.value == null) }
+    LaunchedEffect(recipeId) { loadRecipeForEdit(recipe, loading, store, recipeId) }
+    if (recipeId != null && recipe.value == null) {
+        MissingRecipeScreen(loading.value, nav)
+        return
+    }
+    // Collected only after the early return, so the category list is needed just for the form
+    // itself.
+    val library by store.recipes.collectAsState()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val saving = remember { mutableStateOf(false) }
+    RecipeFormContent(
+        recipe = recipe.value,
+        categories = library.categories,
+        saving = saving.value,
+        onBack = nav::back,
+        onSave = { input, image -> saveRecipe(scope, saving, store, recipeId, nav, context, input, image) },
+    )
+}
+
+/**
+ * Collects the grocery list, sync flag and pending count and wires GroceryActions. The actions are
+ * remembered per store, so the scope and snackbar host captured on first composition are reused
+ * for that store.
+ */
+@Composable
+fun GroceryListRoute(store: GroceryStore) {
+    val list by store.groceries.collectAsState()
+    val syncing by store.syncing.collectAsState()
+    val pending by store.pendingCount.collectAsState()
+    val snackbar = LocalSnackbarHost.current
+    val scope = rememberCoroutineScope()
+    val actions = remember(store) { GroceryActions(store, scope, snackbar) }
+    GroceryListContent(list, syncing, pending, actions)
+}
+
+/**
+ * One grocery line: a tap toggles it, while a long press or the edit icon opens the editor.
+ * Checked items get a filled icon, muted struck-through text and "In the cart" as the spoken
+ * label. A quantity is shown only when it is not blank.
+ */
+@Composable
+fun GroceryRow(item: GroceryItem, onToggle: (GroceryItem) -> Unit, onEdit: (GroceryItem) -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 52.dp)
+            .combinedClickable(onLongClick = { onEdit(item) }, onClick = { onToggle(item) })
+            .padding(start = 12.dp, end = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val checked = item.checked
+        Icon(
+            imageVector = if (checked) Icons.Filled.CheckCircle else Icons.Outlined.RadioButtonUnchecked,
+            contentDescription = if (checked) "In the cart" else "To buy",
+            modifier = Modifier.size(26.dp),
+            tint = if (checked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
+        )
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f).padding(vertical = 6.dp)) {
+            Text(
+                item.name,
+                color = if (checked) {
+                    MaterialTheme.colorScheme.onSurfaceVariant
+                } else {
+                    MaterialTheme.colorScheme.onSurface
+                },
+                textDecoration = if (checked) TextDecoration.LineThrough else null,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        if (!item.quantity.isBlank()) {
+            Text(
+                item.quantity,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        IconButton(onClick = { onEdit(item) }) {
+            Icon(Icons.Outlined.Edit, contentDescription = "Edit ${item.name}")
+        }
+    }
+}
+
+/**
+ * Splits the items into open and done lists, keeping their order, for the body, and shows the edit
+ * dialog while an item is being edited. Save and delete both run the action first and then close
+ * the dialog by clearing editing.
+ */
+@Composable
+fun GroceryListContent(list: GroceryList, syncing: Boolean, pending: Int, actions: GroceryActions) {
+    val open = list.items.filter { !it.checked }
+    val done = list.items.filter { it.checked }
+    val editing = remember { mutableStateOf<GroceryItem?>(null) }
+    Scaffold(
+        topBar = { GroceryTopBar(pending, open, syncing) },
+    ) { padding ->
+        GroceryListBody(padding, list, actions, open, done, editing)
+    }
+    val item = editing.value
+    if (item != null) {
+        GroceryEditDialog(
+            item = item,
+            list = list,
+            onDismiss = { editing.value = null },
+            onSave = { name, quantity, note ->
+                actions.edit(item, name, quantity, note)
+                editing.value = null
+            },
+            onDelete = {
+                actions.remove(item)
+                editing.value = null
+            },
+        )
+    }
+}
+
+/**
+ * Import route: starts importing the shared or pasted text once on entry, then lets the user fetch
+ * another URL, open a duplicate or save the draft. The import progress lives in an ImportState
+ * that startImport and fetchRecipe update; saving is tracked separately so the preview can disable
+ * its button.
+ */
+@Composable
+fun ImportRoute(store: GroceryStore, initialText: String, nav: NavBackHandler) {
+    val scope = rememberCoroutineScope()
+    val library by store.recipes.collectAsState()
+    val state = remember { mutableStateOf<ImportState>(ImportState.Idle) }
+    val saving = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { startImport(initialText, scope, state, store) }
+    ImportContent(
+        initialText = initialText,
+        state = state.value,
+        categories = library.categories,
+        saving = saving.value,
+        onBack = nav::back,
+        onFetch = { url -> fetchRecipe(scope, state, store, url) },
+        onOpenExisting = { nav.openRecipe(it.id) },
+        onSave = { draft, title, category -> saveImport(scope, saving, store, nav, draft, title, category) },
+    )
+}
+
+/**
+ * Holds the editable source text and lays out the import screen. The text is seeded from
+ * initialText only once and then saved, so a later initialText is ignored.
+ */
+@Composable
+fun ImportContent(
+    initialText: String,
+    state: ImportState,
+    categories: List<String>,
+    saving: Boolean,
+    onBack: () -> Unit,
+    onFetch: (String) -> Unit,
+    onOpenExisting: (ExistingRecipe) -> Unit,
+    onSave: (ImportDraft, String, String?) -> Unit,
+) {
+    val context = LocalContext.current
+    val text = rememberSaveable { mutableStateOf(initialText) }
+    Scaffold(
+        topBar = { ImportTopBar(onBack) },
+    ) { padding ->
+        ImportBody(padding, text, onFetch, state, categories, saving, onOpenExisting, onSave, context)
+    }
+}
+
+/**
+ * Lazy list of ingredient rows built by ingredientRows, with the servings count passed through.
+ */
+@Composable
+fun IngredientList(ingredients: ArrayList<String>, servings: Int?, modifier: Modifier) {
+    LazyColumn(modifier = modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        ingredientRows(ingredients, servings)
+    }
+}
+
+/**
+ * Keeps the display awake while this composable is on screen by setting the window flag and
+ * clearing it on dispose. It does nothing when the current context is not an Activity, for example
+ * a wrapped context.
+ */
+@Composable
+fun KeepScreenOn() {
+    val activity = LocalContext.current as? Activity ?: return
+    DisposableEffect(activity) {
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose { activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+    }
+}
+
+/**
+ * Same card styling as InfoCard, used to group form fields.
+ */
+@Composable
+fun FormCard(content: @Composable () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+    ) {
+        content()
+    }
+}
+
+/**
+ * Shared placeholder for recipe routes: a back button, plus a spinner while loading or "Recipe not
+ * found" once loading has ended.
+ */
+@Composable
+fun MissingRecipeScreen(loading: Boolean, nav: NavBackHandler) {
+    Scaffold(
+        topBar = { TopAppBar(title = {}, navigationIcon = { BackButton(nav::back) }) },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+            if (loading) CircularProgressIndicator() else Text("Recipe not found")
+        }
+    }
+}
+
+/**
+ * Rounded notice surface, on the error container colour when isError is set and the secondary
+ * container colour otherwise.
+ */
+@Composable
+fun NoticeCard(text: String, isError: Boolean = false) {
+    Surface(
+        shape = RoundedCornerShape(16.dp),
+        color = if (isError) {
+            MaterialTheme.colorScheme.errorContainer
+        } else {
+            MaterialTheme.colorScheme.secondaryContainer
+        },
+    ) {
+        NoticeText(text)
+    }
+}
+
+/**
+ * Clickable rounded card for one recipe summary; its content comes from RecipeCardBody.
+ */
+@Composable
+fun RecipeCard(r: RecipeSummary, onClick: () -> Unit) {
+    Card(
+        onClick = onClick,
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+    ) {
+        RecipeCardBody(r)
+    }
+}
+
+/**
+ * Top of the recipe page: an optional image, then the title on narrow screens only, then a single
+ * meta line. The image is 4:3 on wide screens and 1.6:1 otherwise.
+ */
+@Composable
+fun RecipeHeader(recipe: Recipe, wide: Boolean) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (recipe.imageUrl != null) {
+            RemoteImage(
+                recipe.imageUrl,
+                Modifier.fillMaxWidth().aspectRatio(if (wide) 4f / 3f else 1.6f),
+                cornerRadius = 20.dp,
+            )
+        }
+        if (!wide) {
+            Text(recipe.title, style = MaterialTheme.typography.headlineMedium)
+        }
+        val minutes = recipe.minutes?.let { formatMinutes(it) }
+        val servings = recipe.servings
+        // Missing parts are dropped and the rest joined with a separator; for example 4 servings
+        // in category Soup with no time and no source gives "4 servings" and "Soup" joined by the
+        // separator.
+        val meta = listOfNotNull(
+            minutes,
+            servings?.let { "$it servings" },
+            recipe.category,
+            siteName(recipe.sourceUrl),
+        ).joinToString(" \u00b7 ")
+        Text(meta, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * Recipe detail route. Unlike the cooking route, loading always starts true. The effect is keyed
+ * on both id and the store's recipeRevision, so any revision bump reloads the recipe while the
+ * screen is open. Favorite, delete and add-to-groceries run through helpers on this screen's
+ * scope, and delete and add-to-groceries also report through the snackbar.
+ */
+@Composable
+fun RecipeRoute(store: GroceryStore, id: String, nav: NavBackHandler) {
+    val recipe = remember(id) { mutableStateOf(store.recipe(id)) }
+    val loading = remember(id) { mutableStateOf(true) }
+    val revision by store.recipeRevision.collectAsState()
+    val scope = rememberCoroutineScope()
+    val snackbar = LocalSnackbarHost.current
+    LaunchedEffect(id, revision) { loadRecipe(recipe, loading, store, id) }
+    val current = recipe.value
+    if (current == null) {
+        MissingRecipeScreen(loading.value, nav)
+        return
+    }
+    RecipeContent(
+        recipe = current,
+        onBack = nav::back,
+        onCook = { servings -> nav.openCooking(current.id, servings) },
+        onEdit = { nav.editRecipe(current.id) },
+        onFavorite = { toggleFavorite(scope, store, current, recipe) },
+        onDelete = { deleteRecipe(scope, store, current, snackbar, nav) },
+        onAddToGroceries = { selected, servings -> addToGroceries(scope, store, current, snackbar, selected, servings) },
+    )
+}
+
+/**
+ * Recipe page with a servings chooser, checkable ingredients and actions. The chosen servings
+ * scale the ingredient list. Checked ingredient indices are passed with the servings to
+ * onAddToGroceries from the bottom bar. Deleting asks for confirmation first.
+ */
+@Composable
+fun RecipeContent(
+    recipe: Recipe,
+    onBack: () -> Unit,
+    onCook: (Int?) -> Unit,
+    onEdit: () -> Unit,
+    onFavorite: () -> Unit,
+    onDelete: () -> Unit,
+    onAddToGroceries: (List<Int>, Int?) -> Unit,
+) {
+    val base = recipe.servings
+    val context = LocalContext.current
+    // Keyed on recipe.id, so opening a different recipe resets the count to that recipe's own
+    // servings.
+    val servings = rememberSaveable(recipe.id) { mutableStateOf(recipe.servings) }
+    // Holds indices into the ingredient list. It is plain remember, so the checks reset on
+    // configuration change and whenever a different recipe id is shown.
+    val checkedIngredients = remember(recipe.id) { mutableStateListOf<Int>() }
+    val menuOpen = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    // Scale amounts from the recipe's own servings to the chosen count.
+    val factor = if (servings.value != null && base != null && base > 0) {
+        servings.value!!.toDouble() / base
+    } else {
+        1.0
+    }
+    val ingredients = recipe.ingredients.mapIndexed { index, line ->
+        recipe.parsedIngredients.getOrNull(index)?.let { scaled(it, factor) } ?: line
+    }
+    val wide = isWideScreen()
+    Scaffold(
+        topBar = { RecipeTopBar(wide, recipe, onBack, onFavorite, onEdit, menuOpen, context, confirmDelete) },
+        bottomBar = { RecipeBottomBar(recipe, checkedIngredients, onAddToGroceries, servings, onCook) },
+    ) { padding ->
+        RecipeBody(padding, recipe, wide, context, servings, ingredients, checkedIngredients)
+    }
+    // The actual delete happens only through DeleteRecipeButton.
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { DeleteRecipeButton(onDelete, confirmDelete) },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
+            title = { DeleteRecipeTitle(recipe) },
+            text = { Text("This can't be undone.") },
+        )
+    }
+}
+
+/**
+ * Opens the URL with an ACTION_VIEW intent; any exception, such as no app able to handle it, is
+ * caught and dropped without telling the user.
+ */
+fun launchExternalUrl(context: Context, url: String) {
+    runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+}
+
+/**
+ * Connects the recipe list to the store's recipe flow and to navigation: opening a card goes to
+ * its id, paste goes to import, and write goes to a new recipe form.
+ */
+@Composable
+fun RecipeListRoute(store: GroceryStore, nav: NavBackHandler) {
+    val list by store.recipes.collectAsState()
+    val syncing by store.syncing.collectAsState()
+    RecipeListContent(
+        list = list,
+        demoMode = syncing,
+        onOpen = { nav.openRecipe(it.id) },
+        onPaste = { nav.openImport() },
+        onWrite = { nav.newRecipe() },
+    )
+}

@@ -1,0 +1,40 @@
+package app.recipe.ui;
+
+/**
+ * Resets the back stack of [navigator] to the single screen of [tab].
+ */
+public final class ResetListAction implements w5.a_2 {
+    public final int variant;
+    public final NavBackHandler navigator;
+    public final Tab tab;
+
+    public ResetListAction(NavBackHandler navigator, Tab tab, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object a() {
+        // Both variants do exactly the same thing.
+        switch (variant) {
+            case 0: {
+                RecipeKey recipeKey = tab.screen;
+                k1.r_2 backStack = navigator.backStack;
+                // Clearing first leaves exactly one entry, tab.screen, even if the stack already
+                // held it.
+                backStack.clear();
+                backStack.add(recipeKey);
+                break;
+            }
+            default: {
+                RecipeKey screen = tab.screen;
+                k1.r_2 stack = navigator.backStack;
+                stack.clear();
+                stack.add(screen);
+                break;
+            }
+        }
+        return j5.y_2.a;
+    }
+}

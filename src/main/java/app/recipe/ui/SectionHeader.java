@@ -1,0 +1,29 @@
+package app.recipe.ui;
+
+/**
+ * Calls CategoryHeader again with the stored index and title, and with changed | 1; changed 4
+ * becomes 5 before a1.b_2.y.
+ */
+public final class SectionHeader implements w5.e_2 {
+    public final int index;
+    public final String title;
+    public final int changed;
+
+    /**
+     * The argument order is index, changed, title, which differs from the field order.
+     */
+    public SectionHeader(int index, int changed, String title) {
+        this.index = index;
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        a1.u_2 composer = (a1.u_2) o;
+        ((Integer) o1).intValue();
+        int updatedChanged = a1.b_2.y(changed | 1);
+        RecipeScreensKt.CategoryHeader(index, title, composer, updatedChanged);
+        return j5.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.recipe.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kitchen.data.RecipeIn;
+
+public final class SharedLinkHandler implements w5.Function2 {
+    public final i6.CoroutineScope scope;
+    public final a1.h1_2 loading;
+    public final kitchen.data.GroceryStore repository;
+    public final String householdId;
+    public final NavBackHandler preferences;
+    public final Context context;
+
+    public SharedLinkHandler(i6.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, NavBackHandler preferences, Context context) {
+        this.scope = scope;
+        this.loading = loading;
+        this.repository = repository;
+        this.householdId = householdId;
+        this.preferences = preferences;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // body must be non-null and fails at the check below otherwise. uri is not checked and is
+        // passed to the launch as given.
+        RecipeIn body = (RecipeIn) (Object) arg1;
+        Uri uri = (Uri) (Object) arg2;
+        x5.Intrinsics.e(body, "body");
+        Boolean flag = Boolean.TRUE;
+        a1.h1_2 loadingState = this.loading;
+        // The flag is set before the launch, so it is already true when the coroutine starts. The
+        // launch body receives this same state object.
+        loadingState.setValue(flag);
+        a1.f3_2 launchBody = new a1.f3_2(uri, repository, householdId, body, preferences, context, loadingState, null, 1);
+        i6.x_2.r(scope, null, launchBody, 3);
+        return j5.Unit.INSTANCE;
+    }
+}

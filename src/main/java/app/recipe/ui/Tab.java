@@ -1,0 +1,48 @@
+package app.recipe.ui;
+
+import app.actions.ComposeRuntime;
+import x5.k_2;
+import y1.f_2;
+
+public final class Tab {
+   public final RecipeKey screen;
+   public final String label;
+   public final f_2 icon;
+
+   public Tab(RecipeKey screen, String label, f_2 icon) {
+      this.screen = screen;
+      this.label = label;
+      this.icon = icon;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Tab)) {
+         return false;
+      } else {
+         Tab tab = (Tab)other;
+         if (!k_2.a(this.screen, tab.screen)) {
+            return false;
+         } else if (!k_2.a(this.label, tab.label)) {
+            return false;
+         } else {
+            return k_2.a(this.icon, tab.icon);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes the same three fields that equals compares, so equal tabs hash alike; screen and
+      // icon are dereferenced directly, so a null either throws NullPointerException.
+      int partial = ComposeRuntime.combine(this.screen.hashCode() * 31, 31, this.label);
+      return this.icon.hashCode() + partial;
+   }
+
+   @Override
+   public String toString() {
+      return "Tab(screen=" + this.screen + ", label=" + this.label + ", icon=" + this.icon + ")";
+   }
+}

@@ -1,0 +1,51 @@
+package app.recipe.ui;
+
+import java.util.ArrayList;
+
+import x0.i5_2;
+
+public final class TopAppBarLambda implements w5.f_2 {
+    public final boolean showActions;
+    public final ArrayList actions;
+    public final a1.h1_2 navState;
+
+    public TopAppBarLambda(boolean showActions1, ArrayList actions1, a1.h1_2 navState1) {
+        this.showActions = showActions1;
+        this.actions = actions1;
+        this.navState = navState1;
+    }
+
+    @Override
+    public final Object d(Object scope, Object left, Object right) {
+        w.h1_2 $this$TopAppBar = (w.h1_2) scope;
+        a1.u_2 $composer = (a1.u_2) left;
+        int $changed = (Integer) right;
+        x5.k_2.e($this$TopAppBar, "$this$TopAppBar");
+        // Mask 17 tests bits 0 and 4, e.g. $changed 16 gives 16 & 17 = 16, so false.
+        if ($composer.N($changed & 1, ($changed & 17) != 16)) {
+            // The button shows only when actions are hidden and at least one action exists.
+            if (!this.showActions && !this.actions.isEmpty()) {
+                $composer.V(-2607103);
+                Object it$iv = $composer.K();
+                // A new a0.f0_2 is built only when the read value equals a1.n_2.a. Otherwise the
+                // stored one is reused with its original navState.
+                if (it$iv == a1.n_2.a) {
+                    a0.f0_2 onClick = new a0.f0_2(this.navState, 3);
+                    $composer.g0(onClick);
+                    it$iv = onClick;
+                }
+
+                i5_2.o((w5.a_2) it$iv, null, false, null, null, null, RecipeScreensKt.cachedLambda40, $composer, 805306374, 510);
+                $composer.p(false);
+            } else {
+                // Each branch calls V with its own key and closes with p(false). Keep them paired.
+                $composer.V(-8832337);
+                $composer.p(false);
+            }
+        } else {
+            $composer.Q();
+        }
+
+        return j5.y_2.a;
+    }
+}

@@ -1,0 +1,160 @@
+package kitchen.data
+
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.EMPTY_REQUEST
+
+/**
+ * HTTP client for the Kitchen server. All paths are relative to [Settings.serverUrl].
+ */
+class GroceryApi(private val settings: Settings) {
+
+    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    /**
+     * The connect timeout is 15 s and the read timeout 60 s per call.
+     */
+    private val httpClient = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(60, TimeUnit.SECONDS)
+        .pingInterval(25, TimeUnit.SECONDS)
+        // Per-request hook; every call passes through here.
+        .addInterceptor { chain -> chain.proceed(chain.request()) }
+        .build()
+
+    /** Full grocery list. */
+    suspend fun getGroceries(): GroceryList =
+        JsonConfig.json.decodeFromString(GroceryList.serializer(), execute(Request.Builder().url(buildUrl("/api/grocery")).build()))
+
+    /** Updates a single grocery item with the given [update]. */
+    suspend fun updateGroceryItem(
+        name: String,
+        update: PutBody,
+    ): PutItemResult {
+        val body = JsonConfig.json.encodeToString(PutBody.serializer(), update).toRequestBody(jsonMediaType)
+        return JsonConfig.json.decodeFromString(PutItemResult.serializer(), execute(Request.Builder().url(buildUrl("/api/grocery/$name"))
+            .method("PUT", body)
+            .build()))
+    }
+
+    /** DELETE on a server-relative [path]. */
+    suspend fun delete(path: String) {
+        // Like POST, this passes an explicit empty body rather than null.
+        execute(Request.Builder().url(buildUrl(path))
+            .method("DELETE", EMPTY_REQUEST)
+            .build())
+    }
+
+    /**
+     * Same as delete("/api/grocery/$name").
+     */
+    suspend fun deleteGroceryItem(name: String) {
+        delete("/api/grocery/$name")
+    }
+
+    suspend fun clearDoneGroceries() {
+        execute(Request.Builder().url(buildUrl("/api/grocery/clear-done"))
+            .method("POST", ByteArray(0).toRequestBody())
+            .build())
+    }
+
+    suspend fun addGroceryFromRecipe(
+        recipeId: String,
+        selected: List<String>,
+        servings: Int?,
+    ): FromRecipeResult {
+        val body = JsonConfig.json.encodeToString(FromRecipeIn.serializer(), FromRecipeIn(recipeId, selected, servings))
+            .toRequestBody(jsonMediaType)
+        return JsonConfig.json.decodeFromString(FromRecipeResult.serializer(), execute(Request.Builder().url(buildUrl("/api/grocery/from-recipe"))
+            .method("POST", body)
+            .build()))
+    }
+
+    /** Devices known to the server. */
+    suspend fun getDevices(): List<Device> =
+        JsonConfig.json.decodeFromString(ListSerializer(Device.serializer()), execute(Request.Builder().url(buildUrl("/api/devices")).build()))
+
+    /** Recipe list. */
+    suspend fun getRecipes(): RecipeList =
+        JsonConfig.json.decodeFromString(RecipeList.serializer(), execute(Request.Builder().url(buildUrl("/api/recipes")).build()))
+
+    /** Single recipe by id. */
+    suspend fun getRecipe(id: String): Recipe =
+        JsonConfig.json.decodeFromString(Recipe.serializer(), execute(Request.Builder().url(buildUrl("/api/recipes/$id")).build()))
+
+    suspend fun createRecipe(recipe: RecipeIn): Recipe {
+        val body = JsonConfig.json.encodeToString(RecipeIn.serializer(), recipe).toRequestBody(jsonMediaType)
+        return JsonConfig.json.decodeFromString(Recipe.serializer(), execute(Request.Builder().url(buildUrl("/api/recipes")).method("POST", body).build()))
+    }
+
+    suspend fun updateRecipe(id: String, recipe: RecipeIn): Recipe {
+        val body = JsonConfig.json.encodeToString(RecipeIn.serializer(), recipe).toRequestBody(jsonMediaType)
+        return JsonConfig.json.decodeFromString(Recipe.serializer(), execute(Request.Builder().url(buildUrl("/api/recipes/$id")).method("PUT", body).build()))
+    }
+
+    /** Multipart photo upload for a recipe. */
+    suspend fun uploadPhoto(id: String, bytes: ByteArray): Recipe {
+        // The part is always named "file" and labelled image/jpeg, whatever the bytes hold.
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "photo.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+            .build()
+        return JsonConfig.json.decodeFromString(
+            Recipe.serializer(),
+            execute(Request.Builder().url(buildUrl("/api/recipes/$id/photo")).method("POST", body).build()),
+        )
+    }
+
+    /** Import a recipe source — returns a draft. */
+    suspend fun importRecipe(source: String): ImportDraft {
+        val body = JsonConfig.json.encodeToString(ImportIn.serializer(), ImportIn(source)).toRequestBody(jsonMediaType)
+        return JsonConfig.json.decodeFromString(ImportDraft.serializer(), execute(Request.Builder().url(buildUrl("/api/import")).method("POST", body).build()))
+    }
+
+    /** The newest released apk, or null if the server answers 404. */
+    suspend fun getLatestVersion(): LatestVersion? =
+        try {
+            JsonConfig.json.decodeFromString(LatestVersion.serializer(), execute(Request.Builder().url(buildUrl("/api/app/latest")).build()))
+        } catch (e: KitchenException) {
+            // Only 404 means "nothing released". Every other failure still propagates.
+            if (e.statusCode == 404) null else throw e
+        }
+
+    /** Full URL from a server-relative path. */
+    fun buildUrl(path: String): String = settings.serverUrl().trimEnd('/') + path
+
+    /** Runs [request] on the IO dispatcher and returns the body, throwing [KitchenException] on a non-2xx answer. */
+    suspend fun execute(request: Request): String = withContext(Dispatchers.IO) {
+        // `use` closes the response on both the success and the throwing path.
+        httpClient.newCall(request).execute().use { response ->
+            val body = response.body?.string().orEmpty()
+            if (!response.isSuccessful)
+                throw KitchenException(response.code, errorMessage(body, response.code))
+            body
+        }
+    }
+
+    private companion object {
+        fun errorMessage(body: String, code: Int): String =
+            try {
+                // A JSON object with no "error" key gives "Server error N", not the gateway text
+                // below. Only a body that is not a JSON object, or whose "error" is not a
+                // primitive, reaches the catch.
+                JsonConfig.json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content ?: "Server error $code"
+            } catch (_: Exception) {
+                // Bodies that aren't JSON (an empty body, or a page from something in front of the
+                // server) land here. The 502/503/504 codes get a friendlier message.
+                when (code) {
+                    502, 503, 504 -> "The kitchen server isn't answering right now"
+                    else -> "Server error $code"
+                }
+            }
+    }
+}

@@ -1,0 +1,18 @@
+package kitchen.data;
+
+import x5.Intrinsics;
+
+/** Failure carrying a status code. */
+public final class KitchenException extends Exception {
+
+    public final int statusCode;
+
+    /**
+     * statusCode is stored exactly as given, with no range check.
+     */
+    public KitchenException(String message, int statusCode) {
+        super(message);
+        Intrinsics.e(message, "message");
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,11 @@
+package kitchen.data;
+
+import j5.Lazy;
+import r6.KSerializer;
+
+public final class SealedResultCompanion {
+    public final KSerializer serializer() {
+        // Returns the value held by ApiRequest.lazySerializer, built once on first use.
+        return (KSerializer)((Lazy)ApiRequest.lazySerializer).getValue();
+    }
+}

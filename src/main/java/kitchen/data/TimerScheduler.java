@@ -1,0 +1,78 @@
+package kitchen.data;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.compose.runtime.Tagged;
+import com.talratra.kitchen.KitchenApp;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps timers in a state flow and in shared preferences under "timers", and sets an alarm for
+ * each timer.
+ */
+public final class TimerScheduler {
+    public final KitchenApp app;
+    public final AlarmManager alarmManager;
+    public final l6.e0_2 timers;
+    public final l6.e0_2 timersReadOnly;
+    public final Tagged storage;
+
+    public TimerScheduler(KitchenApp kitchenApp, Tagged storage) {
+        Object decoded;
+        this.app = kitchenApp;
+        this.storage = storage;
+        // Saved timers are restored; unreadable data falls back to an empty list.
+        try {
+            String string = ((SharedPreferences) storage.value).getString("timers", null);
+            // A missing key gives null, which leads to an empty list. A decode error is caught and
+            // kept as a failure.
+            decoded = string == null ? null : JsonConfig.json.a(string, new ArrayListSerializer(KitchenTimer.Companion.serializer()));
+        } catch (Throwable th) {
+            decoded = j5.a_2.createFailure(th);
+        }
+        // A failure becomes null here, and null becomes the empty list below.
+        List list = (List) (decoded instanceof Result.Failure ? null : decoded);
+        l6.e0_2 stateFlow = l6.v_2.b(list == null ? EmptyList.INSTANCE : list);
+        this.timers = stateFlow;
+        // Both fields hold the same flow object.
+        this.timersReadOnly = stateFlow;
+        this.alarmManager = kitchenApp.getSystemService(AlarmManager.class);
+    }
+
+    public final void scheduleAlarm(KitchenTimer kitchenTimer) {
+        long endsAt = kitchenTimer.endsAt;
+        // The timer id is the request code, so each timer gets its own PendingIntent, and
+        // rescheduling an id replaces its earlier alarm.
+        int id = kitchenTimer.id;
+        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.app, id, new Intent(this.app, (Class<?>) TimerReceiver.class).putExtra("id", id), 201326592);
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
+        // From API 31, exact alarms need permission. Without it the alarm is inexact and may fire
+        // late. Type 0 is RTC_WAKEUP, so endsAt is wall-clock milliseconds.
+        boolean inexact = Build.VERSION.SDK_INT >= 31 && !this.alarmManager.canScheduleExactAlarms();
+        if (inexact) {
+            this.alarmManager.setAndAllowWhileIdle(0, endsAt, pendingIntent);
+        } else {
+            this.alarmManager.setExactAndAllowWhileIdle(0, endsAt, pendingIntent);
+        }
+    }
+
+    /**
+     * Encodes with the same list serializer the constructor reads with. The apply call writes in
+     * the background, so a crash right after can lose the change.
+     */
+    public final void saveTimers(ArrayList arrayList) {
+        this.timers.j(null, arrayList);
+        ((SharedPreferences) this.storage.value).edit().putString("timers", JsonConfig.json.b(new ArrayListSerializer(KitchenTimer.Companion.serializer()), arrayList)).apply();
+    }
+}

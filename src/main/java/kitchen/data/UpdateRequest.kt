@@ -1,0 +1,51 @@
+package kitchen.data
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.content.FileProvider
+import com.talratra.kitchen.KitchenApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class UpdateRequest(private val app: KitchenApp, private val api: ApiClient) {
+    private val busy = MutableStateFlow(false)
+    private val info = MutableStateFlow<UpdateInfo?>(null)
+    val update: StateFlow<UpdateInfo?> = info
+    val downloading: StateFlow<Boolean> = busy
+
+    suspend fun checkForUpdate(): UpdateInfo? {
+        // only version codes above 1 count as an update
+        info.value = runCatching { api.getLatestVersion() }
+            .getOrNull()
+            ?.takeIf { it.versionCode > 1 }
+        return info.value
+    }
+
+    suspend fun downloadAndInstall(): String? {
+        val update = info.value ?: return "This is the newest version"
+        if (!app.packageManager.canRequestPackageInstalls()) {
+            app.startActivity(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:${app.packageName}"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return "Allow Kitchen to install updates, then tap Update again"
+        }
+        busy.value = true
+        return try {
+            val apk = File(app.cacheDir, "updates/kitchen.apk")
+            withContext(Dispatchers.IO) { api.downloadApk(update.apkUrl, apk) }
+            val uri = FileProvider.getUriForFile(app, "${app.packageName}.files", apk)
+            app.startActivity(Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            null
+        } catch (e: Exception) {
+            e.message ?: "Download failed"
+        } finally {
+            busy.value = false
+        }
+    }
+}
