@@ -5,7 +5,7 @@ import j5.LazyKt;
 import j5.LazyThreadSafetyMode;
 
 public abstract class ApiRequest {
-   public static final ApiRequestCompanion Companion = new ApiRequestCompanion();
+   public static final SealedResultCompanion Companion = new SealedResultCompanion();
    /**
     * Serializer for the request hierarchy. It is built lazily on first use in PUBLICATION mode.
     */

@@ -7,6 +7,6 @@ public final class DeleteCompanion {
     * Always returns the shared DeleteRequestSerializer instance.
     */
    public final KSerializer serializer() {
-      return DeleteRequestSerializer.INSTANCE;
+      return DeleteSerializer.INSTANCE;
    }
 }

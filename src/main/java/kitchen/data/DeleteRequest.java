@@ -43,7 +43,7 @@ public final class DeleteRequest extends ApiRequest {
     */
    public DeleteRequest(String id, int seen1) {
       if (1 != (seen1 & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen1, 1, DeleteRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, DeleteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -15,14 +15,14 @@ public final class FromRecipeIn {
     * PUBLICATION mode may build a value more than once under concurrent first access, but every
     * caller sees the one that gets published.
     */
-   public static final Lazy[] childSerializers;
+   public static final j5.g_2[] childSerializers;
    public final String recipeId;
    public final List lines;
    public final Integer servings;
 
    static {
       ProviderFactory linesSerializerFactory = new ProviderFactory(8);
-      Lazy[] serializers = new Lazy[3];
+      j5.g_2[] serializers = new j5.g_2[3];
       serializers[1] = j5.a_2.c(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory);
       childSerializers = serializers;
    }

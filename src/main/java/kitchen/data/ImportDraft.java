@@ -18,7 +18,7 @@ public final class ImportDraft {
     public static final ImportDraftCompanion Companion = new ImportDraftCompanion();
 
     // Serializers of the list elements, created on first use.
-    public static final Lazy[] childSerializers = {null, j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(15)), j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)), null, null, null, null, null, null, null, null, null, null};
+    public static final j5.g_2[] childSerializers = {null, j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(15)), j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)), null, null, null, null, null, null, null, null, null, null};
 
     public final String title;
 
@@ -35,10 +35,10 @@ public final class ImportDraft {
     public final String pinId;
     public final String notes;
     public final boolean partial;
-    public final DuplicateInfo duplicateOf;
+    public final DuplicateRef duplicateOf;
 
     // Each bit of mask tells whether the matching element was present; absent ones get their defaults.
-    public ImportDraft(int mask, String title, List ingredients, List steps, Integer servings, Integer totalMinutes, String imageUrl, String sourceUrl, String source, String pinUrl, String pinId, String notes, boolean partial, DuplicateInfo duplicateOf) {
+    public ImportDraft(int mask, String title, List ingredients, List steps, Integer servings, Integer totalMinutes, String imageUrl, String sourceUrl, String source, String pinUrl, String pinId, String notes, boolean partial, DuplicateRef duplicateOf) {
         // Bit 1 << i marks element i in declared order, from title (1) through duplicateOf (4096).
         // For example, mask 3 keeps title and ingredients, and every other field takes its
         // default, so source becomes "web".
@@ -150,7 +150,7 @@ public final class ImportDraft {
         int pinIdHash = (pinUrlHash + (pinId == null ? 0 : pinId.hashCode())) * 31;
         String notes = this.notes;
         int partialHash = ComposeRuntime.booleanHash((pinIdHash + (notes == null ? 0 : notes.hashCode())) * 31, 31, this.partial);
-        DuplicateInfo duplicateInfo = this.duplicateOf;
+        DuplicateRef duplicateInfo = this.duplicateOf;
         return partialHash + (duplicateInfo != null ? duplicateInfo.hashCode() : 0);
     }
 

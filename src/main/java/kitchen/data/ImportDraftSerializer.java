@@ -38,8 +38,8 @@ public final class ImportDraftSerializer implements v6.w_2 {
         t6.e_2 desc = descriptor;
         u6.a_2 input = decoder.k(desc);
         // ingredients and steps use the serializers held in slots 1 and 2 of
-        // ImportDraft.$childSerializers, fetched through getValue(). No other slot is read here.
-        j5.g_2[] childSerializers = ImportDraft.$childSerializers;
+        // ImportDraft.childSerializers, fetched through getValue(). No other slot is read here.
+        j5.g_2[] childSerializers = ImportDraft.childSerializers;
         String title = null;
         List ingredients = null;
         List steps = null;
@@ -51,7 +51,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
         String pinUrl = null;
         String pinId = null;
         String notes = null;
-        DuplicateInfo duplicateInfo = null;
+        DuplicateRef duplicateInfo = null;
         boolean reading = true;
         // partial is a primitive with no null state. It stays false unless index 11 is read.
         boolean partial = false;
@@ -111,7 +111,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
                         seenMask |= 2048;
                         break;
                     case 12:
-                        duplicateInfo = (DuplicateInfo) input.f(desc, 12, DuplicateInfoSerializer.INSTANCE, duplicateInfo);
+                        duplicateInfo = (DuplicateRef) input.f(desc, 12, DuplicateRefSerializer.INSTANCE, duplicateInfo);
                         seenMask |= 4096;
                         break;
                     // Indexes outside 0 to 12 throw r6.g_2 carrying the index.
@@ -126,12 +126,12 @@ public final class ImportDraftSerializer implements v6.w_2 {
 
     @Override // childSerializers
     public final r6.a_2[] b() {
-        j5.g_2[] childSerializers = ImportDraft.$childSerializers;
+        j5.g_2[] childSerializers = ImportDraft.childSerializers;
         v6.c0_2 intSerializer = v6.c0_2.a;
         v6.z0_2 stringSerializer = v6.z0_2.a;
         // Entries are in field-index order. Those passed through z5.a_2.r are exactly the fields
         // decoded with input.f; title, the two lists, source and partial are not wrapped.
-        return new r6.a_2[]{stringSerializer, (r6.a_2) childSerializers[1].getValue(), (r6.a_2) childSerializers[2].getValue(), z5.a_2.r(intSerializer), z5.a_2.r(intSerializer), z5.a_2.r(stringSerializer), z5.a_2.r(stringSerializer), stringSerializer, z5.a_2.r(stringSerializer), z5.a_2.r(stringSerializer), z5.a_2.r(stringSerializer), v6.f_2.a, z5.a_2.r(DuplicateInfoSerializer.INSTANCE)};
+        return new r6.a_2[]{stringSerializer, (r6.a_2) childSerializers[1].getValue(), (r6.a_2) childSerializers[2].getValue(), z5.a_2.r(intSerializer), z5.a_2.r(intSerializer), z5.a_2.r(stringSerializer), z5.a_2.r(stringSerializer), stringSerializer, z5.a_2.r(stringSerializer), z5.a_2.r(stringSerializer), z5.a_2.r(stringSerializer), v6.f_2.a, z5.a_2.r(DuplicateRefSerializer.INSTANCE)};
     }
 
     @Override // getDescriptor
@@ -145,7 +145,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
         Intrinsics.e(value, "value");
         t6.e_2 desc = descriptor;
         x6.t_2 output = encoder.a(desc);
-        j5.g_2[] childSerializers = ImportDraft.$childSerializers;
+        j5.g_2[] childSerializers = ImportDraft.childSerializers;
         // Each field is written only when it differs from its default or output.v(desc) returns
         // true. The defaults are the empty string for title, k5.s_2.d for both lists, and null for
         // the nullable fields.
@@ -191,7 +191,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
         // The key "duplicate_of" is read into duplicateInfo and written from value.duplicateOf;
         // both refer to field index 12.
         if (output.v(desc) || value.duplicateOf != null) {
-            output.o(desc, 12, DuplicateInfoSerializer.INSTANCE, value.duplicateOf);
+            output.o(desc, 12, DuplicateRefSerializer.INSTANCE, value.duplicateOf);
         }
         output.u(desc);
     }

@@ -5,6 +5,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 object KeyNormalizer {
+    @JvmStatic
     fun normalizeName(name: String): String {
         val lc = name.trim().lowercase()
         val noAccents = Normalizer.normalize(lc, Normalizer.Form.NFD)

@@ -46,7 +46,7 @@ public final class ParsedIngredient {
         Double qty = this.qty;
         int hash2 = (hash1 + (qty == null ? 0 : qty.hashCode())) * 31;
         Double qtyMax = this.qtyMax;
-        return this.name.hashCode() + a0.t_2.d((hash2 + (qtyMax != null ? qtyMax.hashCode() : 0)) * 31, 31, this.unit);
+        return this.name.hashCode() + app.actions.ComposeRuntime.stringHash((hash2 + (qtyMax != null ? qtyMax.hashCode() : 0)) * 31, 31, this.unit);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PutItemResult {
         if (3 != (mask & 3)) {
             // The call always throws, reporting which of the two mask bits are missing. The throw
             // null only ends the branch for Java's flow analysis.
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, PutItemResultImpl.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PutItemResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;

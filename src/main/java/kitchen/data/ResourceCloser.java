@@ -15,8 +15,8 @@ public final class ResourceCloser implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Throwable cause = (Throwable) obj;
-        z6.y_2 resource = (z6.y_2) obj2;
-        n5.h_2 context = (n5.h_2) obj3;
+        okhttp3.Response resource = (okhttp3.Response) obj2;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
         // All three arguments must be non-null, even the ignored ones, or checkNotNullParameter
         // throws.
         Intrinsics.checkNotNullParameter(cause, "<unused var>");

@@ -6,6 +6,6 @@ import r6.KSerializer;
 public final class SealedResultCompanion {
     public final KSerializer serializer() {
         // Returns the value held by ApiRequest.lazySerializer, built once on first use.
-        return (KSerializer)((Lazy)ApiRequest.lazySerializer).getValue();
+        return (KSerializer)((Lazy)ApiRequest.lazySerializer$delegate).getValue();
     }
 }

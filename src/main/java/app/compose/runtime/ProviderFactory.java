@@ -75,13 +75,13 @@ public final class ProviderFactory implements w5.a_2 {
             case 10:
                 return new v6.c_2(v6.z0_2.a);
             case 11:
-                return new v6.c_2(ParsedIngredientSerializer.INSTANCE);
+                return new v6.c_2(GroceryItemSerializer.INSTANCE);
             case 12:
                 return new v6.c_2(AisleSerializer.INSTANCE);
             case 13:
                 return new v6.c_2(v6.z0_2.a);
             case 14:
-                return new v6.c_2(GroceryItemSerializer.INSTANCE);
+                return new v6.c_2(KnownItemSerializer.INSTANCE);
             case 15:
                 return new v6.c_2(v6.z0_2.a);
             case 16:
@@ -109,13 +109,13 @@ public final class ProviderFactory implements w5.a_2 {
             case 20:
                 return new v6.c_2(v6.z0_2.a);
             case 21:
-                return new v6.c_2(RecipeSummarySerializer.INSTANCE);
+                return new v6.c_2(ParsedIngredientSerializer.INSTANCE);
             case 22:
                 return new v6.c_2(v6.z0_2.a);
             case 23:
                 return new v6.c_2(v6.z0_2.a);
             case 24:
-                return new v6.c_2(KnownItemSerializer.INSTANCE);
+                return new v6.c_2(RecipeSummarySerializer.INSTANCE);
             case 25:
                 return new v6.c_2(v6.z0_2.a);
             case 26:

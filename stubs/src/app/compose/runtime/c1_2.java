@@ -1,0 +1,12 @@
+// Stand-in for the minified R8 merge c1_2 of Compose runtime (i = the shared marker instance that
+// ComputedState hands on as its mutation policy).
+package app.compose.runtime;
+
+public final class c1_2 implements a3_2 {
+    public static final c1_2 i = new c1_2(0);
+    public final int kind;
+
+    public c1_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the minified R8 merge of kotlin facades (j5.a_2; here LazyKt.lazy as c and lazy):
+// hands on to the real functions.
+package j5;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** LazyKt.lazy */
+    public static LazyAdapter c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new LazyAdapter(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** LazyKt.lazy */
+    public static LazyAdapter c(h_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return c(mode.real, initializer);
+    }
+
+    public static LazyAdapter lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return c(mode, initializer);
+    }
+}
