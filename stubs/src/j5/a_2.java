@@ -15,6 +15,11 @@ public final class a_2 {
         return c(mode.real, initializer);
     }
 
+    /** ResultKt.createFailure */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static LazyAdapter lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return c(mode, initializer);
     }

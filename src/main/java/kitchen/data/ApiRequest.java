@@ -6,6 +6,10 @@ import j5.LazyThreadSafetyMode;
 
 public abstract class ApiRequest {
    public static final SealedResultCompanion Companion = new SealedResultCompanion();
+   /** For Kotlin callers: this class's serializer. */
+   public static kotlinx.serialization.KSerializer<ApiRequest> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    /**
     * Serializer for the request hierarchy. It is built lazily on first use in PUBLICATION mode.
     */

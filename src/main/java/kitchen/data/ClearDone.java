@@ -32,7 +32,7 @@ public final class ClearDone extends ApiRequest {
         return -364008585;
     }
 
-    public final KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer serializer() {
         return (KSerializer)((Lazy)ClearDone.serializerDelegate$delegate).getValue();
     }
 

@@ -2,6 +2,10 @@ package kitchen.data;
 
 public final class Device {
    public static final DeviceCompanion Companion = new DeviceCompanion();
+   /** For Kotlin callers: this class's serializer. */
+   public static kotlinx.serialization.KSerializer<Device> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String id;
    public final String name;
    public final String createdAt;

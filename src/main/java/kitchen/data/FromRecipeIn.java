@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FromRecipeIn {
    public static final FromRecipeInCompanion Companion = new FromRecipeInCompanion();
+   /** For Kotlin callers: this class's serializer. */
+   public static kotlinx.serialization.KSerializer<FromRecipeIn> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    /**
     * Element serializers by index. Only index 1, lines, gets one; indexes 0 and 2 stay null.
     * PUBLICATION mode may build a value more than once under concurrent first access, but every

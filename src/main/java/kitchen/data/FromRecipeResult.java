@@ -12,6 +12,10 @@ import java.util.List;
 public final class FromRecipeResult {
 
     public static final FromRecipeResultCompanion Companion = new FromRecipeResultCompanion();
+    /** For Kotlin callers: this class's serializer. */
+    public static kotlinx.serialization.KSerializer<FromRecipeResult> serializer() {
+       return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * One lazily built serializer per element: slot 0 for added and slot 1 for skipped. The
      * serializer indexes this array directly.

@@ -1,34 +1,44 @@
 package kitchen.data
 
+import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kitchen.auth.AuthSession
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Call
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 import okhttp3.internal.EMPTY_REQUEST
 
 /**
  * HTTP client for the Kitchen server. All paths are relative to [Settings.serverUrl].
  */
-class GroceryApi(private val settings: Settings) {
+class GroceryApi(private val settings: AuthSession) {
 
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     /**
      * The connect timeout is 15 s and the read timeout 60 s per call.
      */
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: z6.u_2 = z6.u_2(OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .pingInterval(25, TimeUnit.SECONDS)
         // Per-request hook; every call passes through here.
-        .addInterceptor { chain -> chain.proceed(chain.request()) }
-        .build()
+        .addInterceptor { chain ->
+            val token = settings.token()
+            chain.proceed(if (token.isEmpty()) chain.request()
+                else chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }
+        )
 
     /** Full grocery list. */
     suspend fun getGroceries(): GroceryList =
@@ -37,9 +47,9 @@ class GroceryApi(private val settings: Settings) {
     /** Updates a single grocery item with the given [update]. */
     suspend fun updateGroceryItem(
         name: String,
-        update: PutBody,
+        update: GroceryPut,
     ): PutItemResult {
-        val body = JsonConfig.json.encodeToString(PutBody.serializer(), update).toRequestBody(jsonMediaType)
+        val body = JsonConfig.json.encodeToString(GroceryPut.serializer(), update).toRequestBody(jsonMediaType)
         return JsonConfig.json.decodeFromString(PutItemResult.serializer(), execute(Request.Builder().url(buildUrl("/api/grocery/$name"))
             .method("PUT", body)
             .build()))
@@ -68,7 +78,7 @@ class GroceryApi(private val settings: Settings) {
 
     suspend fun addGroceryFromRecipe(
         recipeId: String,
-        selected: List<String>,
+        selected: List<Int>,
         servings: Int?,
     ): FromRecipeResult {
         val body = JsonConfig.json.encodeToString(FromRecipeIn.serializer(), FromRecipeIn(recipeId, selected, servings))
@@ -133,16 +143,36 @@ class GroceryApi(private val settings: Settings) {
     /** Runs [request] on the IO dispatcher and returns the body, throwing [KitchenException] on a non-2xx answer. */
     suspend fun execute(request: Request): String = withContext(Dispatchers.IO) {
         // `use` closes the response on both the success and the throwing path.
-        httpClient.newCall(request).execute().use { response ->
+        try { httpClient.newCall(request).execute() } catch (e: IOException) { throw ServerUnreachableException(e) }.use { response ->
             val body = response.body?.string().orEmpty()
             if (!response.isSuccessful)
-                throw KitchenException(response.code, errorMessage(body, response.code))
+                throw KitchenException(errorMessage(body, response.code), response.code)
             body
         }
     }
 
-    private companion object {
-        fun errorMessage(body: String, code: Int): String =
+    /** Signs this device in at [server]: a token and device id for [deviceName]. */
+    suspend fun pair(server: String, password: String, deviceName: String): LoginResult =
+        SuspendTask(password, deviceName, this, server).invoke(null) as LoginResult
+
+    suspend fun deleteRecipe(id: String) = delete("/api/recipes/$id")
+
+    suspend fun removeDevice(id: String) = delete("/api/devices/$id")
+
+    suspend fun saveRecipe(id: String?, input: RecipeIn): Recipe = runTask(id, input, 5) as Recipe
+
+    suspend fun updateRecipe(recipe: Recipe, force: Boolean): Recipe = UpdateCheckTask(recipe, force).invoke(this) as Recipe
+
+    suspend fun downloadApk(url: String, file: File) {
+        runTask(url, file, 3)
+    }
+
+    /** Runs case [index] of SuspendLambdaTask on this client. */
+    private suspend fun runTask(first: Any?, second: Any?, index: Int): Any? =
+        suspendCoroutineUninterceptedOrReturn { app.compose.runtime.SuspendLambdaTask(this, first, second, null, index).invoke(this, it) }
+
+    /** The server's {"error": ...} text, or a plain one for a body that isn't that. */
+    fun errorMessage(body: String, code: Int): String =
             try {
                 // A JSON object with no "error" key gives "Server error N", not the gateway text
                 // below. Only a body that is not a JSON object, or whose "error" is not a
@@ -156,5 +186,8 @@ class GroceryApi(private val settings: Settings) {
                     else -> "Server error $code"
                 }
             }
-    }
 }
+
+/** Suspends until [this] call answers; cancelling the caller cancels the call. */
+suspend fun Call.await(): Response =
+    suspendCoroutineUninterceptedOrReturn { JsonConfig.awaitCallback(d7.j_2(this), it) }

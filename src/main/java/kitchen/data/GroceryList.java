@@ -17,12 +17,16 @@ import java.util.List;
  * hashCode and toString.
  */
 public final class GroceryList {
-   public final List items;
+   public final List<GroceryItem> items;
    public final List aisles;
    public final List suggestions;
    public final List known;
    public final LinkedHashMap knownByKey;
    public static final GroceryListCompanion Companion = new GroceryListCompanion();
+   /** For Kotlin callers: this class's serializer. */
+   public static kotlinx.serialization.KSerializer<GroceryList> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public static final Lazy[] serializers$delegate;
 
    public GroceryList(List items, List aisles, List suggestions, List known) {

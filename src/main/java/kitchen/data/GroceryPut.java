@@ -6,6 +6,10 @@ import x5.Intrinsics;
 public final class GroceryPut {
 
     public static final GroceryPutCompanion Companion = new GroceryPutCompanion();
+    /** For Kotlin callers: this class's serializer. */
+    public static kotlinx.serialization.KSerializer<GroceryPut> serializer() {
+       return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final Boolean done;
     public final String name;
     public final String aisle;

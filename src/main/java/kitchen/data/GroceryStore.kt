@@ -4,6 +4,10 @@ import android.util.Log
 import com.talratra.kitchen.KitchenApp
 import java.io.File
 import kitchen.auth.AuthSession
+import kitchen.data.KeyNormalizer.capitalize as displayName
+import kitchen.data.KeyNormalizer.categories as AISLE_RULES
+import kitchen.data.KeyNormalizer.normalizeName as normalizeKey
+import kitchen.data.KeyNormalizer.quantityPattern as QTY_PREFIX
 import kitchen.live.LiveConnection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -103,8 +107,8 @@ class GroceryStore(
     }
 
     /** Add a recipe's items to the grocery list, then drain and refresh. */
-    suspend fun addRecipeToList(recipe: Recipe, items: List<String>, people: Int?): AddToListResult? {
-        val result = apiCall { it.addRecipeToList(recipe, items, people) } ?: return null
+    suspend fun addRecipeToList(recipe: Recipe, items: List<Int>, people: Int?): FromRecipeResult? {
+        val result = apiCall { it.addGroceryFromRecipe(recipe.id, items, people) } ?: return null
         // The drain then refetches the list, so the added items show up.
         syncPending()
         return result
@@ -115,6 +119,27 @@ class GroceryStore(
         return try {
             if (file.exists()) JsonConfig.json.decodeFromString(Recipe.serializer().nullable, file.readText()) else null
         } catch (e: Exception) { Log.w("Store", "cache ${file.name} unreadable", e); null }
+    }
+
+    /** Live updates while the app is in use: the live socket, and a poll every 30 s beside it. A lost
+     *  socket is opened again after a pause that grows with [attempt], while live updates stay on. */
+    fun launchSync(attempt: Int) {
+        if (!session.isSignedIn) return
+        liveEnabled = true
+        if (refreshJob?.isActive != true) startSync(30)
+        if (liveConnection != null) return
+        var connection: LiveConnection? = null
+        connection = LiveConnection(api, { text ->
+            scope.launch { if (text.contains("recipes")) refreshRecipes() else syncPending() }
+        }) {
+            scope.launch {
+                if (liveConnection !== connection) return@launch
+                liveConnection = null
+                delay(1000L shl minOf(attempt, 5))
+                if (liveEnabled && liveConnection == null) launchSync(attempt + 1)
+            }
+        }
+        liveConnection = connection
     }
 
     fun startSync(seconds: Int) {
@@ -207,9 +232,6 @@ class GroceryStore(
                         // A Put for an unknown id with no name adds nothing.
                         val name = body.name
                         if (name != null) {
-                            // An open item with the same name already covers this add.
-                            val key = normalizeKey(name)
-                            if (items.any { !it.done && normalizeKey(it.name) == key }) continue
                             val givenQty = body.qty
                             // An explicit non-blank qty wins. Otherwise QTY_PREFIX may split a
                             // leading quantity off the name: group 1 becomes the qty and group 2
@@ -221,11 +243,14 @@ class GroceryStore(
                                 val match = QTY_PREFIX.find(name, 0)
                                 if (match == null) name to "" else match.groupValues[2] to match.groupValues[1]
                             }
+                            // An open item with the same name already covers this add.
+                            val key = normalizeKey(itemName)
+                            if (items.any { !it.done && normalizeKey(it.name) == key }) continue
                             // The aisle comes from the first source that gives one: the body, then
                             // the aisle the snapshot already has for that normalised name, then
                             // the first AISLE_RULES pattern that matches, then "other".
                             val aisle = body.aisle
-                                ?: base.aisleByName[normalizeKey(itemName)]
+                                ?: base.knownByKey[normalizeKey(itemName)] as String?
                                 ?: AISLE_RULES.firstOrNull { it.second.containsMatchIn(itemName) }?.first
                                 ?: "other"
                             items.add(GroceryItem(op.id, displayName(itemName), qty, aisle,
@@ -233,7 +258,7 @@ class GroceryStore(
                         }
                     }
                     is DeleteRequest -> items.removeAll { it.id == op.id }
-                    ClearDone -> items.removeAll { it.done }
+                    is ClearDone -> items.removeAll { it.done }
                 }
             }
             base = GroceryList(items, base.aisles, base.suggestions, base.known)
@@ -331,7 +356,7 @@ class GroceryStore(
         if (photoBytes != null) {
             // If the photo upload fails, the recipe saved without the photo is still cached and
             // returned.
-            saved = apiCall { it.setPhoto(saved.id, photoBytes) } ?: saved
+            saved = apiCall { it.uploadPhoto(saved.id, photoBytes) } ?: saved
         }
         val name = "recipe-${saved.id}.json"
         try {
@@ -437,7 +462,7 @@ class GroceryStore(
                     when (op) {
                         is PutRequest -> api.updateGroceryItem(op.id, op.body)
                         is DeleteRequest -> api.deleteGroceryItem(op.id)
-                        ClearDone -> api.clearDoneGroceries()
+                        is ClearDone -> api.clearDoneGroceries()
                     }
                 } catch (e: ServerUnreachableException) {
                     reachableFlow.value = false
@@ -467,3 +492,6 @@ class GroceryStore(
         }
     }
 }
+
+private fun GroceryItem.copy(name: String, qty: String, aisle: String, done: Boolean) =
+    GroceryItem(id, name, qty, aisle, done, recipeId, addedBy, createdAt, updatedAt)

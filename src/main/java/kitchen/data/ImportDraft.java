@@ -16,6 +16,10 @@ import java.util.List;
 public final class ImportDraft {
 
     public static final ImportDraftCompanion Companion = new ImportDraftCompanion();
+    /** For Kotlin callers: this class's serializer. */
+    public static kotlinx.serialization.KSerializer<ImportDraft> serializer() {
+       return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     // Serializers of the list elements, created on first use.
     public static final j5.g_2[] childSerializers = {null, j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(15)), j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)), null, null, null, null, null, null, null, null, null, null};

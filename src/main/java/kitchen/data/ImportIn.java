@@ -5,6 +5,10 @@ import x5.Intrinsics;
 
 public final class ImportIn {
     public static final ImportInCompanion Companion = new ImportInCompanion();
+    /** For Kotlin callers: this class's serializer. */
+    public static kotlinx.serialization.KSerializer<ImportIn> serializer() {
+       return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String text;
 
     /**

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResult {
    public static final LoginResultCompanion Companion = new LoginResultCompanion();
+   /** For Kotlin callers: this class's serializer. */
+   public static kotlinx.serialization.KSerializer<LoginResult> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String token;
    public final String deviceId;
 

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class PutItemResult {
 
     public static final PutItemResultCompanion Companion = new PutItemResultCompanion();
+    /** For Kotlin callers: this class's serializer. */
+    public static kotlinx.serialization.KSerializer<PutItemResult> serializer() {
+       return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final GroceryItem item;
     public final boolean added;

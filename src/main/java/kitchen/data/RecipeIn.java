@@ -9,6 +9,10 @@ import java.util.List;
  */
 public final class RecipeIn {
    public static final RecipeInCompanion Companion = new RecipeInCompanion();
+   /** For Kotlin callers: this class's serializer. */
+   public static kotlinx.serialization.KSerializer<RecipeIn> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String title;
    public final List ingredients;
    public final List steps;

@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeList {
    public static final RecipeListCompanion Companion = new RecipeListCompanion();
+   /** For Kotlin callers: this class's serializer. */
+   public static kotlinx.serialization.KSerializer<RecipeList> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    /**
     * Both indexes are filled lazily. RecipeListSerializer reads this array for both decoding and
     * encoding.

@@ -6,6 +6,12 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kitchen.data.GroceryApi as ApiClient
+import kitchen.data.GroceryStore as RecipeRepository
+import kitchen.data.JsonConfig.json
+import kitchen.data.KitchenException as ApiException
+import kitchen.data.LoginResult as LoginResponse
+import kitchen.data.ServerUnreachableException as NetworkException
 import kitchen.ui.RecipeDeleteHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -127,11 +133,11 @@ class SuspendTask(
 
     private suspend fun performUpdate(receiver: Any?): Any? {
         val client = receiver as ApiClient
-        return client.updateRecipe((argB as Recipe).id, argC as List<*>, argD as Int?)
+        return client.addGroceryFromRecipe((argB as Recipe).id, argC as List<Int>, argD as Int?)
     }
 
     private suspend fun performLoad(): Any? {
-        val recipe = (argB as RecipeRepository).findRecipe(argA as String)
+        val recipe = (argB as RecipeRepository).fetchRecipe(argA as String)
         // A null result leaves the current recipe in place, but loading is always cleared.
         if (recipe != null) {
             (argC as MutableState<Recipe?>).value = recipe

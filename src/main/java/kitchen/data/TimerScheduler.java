@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import app.compose.runtime.Tagged;
+import kitchen.auth.AuthSession;
 import com.talratra.kitchen.KitchenApp;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
@@ -25,15 +25,15 @@ public final class TimerScheduler {
     public final AlarmManager alarmManager;
     public final l6.e0_2 timers;
     public final l6.e0_2 timersReadOnly;
-    public final Tagged storage;
+    public final AuthSession storage;
 
-    public TimerScheduler(KitchenApp kitchenApp, Tagged storage) {
+    public TimerScheduler(KitchenApp kitchenApp, AuthSession storage) {
         Object decoded;
         this.app = kitchenApp;
         this.storage = storage;
         // Saved timers are restored; unreadable data falls back to an empty list.
         try {
-            String string = ((SharedPreferences) storage.value).getString("timers", null);
+            String string = ((SharedPreferences) storage.prefs).getString("timers", null);
             // A missing key gives null, which leads to an empty list. A decode error is caught and
             // kept as a failure.
             decoded = string == null ? null : JsonConfig.json.a(string, new ArrayListSerializer(KitchenTimer.Companion.serializer()));
@@ -73,6 +73,6 @@ public final class TimerScheduler {
      */
     public final void saveTimers(ArrayList arrayList) {
         this.timers.j(null, arrayList);
-        ((SharedPreferences) this.storage.value).edit().putString("timers", JsonConfig.json.b(new ArrayListSerializer(KitchenTimer.Companion.serializer()), arrayList)).apply();
+        ((SharedPreferences) this.storage.prefs).edit().putString("timers", JsonConfig.json.b(new ArrayListSerializer(KitchenTimer.Companion.serializer()), arrayList)).apply();
     }
 }

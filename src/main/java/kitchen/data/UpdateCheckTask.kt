@@ -1,5 +1,6 @@
 package kitchen.data
 
+import kitchen.data.GroceryApi as ApiClient
 import o.c_2
 import o.q0_2
 
@@ -15,7 +16,7 @@ class UpdateCheckTask private constructor(
 
     override suspend fun invoke(receiver: Any?): Any? {
         if (stage == 0)
-            return (receiver as ApiClient).updateRecipe((source as Recipe).id, RecipeIn(favorite = enabled))
+            return (receiver as ApiClient).updateRecipe((source as Recipe).id, RecipeIn(null, null, null, null, null, null, null, enabled, null, null, null, null, null))
         else {
             (scope as c_2).c(if (enabled) 1f else 0.8f, source as q0_2)
             return Unit

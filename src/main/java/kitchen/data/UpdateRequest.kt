@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
+import kitchen.data.GroceryApi as ApiClient
+import kitchen.data.LatestVersion as UpdateInfo
 
 class UpdateRequest(private val app: KitchenApp, private val api: ApiClient) {
     private val busy = MutableStateFlow(false)

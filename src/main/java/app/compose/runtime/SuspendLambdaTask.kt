@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.compose.runtime
 
@@ -11,17 +11,17 @@ import app.compose.runtime.h3_2
 import app.compose.runtime.k2_2
 import app.compose.runtime.z1_2
 import com.talratra.kitchen.KitchenApp
-import kitchen.data.ApiClient
-import data.HttpStatusException
-import data.Item
-import data.ItemDraft
-import data.ItemFields
-import data.ItemRepository
-import data.ListEntry
-import data.NetworkException
-import data.RemovedItem
-import data.RestoreItem
-import data.awaitResponse
+import kitchen.data.GroceryApi as ApiClient
+import kitchen.data.KitchenException as HttpStatusException
+import kitchen.data.Recipe as Item
+import kitchen.data.RecipeIn as ItemDraft
+import kitchen.data.GroceryPut as ItemFields
+import kitchen.data.GroceryStore as ItemRepository
+import kitchen.data.Device as ListEntry
+import kitchen.data.ServerUnreachableException as NetworkException
+import kitchen.data.GroceryItem as RemovedItem
+import kitchen.data.PutRequest as RestoreItem
+import kitchen.data.await
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -217,7 +217,7 @@ class SuspendLambdaTask(
                 // error below is thrown unwrapped.
                 val response = try {
                     val request = Request.Builder().url(first as String).build()
-                    awaitResponse((self as ApiClient).httpClient.newCall(request))
+                    (self as ApiClient).httpClient.newCall(request).await()
                 } catch (e: IOException) {
                     throw NetworkException(e)
                 }
@@ -239,13 +239,13 @@ class SuspendLambdaTask(
             4 -> {
                 val api = self as ApiClient
                 val itemRef = first as Ref.ObjectRef<*>
-                api.uploadBytes((itemRef.element as Item).id, second as ByteArray)
+                api.uploadPhoto((itemRef.element as Item).id, second as ByteArray)
             }
             5 -> {
                 val draft = second as ItemDraft
                 val api = self as ApiClient
                 val id = first as String?
-                if (id == null) api.create(draft) else api.update(id, draft)
+                if (id == null) api.createRecipe(draft) else api.updateRecipe(id, draft)
             }
             6 -> {
                 val removed = first as RemovedItem
@@ -258,15 +258,15 @@ class SuspendLambdaTask(
                 // The item is restored only when the snackbar action was taken, and it keeps its
                 // old id and fields.
                 if (outcome == u6_2.ActionPerformed) {
-                    (second as ItemRepository).dispatch(
-                        RestoreItem(removed.id, ItemFields(name, removed.details, removed.note, removed.flagged))
+                    (second as ItemRepository).mutate(
+                        RestoreItem(removed.id, ItemFields(name, removed.qty, removed.aisle, removed.done))
                     )
                 }
                 Unit
             }
             7 -> {
                 val item = first as Item
-                val updated = (self as ItemRepository).setFlagged(item, !item.flagged)
+                val updated = (self as ItemRepository).updateRecipe(item, !item.favorite)
                 // A null result leaves the shown state unchanged.
                 if (updated != null) {
                     (second as h1_2).value = updated
@@ -276,14 +276,14 @@ class SuspendLambdaTask(
             8 -> {
                 val app = first as KitchenApp
                 val state = second as h1_2
-                state.value = app.itemRepository().perform(tasks.RepositoryTask(2, null, 0))
+                state.value = app.store.apiCall { it.getDevices() }
                 // Sync runs only after the state has been given the repository result.
-                app.syncService().sync()
+                app.updater.checkForUpdate()
                 Unit
             }
             9 -> {
                 val entry = first as ListEntry
-                val done = (self as KitchenApp).itemRepository().perform(SuspendTask(entry, null, 9))
+                val done = (self as KitchenApp).store.apiCall { it.removeDevice(entry.id) }
                 // The entry leaves the list only when perform returns non-null. A null list stays
                 // null.
                 if (done != null) {

@@ -2,7 +2,7 @@ package com.talratra.kitchen;
 
 import a.a_2;
 
-import app.compose.runtime.f0_2;
+import kitchen.auth.AuthSession;
 
 import a5.b_2;
 
@@ -18,8 +18,8 @@ import callbacks.ConnectivityCallback;
 
 import d2.d_2;
 
-import data.GroceryApi;
-import data.GroceryStore;
+import kitchen.data.GroceryApi;
+import kitchen.data.GroceryStore;
 import kitchen.data.TimerScheduler;
 import kitchen.data.UpdateRequest;
 
@@ -44,7 +44,7 @@ import z6.u_2;
 // Application entry point. Builds the shared preferences, API client, store, timers
 // and updater, and acts as the image loader factory.
 public final class KitchenApp extends Application implements e_2 {
-    public f0_2 prefs;
+    public AuthSession prefs;
     public GroceryApi api;
     public GroceryStore store;
     public TimerScheduler timers;
@@ -67,8 +67,8 @@ public final class KitchenApp extends Application implements e_2 {
      * Returns prefs, which is assigned in onCreate. A call made before that does not return
      * normally. The other getters behave the same way.
      */
-    public final f0_2 getPrefs() {
-        f0_2 current = this.prefs;
+    public final AuthSession getPrefs() {
+        AuthSession current = this.prefs;
         if (current != null) {
             return current;
         }
@@ -149,9 +149,9 @@ public final class KitchenApp extends Application implements e_2 {
         // The order matters. The API needs prefs, the store needs prefs, the API and the scope,
         // and the updater needs the API. Moving a line earlier makes its getter or null check
         // fail.
-        prefs = new f0_2(this);
+        prefs = new AuthSession(this);
         api = new GroceryApi(getPrefs());
-        f0_2 storePrefs = getPrefs();
+        AuthSession storePrefs = getPrefs();
         GroceryApi storeApi = this.api;
         if (storeApi == null) {
             k_2.j("api");

@@ -1,0 +1,36 @@
+// Stand-in for the minified R8 lambda group a1.e2_2 (Function0, ctor (kind, captured)): kind 22 = the
+// snapshotFlow body of animation-core's InfiniteTransition.run, `{ coroutineContext.durationScale }`
+// (MotionDurationScale of the captured scope's context, 1 when there is none).
+package a1;
+
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e2_2 implements Function0<Object> {
+    private final int kind;
+    private final Object captured;
+
+    public e2_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22: {
+                CoroutineContext context = ((CoroutineScope) captured).getCoroutineContext();
+                MotionDurationScale scale = context.get(MotionDurationScale.Key);
+                float factor = scale != null ? scale.getScaleFactor() : 1f;
+                if (!(factor >= 0f)) {
+                    throw new IllegalStateException("negative scale factor");
+                }
+                return factor;
+            }
+            default:
+                throw new UnsupportedOperationException("a1.e2_2 kind " + kind + " is not provided by this stand-in");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the minified androidx.compose.runtime.snapshots.SnapshotKt (k1.n_2): c = lock,
+// j = the global snapshot (j.h = its modified set, h() = isNotEmpty), a() = advanceGlobalSnapshot.
+// The real state is internal; a() hands on to Snapshot.sendApplyNotifications(), which re-checks the
+// global snapshot for changes and advances it, so j.h reports "maybe changed" and leaves the check to it.
+package k1;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class n_2 {
+    public static final Object c = new Object();
+    public static final GlobalSnapshot j = new GlobalSnapshot();
+
+    private n_2() {}
+
+    /** advanceGlobalSnapshot(), as Snapshot.sendApplyNotifications() does it. */
+    public static void a() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /** The global snapshot (unnamed in the sources): h = its modified set. */
+    public static final class GlobalSnapshot {
+        public final ModifiedSet h = new ModifiedSet();
+    }
+
+    /** The modified set: h() = isNotEmpty(); the real set is internal, so it answers true. */
+    public static final class ModifiedSet {
+        public boolean h() {
+            return true;
+        }
+    }
+}

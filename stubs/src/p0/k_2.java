@@ -1,0 +1,5 @@
+// Stand-in for the minified androidx.compose.foundation.text.input.internal.TextLayoutState (p0.k_2):
+// a plain type (library internal; the program's paths only pass it on).
+package p0;
+
+public class k_2 {}

@@ -1,0 +1,20 @@
+// Stand-in for the minified androidx.compose.foundation.gestures.ScrollingLogic (s.o1_2, an internal
+// class): a plain type; f = its suspend scroll(priority, block), a library internal that the program's
+// paths never run, so it is not handed on; k = the current scroll scope, l = the scope handed to scroll
+// blocks.
+package s;
+
+import kotlin.coroutines.Continuation;
+
+public class o1_2 {
+    /** the scroll scope of the scroll in progress (set by the scroll block) */
+    public w0_2 k;
+    /** the scope handed to scroll blocks */
+    public Object l;
+
+    /** scroll(scrollPriority, block) */
+    public Object f(q.o0_2 scrollPriority, Object block, Continuation<?> continuation) {
+        throw new UnsupportedOperationException(
+                "ScrollingLogic.scroll is a Compose internal that this stand-in does not run");
+    }
+}
