@@ -1,6 +1,8 @@
 package kitchen
 
 import android.os.Looper
+import com.talratra.kitchen.KitchenApp
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper (where the app's coroutines run) until [done] holds, for at most 10 s. */
@@ -11,4 +13,12 @@ fun waitFor(what: String, done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
+}
+
+/** Runs [block] on the app's main scope, as the app's own coroutines run, and waits for its result. */
+fun <T> onMain(app: KitchenApp, block: suspend () -> T): T {
+    var result: Result<T>? = null
+    app.scope.launch { result = runCatching { block() } }
+    waitFor("the call") { result != null }
+    return result!!.getOrThrow()
 }

@@ -114,6 +114,9 @@ class GroceryStore(
         return result
     }
 
+    /** A recipe draft from a link or pasted text; null when it failed (the failure is already reported). */
+    suspend fun importRecipe(query: String): ImportDraft? = apiCall { it.importRecipe(query) }
+
     fun readCachedRecipe(id: String): Recipe? {
         val file = File(cacheDir, "recipe-$id.json")
         return try {
