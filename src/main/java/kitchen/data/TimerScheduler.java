@@ -75,4 +75,33 @@ public final class TimerScheduler {
         this.timers.j(null, arrayList);
         ((SharedPreferences) this.storage.prefs).edit().putString("timers", JsonConfig.json.b(new ArrayListSerializer(KitchenTimer.Companion.serializer()), arrayList)).apply();
     }
+
+    /** The running timers, as the cooking screen collects them. */
+    public final kotlinx.coroutines.flow.StateFlow<List<KitchenTimer>> getActive() {
+        return (kotlinx.coroutines.flow.StateFlow) this.timersReadOnly;
+    }
+
+    /** One more minute on a timer: it rings a minute later. */
+    public final void addMinute(KitchenTimer timer) {
+        KitchenTimer later = new KitchenTimer(timer.id, timer.label, timer.endsAt + 60000L, timer.seconds + 60, timer.recipeId);
+        ArrayList list = new ArrayList();
+        for (Object each : (List) this.timers.getValue()) {
+            list.add(((KitchenTimer) each).id == timer.id ? later : each);
+        }
+        saveTimers(list);
+        scheduleAlarm(later);
+    }
+
+    /** Drops a timer, its alarm and its "Time's up" notification. */
+    public final void dismiss(KitchenTimer timer) {
+        ArrayList list = new ArrayList();
+        for (Object each : (List) this.timers.getValue()) {
+            if (((KitchenTimer) each).id != timer.id) {
+                list.add(each);
+            }
+        }
+        saveTimers(list);
+        this.alarmManager.cancel(PendingIntent.getBroadcast(this.app, timer.id, new Intent(this.app, (Class<?>) TimerReceiver.class).putExtra("id", timer.id), 201326592));
+        this.app.getSystemService(android.app.NotificationManager.class).cancel(timer.id);
+    }
 }
