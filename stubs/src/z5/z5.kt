@@ -1,13 +1,20 @@
-// Stand-in for the minified kotlinx.serialization.builtins names z5.*: r / getNullable = .nullable,
-// handing on to the real BuiltinSerializersKt.
+// Stand-in for the minified z5.a_2 (R8's merge of statics of several libraries) and the
+// kotlinx.serialization.builtins names z5.*: r / getNullable = .nullable, handing on to the real
+// BuiltinSerializersKt; q = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
 package z5
 
+import android.view.View
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlinx.serialization.builtins.nullable
 import r6.SerializerAdapter
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     @JvmStatic fun r(serializer: r6.a_2): r6.a_2 = SerializerAdapter((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) (findViewTreeSavedStateRegistryOwner). */
+    @JvmStatic fun q(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,12 @@
+// Stand-in for the minified kotlin.text.StringsKt (f6.m_2): r0 = contains(CharSequence, CharSequence,
+// ignoreCase); hands on to the real StringsKt.
+package f6;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** contains(receiver, other, ignoreCase) */
+    public static boolean r0(CharSequence receiver, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(receiver, other, ignoreCase);
+    }
+}
