@@ -10,4 +10,20 @@ public final class a_2 {
     public static CoroutineContext P(CoroutineContext element, CoroutineContext context) {
         return element.plus(context);
     }
+
+    /** CoroutineContext.Element.DefaultImpls.plus(element, context), seen through the minified types */
+    public static n5.h_2 P(n5.f_2 element, n5.h_2 context) {
+        return n5.Bridge.context(CoroutineContext.Element.DefaultImpls.plus(element, n5.Bridge.real(context)));
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.minusKey(element, key), seen through the minified types */
+    public static n5.h_2 I(n5.f_2 element, n5.g_2 key) {
+        return n5.Bridge.context(CoroutineContext.Element.DefaultImpls.minusKey(element, n5.Bridge.real(key)));
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.get(element, key), seen through the minified types */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static n5.f_2 B(n5.f_2 element, n5.g_2 key) {
+        return (n5.f_2) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key) n5.Bridge.real(key));
+    }
 }

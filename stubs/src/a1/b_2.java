@@ -26,4 +26,9 @@ public final class b_2 {
     public static Flow<Object> w(Function0<?> block) {
         return SnapshotStateKt.snapshotFlow((Function0) block);
     }
+
+    /** updateChangedFlags(flags) */
+    public static int y(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

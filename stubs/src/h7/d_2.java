@@ -11,4 +11,9 @@ public final class d_2 {
     public static List<Object> M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int D(List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static LazyAdapter lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return c(mode, initializer);
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,6 +2,7 @@
 // j = the global snapshot (j.h = its modified set, h() = isNotEmpty), a() = advanceGlobalSnapshot.
 // The real state is internal; a() hands on to Snapshot.sendApplyNotifications(), which re-checks the
 // global snapshot for changes and advances it, so j.h reports "maybe changed" and leaves the check to it.
+// h = the apply-observer list (internal; here a list of its own that library-internal code may replace).
 package k1;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -9,6 +10,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 public final class n_2 {
     public static final Object c = new Object();
     public static final GlobalSnapshot j = new GlobalSnapshot();
+    /** applyObservers (the real list is internal; this one is only read and replaced by library-internal code) */
+    public static Object h = java.util.Collections.emptyList();
 
     private n_2() {}
 

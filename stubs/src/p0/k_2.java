@@ -2,4 +2,8 @@
 // a plain type (library internal; the program's paths only pass it on).
 package p0;
 
-public class k_2 {}
+public class k_2 {
+    /** two layout values handed on to the text node (library internal) */
+    public Object s;
+    public Object t;
+}

@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.foundation.gestures.ScrollingLogic (s.o1_2, an internal
 // class): a plain type; f = its suspend scroll(priority, block), a library internal that the program's
 // paths never run, so it is not handed on; k = the current scroll scope, l = the scope handed to scroll
-// blocks.
+// blocks; e = reverseIfNeeded(offset), g = toFloat(offset) (internal, not handed on).
 package s;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +16,17 @@ public class o1_2 {
     public Object f(q.o0_2 scrollPriority, Object block, Continuation<?> continuation) {
         throw new UnsupportedOperationException(
                 "ScrollingLogic.scroll is a Compose internal that this stand-in does not run");
+    }
+
+    /** reverseIfNeeded(offset) */
+    public long e(long offset) {
+        throw new UnsupportedOperationException(
+                "ScrollingLogic.reverseIfNeeded is a Compose internal that this stand-in does not run");
+    }
+
+    /** toFloat(offset) */
+    public float g(long offset) {
+        throw new UnsupportedOperationException(
+                "ScrollingLogic.toFloat is a Compose internal that this stand-in does not run");
     }
 }

@@ -12,4 +12,9 @@ public final class c0_2 {
     public static Rect r(h3.k_2 rect) {
         return RectHelper_androidKt.toAndroidRect(rect.real());
     }
+
+    /** Paint() */
+    public static f_2 g() {
+        return new f_2();
+    }
 }

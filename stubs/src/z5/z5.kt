@@ -1,9 +1,12 @@
 // Stand-in for the minified z5.a_2 (R8's merge of statics of several libraries) and the
 // kotlinx.serialization.builtins names z5.*: r / getNullable = .nullable, handing on to the real
-// BuiltinSerializersKt; q = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
+// BuiltinSerializersKt; q = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get; a = activity-compose's
+// BackHandler(enabled, onBack), handed on to the real composable.
 package z5
 
 import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlinx.serialization.builtins.nullable
@@ -15,6 +18,13 @@ object a_2 {
 
     /** ViewTreeSavedStateRegistryOwner.get(view) (findViewTreeSavedStateRegistryOwner). */
     @JvmStatic fun q(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+    /** BackHandler(enabled, onBack): JVM a(boolean, Function0, Composer, int); R8 dropped the $default mask. */
+    @JvmStatic
+    @Composable
+    fun a(enabled: Boolean, onBack: Function0<Any?>) {
+        BackHandler(enabled, onBack as () -> Unit)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -8,8 +8,8 @@ public final class g_2 extends y_2 {
     public final h1_2 d;
 
     public g_2(boolean enabled, h1_2 onBack) {
-        this.d = onBack;
         super(enabled);
+        this.d = onBack;
     }
 
     /**
