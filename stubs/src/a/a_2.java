@@ -26,4 +26,9 @@ public final class a_2 {
     public static n5.f_2 B(n5.f_2 element, n5.g_2 key) {
         return (n5.f_2) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key) n5.Bridge.real(key));
     }
+
+    /** F = Int.sp: TextUnitKt.getSp(int), the packed TextUnit */
+    public static long F(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class m_2 {
     public static boolean r0(CharSequence receiver, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(receiver, other, ignoreCase);
     }
+
+    /** M0 = split(CharSequence, char[] delimiters) (R8 dropped ignoreCase = false, limit = 0) */
+    public static java.util.List<String> M0(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

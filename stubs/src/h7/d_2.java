@@ -16,4 +16,9 @@ public final class d_2 {
     public static int D(List<?> list) {
         return list.size() - 1;
     }
+
+    /** L = CollectionsKt.listOf(element) */
+    public static java.util.List<Object> L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -17,4 +17,9 @@ public final class c0_2 {
     public static f_2 g() {
         return new f_2();
     }
+
+    /** d = Color(argb): ColorKt.Color(long) */
+    public static long d(long color) {
+        return androidx.compose.ui.graphics.ColorKt.Color(color);
+    }
 }

@@ -20,4 +20,9 @@ public final class Intrinsics {
     public static void e(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** j = throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

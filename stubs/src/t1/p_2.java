@@ -1,0 +1,13 @@
+// Stand-in for the minified androidx.compose.ui.graphics.Color (t1.p_2, companion constants as packed longs): b = Color.Black, c = Color.White.
+package t1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class p_2 {
+    private p_2() {}
+
+    /** Color.Black */
+    public static final long b = ColorKt.Color(0xFF000000L);
+    /** Color.White */
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+}
