@@ -19,6 +19,6 @@ public final class ApiUpdateRecipeContinuation extends p5.c_2 {
         // Then re-enters updateRecipe with this object.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return receiver.updateRecipe((String) null, (RecipeUpdate) null, this);
+        return receiver.updateRecipe((String) null, (RecipeIn) null, this);
     }
 }

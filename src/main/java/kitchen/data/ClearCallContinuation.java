@@ -19,6 +19,6 @@ public final class ClearCallContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.clearOffline(this);
+      return this.this$0.refreshRecipes(this);
    }
 }

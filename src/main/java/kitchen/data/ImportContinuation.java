@@ -21,6 +21,6 @@ public final class ImportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= 0x80000000;
-        return this.owner.addItem(null, null, null, this);
+        return this.owner.addRecipeToList(null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class StoreUpdateRecipeContinuation extends p5.c_2 {
     public int labelBits;
     public Object result;
     public boolean flag;
-    public IngestStage stage;
+    public Recipe stage;
 
     public StoreUpdateRecipeContinuation(GroceryStore receiver, p5.c_2 completion) {
         super(completion);
@@ -20,6 +20,6 @@ public final class StoreUpdateRecipeContinuation extends p5.c_2 {
         // lower bits unchanged). Then re-enters updateRecipe with this object.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return receiver.updateRecipe((String) null, false, this);
+        return receiver.updateRecipe((Recipe) null, false, this);
     }
 }

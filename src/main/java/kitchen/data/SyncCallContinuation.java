@@ -22,6 +22,6 @@ public final class SyncCallContinuation extends ContinuationImpl {
       this.result = $result;
       // Flags the continuation as resumed so the call picks up from its saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.sync(this);
+      return this.this$0.getGroceries(this);
    }
 }

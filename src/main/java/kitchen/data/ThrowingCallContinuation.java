@@ -18,7 +18,7 @@ public final class ThrowingCallContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) throws KitchenException {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.getLatestVersion(this);

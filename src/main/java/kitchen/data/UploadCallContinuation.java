@@ -23,6 +23,6 @@ public final class UploadCallContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.call(null, null, null, this);
+      return this.this$0.saveRecipe(null, null, null, this);
    }
 }

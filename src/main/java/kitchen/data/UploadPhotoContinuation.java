@@ -19,6 +19,6 @@ public final class UploadPhotoContinuation extends p5.c_2 {
         // Then re-enters uploadPhoto with this object.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return receiver.uploadPhoto((byte[]) null, (String) null, this);
+        return receiver.uploadPhoto((String) null, (byte[]) null, this);
     }
 }
