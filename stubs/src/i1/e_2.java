@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
-        Function4<Object, Object, Object, Object, Unit> {
+public final class e_2 implements j5.e_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 

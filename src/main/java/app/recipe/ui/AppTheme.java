@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.runtime.d2_2;
 import app.compose.runtime.u_2;
-import handlers.BinaryAction;
+import d.f_2;
 import t1.c0_2;
 import t1.p_2;
 import v2.m0_2;
@@ -57,7 +57,7 @@ public abstract class AppTheme {
          // overwritten, so an explicit dark only sticks on the other path.
          if ((changedFlags & 1) == 0 || composer.x()) {
             // By default follow the system night mode
-            if ((((Configuration)composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+            if ((((Configuration)composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                isNight = false;
             }
 
@@ -83,7 +83,7 @@ public abstract class AppTheme {
       // bit 1 but the resolved dark value.
       d2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new BinaryAction(dark, content, flags, 2);
+         scope.d = new f_2(dark, content, flags, 2);
       }
    }
 }
