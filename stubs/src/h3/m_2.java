@@ -18,4 +18,9 @@ public final class m_2 {
     public static m_2 of(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? Rtl : Ltr;
     }
+
+    /** The real layout direction behind a stand-in (or the real one itself). */
+    public static LayoutDirection unwrap(Object direction) {
+        return direction instanceof m_2 ? ((m_2) direction).real : (LayoutDirection) direction;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 merge x0.i5_2 of material3 (ButtonKt, IconButtonKt, SnackbarHostKt): m = SnackbarHost(hostState, modifier, snackbar) (R8 dropped $default; a null snackbar is the default).
+// Stand-in for the minified R8 merge x0.i5_2 of material3 (ButtonKt, IconButtonKt, SnackbarHostKt): m = SnackbarHost(hostState, modifier, snackbar) (R8 dropped $default; a null snackbar is the default); o = TextButton, g = FilledTonalButton (border, contentPadding, interactionSource dropped, masks passed through); h = IconButton (the 1.4 overload with shape; R8 sorted its parameters and dropped $default, always modifier/enabled/colors/interactionSource/shape defaulted).
 package x0;
 
 import androidx.compose.material3.SnackbarHostKt;
@@ -14,5 +14,36 @@ public final class i5_2 {
     public static void m(m6_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState.real, m1.r_2.unwrap(modifier), snackbar,
                 app.compose.runtime.u_2.unwrap(composer), changed, snackbar == null ? 0b100 : 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, [border, contentPadding, interactionSource dropped], content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(w5.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Slots.modifier(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, null, null, null,
+                (Function3) Slots.content(content), Slots.composer(composer), changed, mask);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, [contentPadding, interactionSource dropped], content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) onClick,
+                Slots.modifier(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, null, null, (Function3) Slots.content(content),
+                Slots.composer(composer), changed, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): arguments sorted by R8 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(int changed, Composer composer, Object content, Object colors, Object interactionSource,
+            w5.a_2 onClick, Modifier modifier, boolean enabled) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, Slots.modifier(modifier), true,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (kotlin.jvm.functions.Function2) Slots.content(content), Slots.composer(composer), changed, 0b111110);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (androidx.compose.foundation.layout.a_2): k = padding(horizontal, vertical) and m = padding(start, top, end, bottom) with their $default masks (bit i set = parameter i defaulted).
+// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (androidx.compose.foundation.layout.a_2, with AspectRatioKt merged): k = padding(horizontal, vertical) and m = padding(start, top, end, bottom) with their $default masks (bit i set = parameter i defaulted); d = aspectRatio, e/f = calculateEnd/StartPadding, h = padding(PaddingValues), i = padding(all).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -22,4 +22,29 @@ object a_2 {
         val b = if (mask and 8 != 0) 0f else bottom
         return m1.r_2.of(m1.r_2.unwrap(modifier).padding(start = s.dp, top = t.dp, end = e.dp, bottom = b.dp))
     }
+
+    /** aspectRatio(modifier, ratio, matchHeightConstraintsFirst = false) (R8 dropped the constant) */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): m1.r_2 =
+        m1.r_2.of(m1.r_2.unwrap(modifier).aspectRatio(ratio))
+
+    /** calculateEndPadding(paddingValues, layoutDirection) as a Dp value */
+    @JvmStatic
+    fun e(padding: PaddingValues, layoutDirection: Any): Float =
+        padding.calculateEndPadding(h3.m_2.unwrap(layoutDirection)).value
+
+    /** calculateStartPadding(paddingValues, layoutDirection) as a Dp value */
+    @JvmStatic
+    fun f(padding: PaddingValues, layoutDirection: Any): Float =
+        padding.calculateStartPadding(h3.m_2.unwrap(layoutDirection)).value
+
+    /** padding(modifier, paddingValues) */
+    @JvmStatic
+    fun h(modifier: Modifier, padding: PaddingValues): m1.r_2 =
+        m1.r_2.of(m1.r_2.unwrap(modifier).padding(padding))
+
+    /** padding-3ABfNKs(modifier, all) */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): m1.r_2 =
+        m1.r_2.of(m1.r_2.unwrap(modifier).padding(all.dp))
 }
