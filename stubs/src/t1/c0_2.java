@@ -22,4 +22,9 @@ public final class c0_2 {
     public static long d(long color) {
         return androidx.compose.ui.graphics.ColorKt.Color(color);
     }
+
+    /** h = TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
 }
