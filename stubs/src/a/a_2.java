@@ -31,4 +31,14 @@ public final class a_2 {
     public static long F(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * An R8-merged library composable (enabled, popupProperties, selectionManager, composer, $changed), called only from
+     * the restart lambda ComposableWrapper kind 2 (text-selection code); the map leaves it unidentified, so it is not
+     * reproduced.
+     */
+    public static void g(boolean enabled, g3.j_2 properties, r0.u0_2 manager, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("a.a_2.g (an unidentified library composable) is not provided by this stand-in");
+    }
 }

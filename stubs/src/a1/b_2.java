@@ -87,6 +87,12 @@ public final class b_2 {
         if (value instanceof i2.q0_2) {
             return ((i2.q0_2) value).real;
         }
+        if (value instanceof w.r_2) {
+            return ((w.r_2) value).real;
+        }
+        if (value instanceof w.g1_2 && ((w.g1_2) value).real != null) {
+            return ((w.g1_2) value).real;
+        }
         return value;
     }
 }

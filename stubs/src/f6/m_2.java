@@ -14,4 +14,19 @@ public final class m_2 {
     public static java.util.List<String> M0(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** C0 = isBlank(CharSequence) */
+    public static boolean C0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** U0 = trim(CharSequence): CharSequence */
+    public static CharSequence U0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** G0 = lines(CharSequence) */
+    public static java.util.List<String> G0(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

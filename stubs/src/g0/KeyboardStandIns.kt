@@ -4,6 +4,7 @@
 package g0
 
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
@@ -20,8 +21,25 @@ private fun capitalization(value: Int): KeyboardCapitalization = when (value) {
     else -> KeyboardCapitalization.Unspecified
 }
 
-/** KeyboardOptions(capitalization = bit 0, keyboardType = bit 2; every other parameter at its default) */
-fun keyboardOptions(keyboardType: Int, capitalization: Int, mask: Int): KeyboardOptions = KeyboardOptions(
-    capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else capitalization(capitalization),
+private fun imeAction(value: Int): ImeAction = when (value) {
+    0 -> ImeAction.None
+    1 -> ImeAction.Default
+    2 -> ImeAction.Go
+    3 -> ImeAction.Search
+    4 -> ImeAction.Send
+    5 -> ImeAction.Previous
+    6 -> ImeAction.Next
+    7 -> ImeAction.Done
+    else -> ImeAction.Unspecified
+}
+
+/**
+ * KeyboardOptions(capitalization = bit 0, keyboardType = bit 2, imeAction = bit 3; every other parameter at its
+ * default). The second int is the imeAction where bit 3 is clear (ImportScreenContent: keyboardType Uri, imeAction
+ * Go, mask 115), else the capitalization.
+ */
+fun keyboardOptions(keyboardType: Int, second: Int, mask: Int): KeyboardOptions = KeyboardOptions(
+    capitalization = if (mask and 1 != 0 || mask and 8 == 0) KeyboardCapitalization.Unspecified else capitalization(second),
     keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypes[keyboardType],
+    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeAction(second),
 )

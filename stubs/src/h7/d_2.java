@@ -21,4 +21,14 @@ public final class d_2 {
     public static java.util.List<Object> L(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** rememberScrollState(0, composer, 0, $default 1) */
+    public static androidx.compose.foundation.ScrollState V(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, app.compose.runtime.u_2.unwrap(composer), 0, 1);
+    }
+
+    /** verticalScroll(modifier, state) with enabled = true, flingBehavior = null, reverseScrolling = false (the defaults) */
+    public static m1.r_2 d0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return m1.r_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(m1.r_2.unwrap(modifier), state, true, null, false));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.activity.result.contract.ActivityResultContract (h7.l_2, instance side;
-// R8 also merged Compose statics into this name): the real class; D(intent, resultCode) = parseResult.
+// R8 also merged Compose statics into this name): the real class; D(intent, resultCode) = parseResult; a = an icon cache; g = an unidentified library composable (not reproduced).
 package h7;
 
 import android.content.Intent;
@@ -8,5 +8,17 @@ public abstract class l_2 extends androidx.activity.result.contract.ActivityResu
     /** parseResult(resultCode, intent) */
     public Object D(Intent intent, int resultCode) {
         return parseResult(resultCode, intent);
+    }
+
+    /** the cached Icons.AutoMirrored.Filled.ArrowForward (an R8-merged icon cache) */
+    public static y1.f_2 a;
+
+    /**
+     * An R8-merged library composable (modifier, onClick, enabled, composer, $changed), called only from the restart
+     * lambda ComposableWrapper kind 1; the map leaves it unidentified, so it is not reproduced.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("h7.l_2.g (an unidentified library composable) is not provided by this stand-in");
     }
 }

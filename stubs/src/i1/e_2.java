@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaImpl (i1.e_2; final in the library, so wrapped): holds a real ComposableLambdaImpl whose block wraps the real composer as a1.u_2 before it calls the project's lambda (a Function2/3/4 of (..., composer, changed)). new e_2(key, block, tracked) = ComposableLambdaImpl(key, tracked, block) (R8 reordered the arguments); d = invoke(p1, composer, changed); j = invoke(p1, p2, composer, changed).
+// Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaImpl (i1.e_2; final in the library, so wrapped): holds a real ComposableLambdaImpl whose block wraps the real composer as a1.u_2 before it calls the project's lambda (a Function2/3/4 of (..., composer, changed)), and a receiver (RowScope, PaddingValues, LazyItemScope ...) as its stand-in type (w.ScopeAdapters.adapt). new e_2(key, block, tracked) = ComposableLambdaImpl(key, tracked, block) (R8 reordered the arguments); d = invoke(p1, composer, changed); j = invoke(p1, p2, composer, changed).
 package i1;
 
 import androidx.compose.runtime.Composer;
@@ -72,13 +72,13 @@ public final class e_2 implements j5.e_2, Function2<Object, Object, Object>, Fun
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            ((Function3) block).invoke(p1, a1.u_2.wrap(composer), changed);
+            ((Function3) block).invoke(w.ScopeAdapters.adapt(p1), a1.u_2.wrap(composer), changed);
             return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            ((Function4) block).invoke(p1, p2, a1.u_2.wrap(composer), changed);
+            ((Function4) block).invoke(w.ScopeAdapters.adapt(p1), p2, a1.u_2.wrap(composer), changed);
             return Unit.INSTANCE;
         }
     }

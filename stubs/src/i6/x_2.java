@@ -1,5 +1,5 @@
 // Stand-in for the minified R8 merge i6.x_2 of kotlinx.coroutines facades (CoroutineScopeKt, TimeoutKt,
-// JobKt, BuildersKt ...): each member hands on to the real function, continuation passed explicitly.
+// JobKt, BuildersKt (r = launch) ...): each member hands on to the real function, continuation passed explicitly.
 package i6;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +29,20 @@ public final class x_2 {
     /** coroutineScope(block) */
     public static Object f(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /**
+     * launch$default(scope, context, [start], block, mask): R8 removed the start parameter; mask bit 0 = context
+     * defaulted (EmptyCoroutineContext), bit 1 = start defaulted (DEFAULT). A call with bit 1 clear passed a start that
+     * R8 folded away and the sources do not show, so it is refused.
+     */
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        if ((mask & 2) == 0) {
+            throw new UnsupportedOperationException("i6.x_2.r: a non-default CoroutineStart (mask " + mask + ") is not provided by this stand-in");
+        }
+        kotlin.coroutines.CoroutineContext realContext = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : context instanceof n5.h_2 ? n5.Bridge.real((n5.h_2) context) : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, realContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
 }

@@ -16,6 +16,9 @@ public interface r_2 extends Modifier {
 
     /** The real modifier behind a stand-in (or the modifier itself). */
     static Modifier unwrap(Modifier modifier) {
+        if (modifier instanceof o_2) {
+            return Modifier.Companion;
+        }
         return modifier instanceof ModifierAdapter ? ((ModifierAdapter) modifier).real : modifier;
     }
 }

@@ -1,11 +1,27 @@
 // Stand-in for the minified androidx.compose.foundation.layout.Arrangement (w.i_2): each member names the
-// real arrangement (b = End).
+// real arrangement (a = Start, b = End, c = Top, g(space) = spacedBy(space.dp)).
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 {
     private i_2() {}
+
+    /** Arrangement.Start */
+    public static final j0_2 a = HorizontalAdapter.of(Arrangement.INSTANCE.getStart());
+
+    /** Arrangement.Top */
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.spacedBy-0680j_4(space) (space in dp) */
+    public static Arrangement.HorizontalOrVertical g(float space) {
+        return LayoutBridge.spacedBy(space);
+    }
+
+    /** The real arrangement behind a stand-in (or the arrangement itself). */
+    public static Arrangement.Horizontal unwrap(Arrangement.Horizontal arrangement) {
+        return arrangement instanceof HorizontalAdapter ? ((HorizontalAdapter) arrangement).real : arrangement;
+    }
 
     /** Arrangement.End */
     public static final j0_2 b = HorizontalAdapter.of(Arrangement.INSTANCE.getEnd());

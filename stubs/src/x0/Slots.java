@@ -67,4 +67,27 @@ public final class Slots {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The public static method name(types) of owner, for overloads of the same arity (Icon-ww6aTOc ...). */
+    public static Method method(Class<?> owner, String name, Class<?>... types) {
+        try {
+            return owner.getMethod(name, types);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException("no " + owner.getName() + "#" + name, e);
+        }
+    }
+
+    /** Calls the static method, rethrowing what it throws. */
+    public static Object invoke(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public static l6.e_2 w(Function0<?> block) {
         return new l6.FlowAdapter(SnapshotStateKt.snapshotFlow(block));
     }
+
+    /** updateChangedFlags(flags) */
+    public static int y(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

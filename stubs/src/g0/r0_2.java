@@ -1,0 +1,15 @@
+// Stand-in for the minified androidx.compose.foundation.text.KeyboardActions (g0.r0_2; wrapped): new r0_2(onDone, onGo, mask) = the $default constructor with the trailing four callbacks (onNext, onPrevious, onSearch, onSend) dropped by R8 and defaulted; mask bit i set = callback i defaulted.
+package g0;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.jvm.functions.Function1;
+
+public final class r0_2 {
+    public final KeyboardActions real;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public r0_2(Object onDone, Object onGo, int mask) {
+        this.real = new KeyboardActions((mask & 1) != 0 ? null : (Function1) onDone, (mask & 2) != 0 ? null : (Function1) onGo,
+                null, null, null, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the minified R8 merge u3.n0_2 (material-icons getters inlined at their call sites): static caches of built icons, a = Icons.Outlined.AddShoppingCart.
+package u3;
+
+public final class n0_2 {
+    private n0_2() {}
+
+    /** the cached Icons.Outlined.AddShoppingCart */
+    public static y1.f_2 a;
+}
