@@ -1,5 +1,5 @@
 // Stand-in for the minified R8 merge i6.x_2 of kotlinx.coroutines facades (CoroutineScopeKt, TimeoutKt,
-// JobKt, BuildersKt (r = launch) ...): each member hands on to the real function, continuation passed explicitly.
+// JobKt (l = getJob, o = invokeOnCompletion), BuildersKt (r = launch, its Job seen as i6.i1_2) ...): each member hands on to the real function, continuation passed explicitly.
 package i6;
 
 import kotlin.coroutines.Continuation;
@@ -36,13 +36,25 @@ public final class x_2 {
      * defaulted (EmptyCoroutineContext), bit 1 = start defaulted (DEFAULT). A call with bit 1 clear passed a start that
      * R8 folded away and the sources do not show, so it is refused.
      */
-    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+    public static i1_2 r(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         if ((mask & 2) == 0) {
             throw new UnsupportedOperationException("i6.x_2.r: a non-default CoroutineStart (mask " + mask + ") is not provided by this stand-in");
         }
         kotlin.coroutines.CoroutineContext realContext = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 : context instanceof n5.h_2 ? n5.Bridge.real((n5.h_2) context) : (kotlin.coroutines.CoroutineContext) context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, realContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, realContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+        return job instanceof i1_2 ? (i1_2) job : new JobAdapter(job);
+    }
+
+    /** getJob(context) */
+    public static kotlinx.coroutines.Job l(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext real = context instanceof n5.h_2 ? n5.Bridge.real((n5.h_2) context) : context;
+        return kotlinx.coroutines.JobKt.getJob(real);
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    public static kotlinx.coroutines.DisposableHandle o(kotlinx.coroutines.Job job, boolean onCancelling, Object handler) {
+        return job.invokeOnCompletion(onCancelling, true, (kotlin.jvm.functions.Function1) handler);
     }
 }

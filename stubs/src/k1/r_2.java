@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.snapshots.SnapshotStateList (k1.r_2; final in the library, so wrapped): a List handing every call on to a real SnapshotStateList, so reads and writes go through the snapshot system.
+// Stand-in for the minified androidx.compose.runtime.snapshots.SnapshotStateList (k1.r_2; final in the library, so wrapped): a List handing every call on to a real SnapshotStateList, so reads and writes go through the snapshot system; Parcelable as the real list is.
 package k1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class r_2 implements List<Object>, RandomAccess {
+public final class r_2 implements List<Object>, RandomAccess, android.os.Parcelable {
     public final SnapshotStateList<Object> real;
 
     public r_2() {
@@ -43,4 +43,15 @@ public final class r_2 implements List<Object>, RandomAccess {
     @Override public ListIterator<Object> listIterator(int index) { return real.listIterator(index); }
     @Override public List<Object> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
     @Override public String toString() { return real.toString(); }
+
+    /** Parcelable (SnapshotStateList is Parcelable on Android): hands on to the real list */
+    @Override
+    public int describeContents() {
+        return real.describeContents();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        real.writeToParcel(parcel, flags);
+    }
 }

@@ -23,8 +23,8 @@ public final class DraftHandler {
      */
     public final void toggleSelection(GroceryItem item) {
         x5.k_2.e(item, "item");
-        boolean z = !item.selected;
+        boolean z = !item.done;
         final PutRequest request = new PutRequest(item.id, new GroceryPut(null, null, null, Boolean.valueOf(z), 7));
-        this.repository.update(request);
+        this.repository.mutate(request);
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the minified R8 lambda group a1.c0_2 (library kind 2 only): kind 2 = the restart lambda of a lazy layout item provider's Item(index, key) (LazyLayoutItemProvider.Item's updateScope block), which recomposes provider.e(index, key, composer, updateChangedFlags(changed | 1)). Kind 7 (MainNavigation's restart lambda) is the project's and is not provided here.
+package a1;
+
+public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object provider;
+    public final int index;
+    public final Object key;
+    public final int changed;
+    public final int kind;
+
+    public c0_2(Object provider, int index, Object key, int changed, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredChanged) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("a1.c0_2 kind " + kind + " is not provided by this stand-in");
+        }
+        u_2 c = composer instanceof u_2 ? (u_2) composer : u_2.wrap((androidx.compose.runtime.Composer) composer);
+        ((a0.d0_2) provider).e(index, key, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
