@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class a0.t_2 (shared instruction sequences, no library counterpart): s = the ReusableComposeNode key-hash update, composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash).
+// Stand-in for the R8 outline class a0.t_2 (shared instruction sequences, no library counterpart): s = the ReusableComposeNode key-hash update, composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash); j = the string concatenation prefix + value + suffix.
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public final class t_2 {
         Function2 real = setter instanceof k2.g_2 ? ((k2.g_2) setter).real : setter;
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(applied), real);
+    }
+
+    /** outline: prefix + value + suffix (a StringBuilder sequence) */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -16,4 +16,9 @@ public final class p0_2 {
     public static void e(r0.u0_2 manager, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("this Compose foundation text composable is an internal that this stand-in does not run");
     }
+
+    /** restart of a library-internal text composable (modifier, value, content) */
+    public static void d(m1.r_2 modifier, r0.u0_2 value, i1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("this Compose foundation text composable is an internal that this stand-in does not run");
+    }
 }

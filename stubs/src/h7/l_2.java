@@ -21,4 +21,9 @@ public abstract class l_2 extends androidx.activity.result.contract.ActivityResu
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("h7.l_2.g (an unidentified library composable) is not provided by this stand-in");
     }
+
+    /** addPointerInputChange(tracker, change, offset): the R8-merged drag velocity-tracking helper of foundation's draggable (internal, not handed on) */
+    public static void k(f2.d_2 tracker, e2.u_2 change, long offset) {
+        throw new UnsupportedOperationException("h7.l_2.k (drag velocity tracking) is a Compose internal that this stand-in does not run");
+    }
 }

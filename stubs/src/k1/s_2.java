@@ -9,6 +9,18 @@ public final class s_2 {
         return new Record(new e1.c_2(list.real.toList()));
     }
 
+    /** getModification(list): the list's change count, to notice a change while walking it. */
+    public static int f(r_2 list) {
+        return androidx.compose.runtime.snapshots.SnapshotStateListKt.withCurrent(list.real, record -> ((androidx.compose.runtime.snapshots.StateListStateRecord<?>) record).getModification$runtime());
+    }
+
+    /** validateRange(index, size): an index outside 0..size-1 throws. */
+    public static void a(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
     /** The readable StateListStateRecord (unnamed in the sources): c = its list. */
     public static final class Record {
         public final e1.c_2 c;

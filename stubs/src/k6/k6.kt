@@ -1,5 +1,5 @@
 // Stand-in for the minified kotlinx.coroutines.channels names k6.* (BufferedChannel c_2, its iterator b_2,
-// ChannelKt j_2, ProducerCoroutine o_2): each hands on to a real kotlinx.coroutines Channel.
+// ChannelKt j_2, ProducerCoroutine o_2, SendChannel r_2 with q = trySend): each hands on to a real kotlinx.coroutines Channel.
 package k6
 
 import java.util.concurrent.CancellationException
@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 
 /** Channel (BufferedChannel) under its minified name; d(cause) = cancel(cause). */
-interface c_2 : Channel<Any?> {
+interface c_2 : Channel<Any?>, r_2 {
     fun d(cause: CancellationException?) = cancel(cause)
 }
 
@@ -55,4 +55,9 @@ class o_2(private val context: CoroutineContext, private val channel: c_2) : Rec
             }
         }
     }
+}
+
+/** SendChannel under its minified name (r_2); q(element) = trySend(element). */
+interface r_2 : kotlinx.coroutines.channels.SendChannel<Any?> {
+    fun q(element: Any?): Any? = trySend(element)
 }

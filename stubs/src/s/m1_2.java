@@ -1,5 +1,8 @@
-// Stand-in for the minified m1_2 of Compose foundation gestures (a scroll-state holder; library internal,
+// Stand-in for the minified m1_2 of Compose foundation gestures (a scroll-state holder; a = its ScrollingLogic; library internal,
 // only cast here).
 package s;
 
-public class m1_2 {}
+public class m1_2 {
+    /** the ScrollingLogic this scope scrolls */
+    public o1_2 a;
+}

@@ -1,4 +1,4 @@
-// Stand-in helper (no library counterpart): real layout scopes (RowScope, ColumnScope, FlowRowScope) seen through their minified interfaces w.h1_2, w.s_2, w.k0_2, by delegation; adapt also sees PaddingValues as w.y0_2, LazyItemScope as y.b_2 and LazyListScope as y.f_2 (their own adapters).
+// Stand-in helper (no library counterpart): real layout scopes (RowScope, ColumnScope, FlowRowScope) seen through their minified interfaces w.h1_2, w.s_2, w.k0_2, by delegation; adapt also sees PaddingValues as w.y0_2, LazyItemScope as y.b_2, LazyListScope as y.f_2 and LazyGridItemScope as b0.k_2 (their own adapters).
 @file:JvmName("ScopeAdapters")
 
 package w
@@ -16,12 +16,13 @@ class FlowRowScopeAdapter(@JvmField val real: FlowRowScope) : k0_2, FlowRowScope
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 fun adapt(scope: Any?): Any? = when (scope) {
     is h1_2, is s_2, is k0_2 -> scope
-    is y0_2, is y.b_2, is y.f_2 -> scope
+    is y0_2, is y.b_2, is y.f_2, is b0.k_2 -> scope
     is FlowRowScope -> FlowRowScopeAdapter(scope)
     is RowScope -> RowScopeAdapter(scope)
     is ColumnScope -> ColumnScopeAdapter(scope)
     is androidx.compose.foundation.layout.PaddingValues -> y0_2.of(scope)
     is androidx.compose.foundation.lazy.LazyItemScope -> y.b_2.of(scope)
     is androidx.compose.foundation.lazy.LazyListScope -> y.f_2.of(scope)
+    is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> b0.k_2.of(scope)
     else -> scope
 }

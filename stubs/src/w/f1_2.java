@@ -12,7 +12,7 @@ public final class f1_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, $changed) */
     public static g1_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
             int changed) {
-        return new g1_2(RowKt.rowMeasurePolicy(i_2.unwrap(horizontalArrangement), verticalAlignment,
+        return new g1_2(RowKt.rowMeasurePolicy(i_2.unwrap(horizontalArrangement), m1.i_2.unwrap(verticalAlignment),
                 app.compose.runtime.u_2.unwrap(composer), changed));
     }
 }

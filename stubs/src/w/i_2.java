@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.foundation.layout.Arrangement (w.i_2): each member names the
-// real arrangement (a = Start, b = End, c = Top, g(space) = spacedBy(space.dp)).
+// real arrangement (a = Start, b = End, c = Top, g(space) = spacedBy(space.dp), seen as w.g_2).
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,12 +14,15 @@ public final class i_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     /** Arrangement.spacedBy-0680j_4(space) (space in dp) */
-    public static Arrangement.HorizontalOrVertical g(float space) {
-        return LayoutBridge.spacedBy(space);
+    public static g_2 g(float space) {
+        return new g_2(LayoutBridge.spacedBy(space));
     }
 
     /** The real arrangement behind a stand-in (or the arrangement itself). */
     public static Arrangement.Horizontal unwrap(Arrangement.Horizontal arrangement) {
+        if (arrangement instanceof g_2) {
+            return ((g_2) arrangement).real;
+        }
         return arrangement instanceof HorizontalAdapter ? ((HorizontalAdapter) arrangement).real : arrangement;
     }
 

@@ -114,6 +114,16 @@ fun assistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Mod
 }
 
 @Composable
+fun filterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier?, enabled: Boolean, leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, shape: Shape?, colors: SelectableChipColors?) {
+    FilterChip(
+        selected = selected, onClick = onClick, label = label, modifier = mod(modifier), enabled = enabled,
+        leadingIcon = leadingIcon, trailingIcon = trailingIcon,
+        shape = shape ?: FilterChipDefaults.shape,
+        colors = colors ?: FilterChipDefaults.filterChipColors(),
+    )
+}
+
+@Composable
 fun navigationBarItem(scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier?, enabled: Boolean, label: (@Composable () -> Unit)?, alwaysShowLabel: Boolean) {
     with(scope) {
         NavigationBarItem(selected = selected, onClick = onClick, icon = icon, modifier = mod(modifier), enabled = enabled, label = label, alwaysShowLabel = alwaysShowLabel)

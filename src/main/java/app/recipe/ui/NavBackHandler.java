@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import java.util.ConcurrentModificationException;
 
-public final class NavBackHandler
+public final class NavBackHandler implements kitchen.ui.RecipeDeleteHandler
 {
     public final k1.r_2 backStack;
 
@@ -21,7 +21,7 @@ public final class NavBackHandler
      * Pops only while more than one entry remains. With one entry or none it calls onExit instead,
      * so pop never removes the last entry.
      */
-    public final void pop() {
+    public final void back() {
         k1.r_2 stack = backStack;
         if (stack.size() > 1) {
             stack.remove(h7.d_2.D(stack));
@@ -31,7 +31,7 @@ public final class NavBackHandler
     }
 
     // Nearest tab root screen on the back stack, GroceryStore when there is none
-    public final Screen topRoute() {
+    public final RecipeKey topRoute() {
         k1.r_2 stack = backStack;
         Object item = null;
         // The walk starts at the top entry and moves downward, so the most recently pushed tab
@@ -54,24 +54,55 @@ public final class NavBackHandler
             k1.s_2.a(index, stack.size());
             item = stack.get(index);
             index--;
-            Screen screen = (Screen) item;
-            if (screen.equals(RecipesScreen.INSTANCE) ||
-                    screen.equals(GroceryStore.INSTANCE) ||
-                    screen.equals(KeyNormalizer.INSTANCE))
+            RecipeKey screen = (RecipeKey) item;
+            if (screen.equals(Recipes.INSTANCE) ||
+                    screen.equals(Groceries.INSTANCE) ||
+                    screen.equals(Settings.INSTANCE))
             {
                 break;
             }
         } while (true);
 
-        return (Screen) (item != null ? item : GroceryStore.INSTANCE);
+        return (RecipeKey) (item != null ? item : Groceries.INSTANCE);
     }
 
     /**
      * Removes the top entry and then adds newTop, so the stack size stays the same.
      */
-    public final void replaceTop(DetailScreen newTop) {
+    public final void replaceTop(RecipeKey newTop) {
         k1.r_2 stack = backStack;
         stack.remove(h7.d_2.D(stack));
         stack.add(newTop);
+    }
+
+    /** Pushes a destination, as onDone(key) does. */
+    public final void invoke(RecipeKey key) {
+        backStack.add(key);
+    }
+
+    public final void openRecipe(String id) {
+        invoke(new RecipeId(id));
+    }
+
+    public final void openCooking(String id, Integer servings) {
+        invoke(new CookSummary(id, servings));
+    }
+
+    public final void editRecipe(String id) {
+        invoke(new EditRecipe(id));
+    }
+
+    public final void newRecipe() {
+        invoke(new EditRecipe(null));
+    }
+
+    public final void openImport() {
+        invoke(new ImportText(""));
+    }
+
+    /** A deleted recipe's page is left. */
+    @Override
+    public final void onDeleted() {
+        back();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (androidx.compose.foundation.layout.a_2, with AspectRatioKt merged): k = padding(horizontal, vertical) and m = padding(start, top, end, bottom) with their $default masks (bit i set = parameter i defaulted); d = aspectRatio, e/f = calculateEnd/StartPadding, h = padding(PaddingValues), i = padding(all).
+// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (androidx.compose.foundation.layout.a_2, with AspectRatioKt merged): k = padding(horizontal, vertical) and m = padding(start, top, end, bottom) with their $default masks (bit i set = parameter i defaulted); d = aspectRatio, e/f = calculateEnd/StartPadding, h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -47,4 +47,9 @@ object a_2 {
     @JvmStatic
     fun i(modifier: Modifier, all: Float): m1.r_2 =
         m1.r_2.of(m1.r_2.unwrap(modifier).padding(all.dp))
+
+    /** padding-VpY3zN4(modifier, horizontal, vertical) */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): m1.r_2 =
+        m1.r_2.of(m1.r_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

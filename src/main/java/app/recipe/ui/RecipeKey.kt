@@ -1,0 +1,22 @@
+package app.recipe.ui
+
+/** A destination on the navigation back stack (ImageCompressLambda writes it down, KitchenScreenLambda reads it back). */
+interface RecipeKey
+
+/** The Groceries tab. */
+object Groceries : RecipeKey {
+    override fun toString() = "Groceries"
+}
+
+/** The Recipes tab. */
+object Recipes : RecipeKey {
+    override fun toString() = "Recipes"
+}
+
+/** The Settings tab. */
+object Settings : RecipeKey {
+    override fun toString() = "Settings"
+}
+
+/** The recipe form: a new recipe when [recipeId] is null, else that recipe's edit. */
+data class EditRecipe(val recipeId: String?) : RecipeKey
