@@ -177,7 +177,7 @@ class DispatchFunction(
                 Unit
             }
             22 -> {
-                val item = arg as KnownItem
+                val item = arg as GroceryItem
                 item.id
             }
             23 -> {
