@@ -1,6 +1,6 @@
 package app.recipe.ui
 
-import kitchen.data.ApiClient
+import kitchen.data.GroceryApi as ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 

@@ -18,17 +18,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import kitchen.data.Recipe
-import kitchen.data.formatDuration
+import kitchen.data.KeyNormalizer.formatDuration
+import kitchen.data.KitchenTimer
 
 /**
  * One timer row: an icon, "Time's up!" or the remaining time counted against [holder],
  * the timer's source, and two buttons that hand [stage] to [primary] and [secondary].
  */
 class KitchenScreenContent(
-    private val primary: (Recipe) -> Unit,
-    private val stage: Recipe,
-    private val secondary: (Recipe) -> Unit,
+    private val primary: (KitchenTimer) -> Unit,
+    private val stage: KitchenTimer,
+    private val secondary: (KitchenTimer) -> Unit,
     private val timeUp: Boolean,
     private val holder: LongState,
 ) {
@@ -58,7 +58,7 @@ class KitchenScreenContent(
                 // Keeps the text after the first ", ", so "Oven, main timer" becomes "Main timer".
                 // Without a comma the whole source is kept.
                 Text(
-                    stage.source.substringAfter(", ").replaceFirstChar { it.uppercase() },
+                    stage.label.substringAfter(", ").replaceFirstChar { it.uppercase() },
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
