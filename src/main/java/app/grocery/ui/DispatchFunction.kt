@@ -20,7 +20,9 @@ import kitchen.data.RecipeSummary
  */
 class DispatchFunction(
     val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, w5.c_2 {
+    override fun f(value: Any?): Any? = invoke(value)
+
     override fun invoke(arg: Any?): Any? =
         when (kind) {
             0 -> {

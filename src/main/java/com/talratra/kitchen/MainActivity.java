@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.lifecycle.g0_2;
 
-import app.grocery.ui.z_2;
+import app.grocery.ui.DispatchFunction;
 
 import c.j0_2;
 import c.p_2;
@@ -40,11 +40,11 @@ public final class MainActivity extends p_2 {
         v_2 edgeToEdge;
         super.onCreate(bundle);
         // Edge-to-edge: transparent status bar, default scrims behind the navigation bar.
-        c_2 statusBarDarkMode = new z_2(1);
+        c_2 statusBarDarkMode = new DispatchFunction(1);
         j0_2 statusBarStyle = new j0_2(0, 0, statusBarDarkMode);
         int lightScrim = s_2.a;
         int darkScrim = s_2.b;
-        c_2 navigationBarDarkMode = new z_2(1);
+        c_2 navigationBarDarkMode = new DispatchFunction(1);
         j0_2 navigationBarStyle = new j0_2(lightScrim, darkScrim, navigationBarDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
