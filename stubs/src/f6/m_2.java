@@ -1,5 +1,5 @@
 // Stand-in for the minified kotlin.text.StringsKt (f6.m_2): r0 = contains(CharSequence, CharSequence,
-// ignoreCase); hands on to the real StringsKt.
+// ignoreCase), T0 = take(String, n); hands on to the real StringsKt.
 package f6;
 
 public final class m_2 {
@@ -28,5 +28,10 @@ public final class m_2 {
     /** G0 = lines(CharSequence) */
     public static java.util.List<String> G0(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** take(text, n) */
+    public static String T0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }
