@@ -323,7 +323,7 @@ class KitchenComposeLambda(
                     composer.V(127670461)
                     for (device in devices) {
                         val centerVertically = m1.c_2.n
-                        val paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 1)
+                        val paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4f, 1)
                         val rowPolicy = w.f1_2.a(w.i_2.a, centerVertically, composer, 48)
                         val rowKeyHash = composer.T.hashCode()
                         val rowLocals = composer.l()
@@ -414,7 +414,7 @@ class KitchenComposeLambda(
                             }
                         }
                         x0.v2_2.b(icon, null, null, 0L, composer, 48, 12)
-                        w.c_2.c(composer, androidx.compose.foundation.layout.c_2.k(12))
+                        w.c_2.c(composer, androidx.compose.foundation.layout.c_2.k(12f))
                         if (!(1.0f > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
                         }

@@ -148,7 +148,7 @@ class ContentLambda(
                     for (aisle in validAisles) {
                         // Selection is by label equality, so aisles that share a label are
                         // selected together.
-                        val selected = (selectedLabelState.getValue() as String?) == aisle.label
+                        val selected = (selectedLabelState.value as String?) == aisle.label
 
                         val aisleChanged = composer.f(aisle)
                         var onSelect = composer.K()
@@ -235,7 +235,7 @@ class ContentLambda(
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d)
 
-                    val title = titleState.getValue() as String?
+                    val title = titleState.value as String?
                     val titleChanged = composer.f(titleState)
                     var onTitleChange = composer.K()
                     if (titleChanged || onTitleChange === a1.n_2.a) {
@@ -425,7 +425,7 @@ class ContentLambda(
                     if (servings != null) {
                         composer.V(-268189378)
                         // A chosen serving count overrides the recipe's own.
-                        val shownServings = (servingsState.getValue() as Int?) ?: servings
+                        val shownServings = (servingsState.value as Int?) ?: servings
                         val stateChanged = composer.f(servingsState)
                         var onServingsChange = composer.K()
                         if (stateChanged || onServingsChange === a1.n_2.a) {
