@@ -346,7 +346,7 @@ class KitchenComposeLambda(
                         val setModifier = k2.i_2.d
                         a1.b_2.v(composer, rowModifier, setModifier)
                         val deviceName = device.name
-                        val isCurrent = device.isCurrent
+                        val isCurrent = device.isThis
                         var icon: y1.f_2?
                         if (f6.m_2.r0(deviceName, "tab", true)) {
                             // Both icons are built once and kept in u0.a_2.f or u0.a_2.d, so later
@@ -438,7 +438,7 @@ class KitchenComposeLambda(
                         // The current device is marked by the suffix; other devices get no suffix.
                         h7_2.b(device.name + (if (isCurrent) " (this one)" else ""), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142)
-                        val lastUsed = device.lastUsed
+                        val lastUsed = device.lastSeen
                         // Both branches open a group with their own composer.V key so the
                         // composer.p(false) below always has one to close.
                         if (lastUsed == null) {

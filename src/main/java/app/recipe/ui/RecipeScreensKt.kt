@@ -162,7 +162,7 @@ fun RecipeListContent(
     val visible = list.recipes.filter { r ->
         val selected = selectedCategory.value
         (selected == null || (selected == "\u2605 Favorites" && r.favorite) || r.category == selected) &&
-            (search.isEmpty() || normalize(r.title).contains(search) || normalize(r.searchText).contains(search))
+            (search.isEmpty() || normalize(r.title).contains(search) || normalize(r.search).contains(search))
     }
     Scaffold(
         topBar = { RecipeListTopBar(demoMode) },
@@ -471,7 +471,7 @@ fun GroceryAddBar(list: GroceryList, actions: GroceryActions) {
     }
     // A one-character search yields an empty match list here, so the suggestion row disappears
     // entirely.
-    val suggestions = if (search.isEmpty()) list.recent else matches
+    val suggestions = if (search.isEmpty()) list.suggestions else matches
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
@@ -621,7 +621,7 @@ fun RecipeCookingContent(
     // parsedIngredients is matched to ingredients by index; a line with no parsed entry at that
     // position is shown as its original text.
     val ingredients = recipe.ingredients.mapIndexed { index, line ->
-        recipe.parsedIngredients.getOrNull(index)?.let { scaled(it, factor) } ?: line
+        recipe.parsed.getOrNull(index)?.let { scaled(it, factor) } ?: line
     }
     Scaffold(
         topBar = { CookingTopBar(recipe, onClose, wide, ingredients, showIngredients) },
@@ -705,8 +705,8 @@ fun GroceryEditDialog(
     onDelete: () -> Unit,
 ) {
     val name = remember { mutableStateOf(item.name) }
-    val quantity = remember { mutableStateOf(item.quantity) }
-    val note = remember { mutableStateOf(item.note) }
+    val quantity = remember { mutableStateOf(item.qty) }
+    val note = remember { mutableStateOf(item.aisle) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { SaveItemButton(onSave, name, quantity, note) },
@@ -844,9 +844,9 @@ fun GroceryRow(item: GroceryItem, onToggle: (GroceryItem) -> Unit, onEdit: (Groc
                 style = MaterialTheme.typography.bodyLarge,
             )
         }
-        if (!item.quantity.isBlank()) {
+        if (!item.qty.isBlank()) {
             Text(
-                item.quantity,
+                item.qty,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -1118,7 +1118,7 @@ fun RecipeContent(
         1.0
     }
     val ingredients = recipe.ingredients.mapIndexed { index, line ->
-        recipe.parsedIngredients.getOrNull(index)?.let { scaled(it, factor) } ?: line
+        recipe.parsed.getOrNull(index)?.let { scaled(it, factor) } ?: line
     }
     val wide = isWideScreen()
     Scaffold(
