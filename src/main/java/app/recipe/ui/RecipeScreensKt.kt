@@ -100,22 +100,23 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.talratra.kitchen.KitchenApp
-import com.talratra.kitchen.data.AddGroceryItem
-import com.talratra.kitchen.data.ExistingRecipe
+import app.recipe.ui.DraftHandler as GroceryActions
+import kitchen.data.PutRequest as AddGroceryItem
+import kitchen.data.DuplicateRef as ExistingRecipe
 import kitchen.data.GroceryItem
 import kitchen.data.GroceryList
 import kitchen.data.GroceryStore
-import com.talratra.kitchen.data.HouseholdDevice
-import com.talratra.kitchen.data.ImportDraft
-import com.talratra.kitchen.data.KitchenTimer
-import com.talratra.kitchen.data.NewGroceryItem
+import kitchen.data.Device as HouseholdDevice
+import kitchen.data.ImportDraft
+import kitchen.data.KitchenTimer
+import kitchen.data.GroceryPut as NewGroceryItem
 import kitchen.data.Recipe
 import kitchen.data.RecipeList
 import kitchen.data.RecipeSummary
-import com.talratra.kitchen.data.formatMinutes
-import com.talratra.kitchen.data.normalize
-import com.talratra.kitchen.data.scaled
-import com.talratra.kitchen.data.siteName
+import kitchen.data.KeyNormalizer.formatMinutes
+import kitchen.data.KeyNormalizer.normalizeName as normalize
+import kitchen.data.KeyNormalizer.scaleText as scaled
+import kitchen.data.KeyNormalizer.hostOf as siteName
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -517,20 +518,20 @@ fun GroceryAddBar(list: GroceryList, actions: GroceryActions) {
  */
 fun addGroceryItem(actions: GroceryActions, text: MutableState<String>, raw: String) {
     if (raw.isBlank()) return
-    val store = actions.store
+    val store = actions.repository
     val name = raw.trim()
     if (name.isNotEmpty()) {
         val key = normalize(name)
         // Reads the store's live grocery state at call time rather than the list this composition
         // was built from, so an item added a moment ago is still caught.
-        val existing = store.groceryState.value.items.firstOrNull { !it.checked && normalize(it.name) == key }
+        val existing = store.grocery.value.items.firstOrNull { !it.done && normalize(it.name) == key }
         if (existing != null) {
-            store.toast("${existing.name} is already on the list")
+            store.showMessage("${existing.name} is already on the list")
         } else {
             // A random UUID's 36 characters minus its four dashes leave a 32-character hex id.
             val id = UUID.randomUUID().toString().replace("-", "")
             val quantity = "".trim().ifEmpty { null }
-            store.apply(AddGroceryItem(id, NewGroceryItem(name, quantity)))
+            store.mutate(AddGroceryItem(id, NewGroceryItem(name, quantity, null, null)))
         }
     }
     // Cleared after a duplicate as well, so the toast replaces the typed text rather than leaving
