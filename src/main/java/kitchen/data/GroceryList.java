@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class GroceryList {
    public final List<GroceryItem> items;
-   public final List aisles;
-   public final List suggestions;
-   public final List known;
+   public final List<Aisle> aisles;
+   public final List<String> suggestions;
+   public final List<KnownItem> known;
    public final LinkedHashMap knownByKey;
    public static final GroceryListCompanion Companion = new GroceryListCompanion();
    /** For Kotlin callers: this class's serializer. */

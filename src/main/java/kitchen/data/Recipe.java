@@ -28,12 +28,12 @@ public final class Recipe {
    public final Integer servings;
    public final Integer totalMinutes;
    public final String category;
-   public final List ingredients;
-   public final List steps;
+   public final List<String> ingredients;
+   public final List<String> steps;
    public final String notes;
    public final boolean favorite;
    public final String addedBy;
-   public final List parsed;
+   public final List<ParsedIngredient> parsed;
 
    static {
       childSerializers[9] = j5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(19));

@@ -20,8 +20,8 @@ public final class RecipeList {
     * encoding.
     */
    public static final Lazy[] childSerializers;
-   public final List recipes;
-   public final List categories;
+   public final List<RecipeSummary> recipes;
+   public final List<String> categories;
 
    static {
       ProviderFactory recipesSerializerFactory = new ProviderFactory(24);

@@ -451,7 +451,7 @@ fun GroceryAddBar(list: GroceryList, actions: GroceryActions) {
     // Only unchecked items count as already on the list, so names already in the cart can be
     // suggested again.
     val openNames = remember(list.items) {
-        list.items.filter { !it.checked }.map { normalize(it.name) }.toSet()
+        list.items.filter { !it.done }.map { normalize(it.name) }.toSet()
     }
     val search = normalize(text.value)
     // Keyed on the normalized search and both lists, so the filter reruns only when one of them
