@@ -14,12 +14,6 @@ class AppLifecycleObserver(private val app: KitchenApp) : DefaultLifecycleObserv
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        with(app.store) {
-            liveEnabled = false
-            refreshJob?.cancel()
-            refreshJob = null
-            liveConnection?.close(null, 1000)
-            liveConnection = null
-        }
+        app.store.stopSync()
     }
 }

@@ -145,6 +145,15 @@ class GroceryStore(
         liveConnection = connection
     }
 
+    /** Live updates off: the flag cleared, the sync job cancelled, the live socket closed. */
+    fun stopSync() {
+        liveEnabled = false
+        refreshJob?.cancel()
+        refreshJob = null
+        liveConnection?.close(null, 1000)
+        liveConnection = null
+    }
+
     fun startSync(seconds: Int) {
         refreshJob = scope.launch {
             while (isActive) {
@@ -409,13 +418,9 @@ class GroceryStore(
     /** The single sign-out edge: stop the sync job and live connection, drop the token,
      *  the queue and the file cache, and reset the visible state. */
     fun signOut() {
-        // The live flag is cleared and the sync job cancelled before the state is reset, so
-        // neither of them refills the queue or the caches afterwards.
-        liveEnabled = false
-        refreshJob?.cancel()
-        refreshJob = null
-        liveConnection?.close(null, 1000)
-        liveConnection = null
+        // Live updates stop before the state is reset, so neither the sync job nor the socket
+        // refills the queue or the caches afterwards.
+        stopSync()
         session.prefs.edit().putString("token", "").apply()
         pending.clear()
         // This deletes every cache file, including the recipe files, so nothing fetched under this

@@ -54,8 +54,7 @@ public final class TimerScheduler {
         // The timer id is the request code, so each timer gets its own PendingIntent, and
         // rescheduling an id replaces its earlier alarm.
         int id = kitchenTimer.id;
-        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.app, id, new Intent(this.app, (Class<?>) TimerReceiver.class).putExtra("id", id), 201326592);
+        PendingIntent pendingIntent = alarmIntent(id);
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
         // From API 31, exact alarms need permission. Without it the alarm is inexact and may fire
         // late. Type 0 is RTC_WAKEUP, so endsAt is wall-clock milliseconds.
@@ -101,7 +100,13 @@ public final class TimerScheduler {
             }
         }
         saveTimers(list);
-        this.alarmManager.cancel(PendingIntent.getBroadcast(this.app, timer.id, new Intent(this.app, (Class<?>) TimerReceiver.class).putExtra("id", timer.id), 201326592));
+        this.alarmManager.cancel(alarmIntent(timer.id));
         this.app.getSystemService(android.app.NotificationManager.class).cancel(timer.id);
+    }
+
+    /** The broadcast to TimerReceiver for timer [id], with the id as its request code. */
+    private PendingIntent alarmIntent(int id) {
+        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+        return PendingIntent.getBroadcast(this.app, id, new Intent(this.app, (Class<?>) TimerReceiver.class).putExtra("id", id), 201326592);
     }
 }
