@@ -37,4 +37,14 @@ public final class Content {
             return Unit.INSTANCE;
         };
     }
+
+    /** Runs a project composable lambda of (composer, changed) from a Kotlin composable, given Kotlin's currentComposer. */
+    public static void run(Object block, Object composer) {
+        ((Function2) block).invoke(a1.u_2.wrap(composer), 0);
+    }
+
+    /** Runs a project composable lambda of (scope, composer, changed), such as a `$this$Card` column's content. */
+    public static void run(Object block, Object scope, Object composer) {
+        ((Function3) block).invoke(w.ScopeAdapters.adapt(scope), a1.u_2.wrap(composer), 0);
+    }
 }

@@ -9,6 +9,7 @@
  * GroceryActions and the store's apply.
  */
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
+@file:JvmName("RecipeScreensKt")
 
 package app.recipe.ui
 
