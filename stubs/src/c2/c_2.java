@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 static merge c2.c_2 (kotlin.comparisons + Compose helpers), pager members only: P(pager, velocity) = PagerSnapLayoutInfoProvider's isScrollingForward, D(pager) = its dragGestureDelta (the state's upDownDifference along the pager's orientation); both hand on to the library reflectively, its members being private/internal.
+// Stand-in for the minified R8 static merge c2.c_2 (kotlin.comparisons + Compose helpers), x(a, b) = ComparisonsKt.compareValues; pager members: P(pager, velocity) = PagerSnapLayoutInfoProvider's isScrollingForward, D(pager) = its dragGestureDelta (the state's upDownDifference along the pager's orientation); both hand on to the library reflectively, its members being private/internal.
 package c2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -6,6 +6,12 @@ import androidx.compose.foundation.pager.PagerState;
 
 public final class c_2 {
     private c_2() {}
+
+    /** compareValues(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int x(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 
     /** isScrollingForward(pager, velocity) */
     public static boolean P(c0.b_2 pager, float velocity) {

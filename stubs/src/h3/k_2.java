@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.ui.unit.IntRect (h3.k_2, a final class): holds the four
-// edges, a left, b top, c right, d bottom; real() builds the real IntRect.
+// edges, a left, b top, c right, d bottom; b() = height, c() = width; real() builds the real IntRect.
 package h3;
 
 import androidx.compose.ui.unit.IntRect;
@@ -15,6 +15,16 @@ public final class k_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** getHeight() */
+    public int b() {
+        return d - b;
+    }
+
+    /** getWidth() */
+    public int c() {
+        return c - a;
     }
 
     public IntRect real() {

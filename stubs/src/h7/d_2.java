@@ -7,6 +7,11 @@ import java.util.List;
 public final class d_2 {
     private d_2() {}
 
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int r(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /** CollectionsKt.listOf(vararg) */
     public static List<Object> M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments).
+// Stand-in for the minified kotlin.collections.CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments), u0 = plus(collection, element), w0 = sorted, x0 = sortedWith, A0 = toList.
 package k5;
 
 import java.util.List;
@@ -9,5 +9,30 @@ public final class l_2 {
     /** getOrNull(list, index) */
     public static Object o0(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** plus(collection, element): a new ArrayList with the element appended */
+    public static java.util.ArrayList<Object> u0(java.util.Collection<?> collection, Object element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** sorted(iterable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List w0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List x0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList(iterable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List A0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -7,13 +7,11 @@ import app.compose.runtime.x1_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation.ContentLambda;
 import app.compose.runtime.ReceiptLinesEffect;
 
-import app.recipe.ui.AisleSectionKt;
 import app.recipe.ui.DraftHandler;
 import app.recipe.ui.RecipeComparator;
 import app.recipe.ui.RecipeScreensKt;
@@ -21,19 +19,19 @@ import app.recipe.ui.StateEffectLambda;
 
 import com.talratra.kitchen.KitchenApp;
 
-import kitchen.data.AppVersion;
+import kitchen.data.LatestVersion;
 import kitchen.data.Aisle;
+import kitchen.data.DuplicateRef;
 import kitchen.data.GroceryItem;
 import kitchen.data.GroceryList;
+import kitchen.data.GroceryPut;
 import kitchen.data.GroceryStore;
 import kitchen.data.Recipe;
 import kitchen.data.StepTimer;
-import kitchen.data.TimerEntry;
+import kitchen.data.KitchenTimer;
 import kitchen.data.TimerScheduler;
 
 import lambdas.DialogHolder;
-import lambdas.MethodReference;
-import lambdas.StateSetter;
 
 import x0.a5_2;
 import x0.h7_2;
@@ -79,8 +77,8 @@ public final class KitchenLambda implements w5.e_2 {
          case 0: {
             w5.a_2 onDismiss = (w5.a_2) this.first;
             m1.r_2 modifier = (m1.r_2) this.second;
-            PutBody putBody = (PutBody) this.third;
-            DuplicateInfo duplicateInfo = (DuplicateInfo) this.fourth;
+            GroceryPut putBody = (GroceryPut) this.third;
+            DuplicateRef duplicateInfo = (DuplicateRef) this.fourth;
             a1.u_2 composer = (a1.u_2) input;
             ((Integer) extra).getClass();
             DuplicateContentKt.DuplicateContent(onDismiss, modifier, putBody, duplicateInfo, composer, a1.b_2.y(1));
@@ -113,9 +111,9 @@ public final class KitchenLambda implements w5.e_2 {
             Integer maxId = null;
             Iterator it = ((Iterable) timersFlow.getValue()).iterator();
             if (it.hasNext()) {
-               maxId = ((TimerEntry) it.next()).id;
+               maxId = ((KitchenTimer) it.next()).id;
                while (it.hasNext()) {
-                  Integer id = ((TimerEntry) it.next()).id;
+                  Integer id = ((KitchenTimer) it.next()).id;
                   if (maxId < id) {
                      maxId = id;
                   }
@@ -128,7 +126,7 @@ public final class KitchenLambda implements w5.e_2 {
             // large seconds value cannot overflow int. For example, 90 seconds gives a trigger
             // time 90000 ms after the current clock. The id is the next one after the highest
             // existing id.
-            TimerEntry timerEntry = new TimerEntry(lastId + 1, label, seconds * 1000L + System.currentTimeMillis(), seconds, recipeId);
+            KitchenTimer timerEntry = new KitchenTimer(lastId + 1, label, seconds * 1000L + System.currentTimeMillis(), seconds, recipeId);
             // The new entry is appended to the list read at the start of this case, and that list
             // is saved before the alarm is scheduled.
             timers.saveTimers(k5.l_2.u0((Collection) timersFlow.getValue(), timerEntry));
@@ -160,23 +158,23 @@ public final class KitchenLambda implements w5.e_2 {
                a1.b_2.v(composer, localMap, k2.i_2.e);
                k2.g_2 setKeyHash = k2.i_2.g;
                if (composer.S || !x5.k_2.a(composer.K(), keyHash)) {
-                  ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                }
                a1.b_2.v(composer, modifier, k2.i_2.d);
                String firstText = (String) firstFieldState.getValue();
-               FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+               m1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                Object firstCallback = composer.K();
                // Each field callback is stored the first time, while the value read back is
                // emptyKey, and is reused on later calls.
                if (firstCallback == emptyKey) {
-                  firstCallback = new StateSetter(firstFieldState, 8);
+                  firstCallback = new g0.j1_2(firstFieldState, 8);
                   composer.g0(firstCallback);
                }
                a5_2.a(firstText, (w5.c_2) firstCallback, fillElement, false, null, RecipeScreensKt.cachedLambda24, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                String secondText = (String) secondFieldState.getValue();
                Object secondCallback = composer.K();
                if (secondCallback == emptyKey) {
-                  secondCallback = new StateSetter(secondFieldState, 9);
+                  secondCallback = new g0.j1_2(secondFieldState, 9);
                   composer.g0(secondCallback);
                }
                a5_2.a(secondText, (w5.c_2) secondCallback, fillElement, false, null, RecipeScreensKt.cachedLambda25, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -196,7 +194,7 @@ public final class KitchenLambda implements w5.e_2 {
             a1.u_2 composer = (a1.u_2) input;
             int changed = (Integer) extra;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               AisleSectionKt.AisleSection(aisle.name, androidx.compose.foundation.layout.a_2.k(columnScope, 16, 0.0F, 2), composer, 48, 0);
+               RecipeScreensKt.AisleSection(aisle.label, androidx.compose.foundation.layout.a_2.k(columnScope, 16, 0.0F, 2), composer, 48, 0);
                // Items are rendered in the order given by RecipeComparator(0), not in list order.
                // An empty list shows only the aisle header.
                for (GroceryItem groceryItem : (List<GroceryItem>) k5.l_2.x0(items, new RecipeComparator(0))) {
@@ -205,7 +203,7 @@ public final class KitchenLambda implements w5.e_2 {
                   // The toggle reference is rebuilt whenever draftHandler reports a change, so it
                   // never keeps pointing at an earlier handler.
                   if (handlerChanged || toggleCallback == emptyKey) {
-                     MethodReference toggleReference = new MethodReference(1, draftHandler, DraftHandler.class, "toggle", "toggle(Lcom/talratra/kitchen/data/GroceryItem;)V", 0, 0, 3);
+                     g0.h1_2 toggleReference = new g0.h1_2(1, draftHandler, DraftHandler.class, "toggleSelection", "toggleSelection(Lkitchen/data/GroceryItem;)V", 0, 0, 3);
                      composer.g0(toggleReference);
                      toggleCallback = toggleReference;
                   }
@@ -214,10 +212,10 @@ public final class KitchenLambda implements w5.e_2 {
                   // Unlike the toggle, this setter is created only once, while the stored value is
                   // emptyKey, and it is not rebuilt for a different itemState.
                   if (stateCallback == emptyKey) {
-                     stateCallback = new StateSetter(itemState, 11);
+                     stateCallback = new g0.j1_2(itemState, 11);
                      composer.g0(stateCallback);
                   }
-                  RecipeScreensKt.GroceryItemCard(groceryItem, onToggle, (w5.c_2) stateCallback, composer, 384);
+                  RecipeScreensKt.GroceryRow(groceryItem, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function1) stateCallback, composer, 384);
                }
             } else {
                composer.Q();
@@ -263,7 +261,7 @@ public final class KitchenLambda implements w5.e_2 {
          default: {
             i6.u_2 scope = (i6.u_2) this.first;
             KitchenApp kitchenApp = (KitchenApp) this.second;
-            AppVersion appVersion = (AppVersion) this.third;
+            LatestVersion appVersion = (LatestVersion) this.third;
             h3_2 busyState = (h3_2) this.fourth;
             a1.u_2 composer = (a1.u_2) input;
             int changed = (Integer) extra;
@@ -287,7 +285,7 @@ public final class KitchenLambda implements w5.e_2 {
                a1.b_2.v(composer, localMap, setLocalMap);
                k2.g_2 setKeyHash = k2.i_2.g;
                if (composer.S || !x5.k_2.a(composer.K(), keyHash)) {
-                  ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                }
                k2.g_2 setModifier = k2.i_2.d;
                a1.b_2.v(composer, modifier, setModifier);
@@ -347,7 +345,7 @@ public final class KitchenLambda implements w5.e_2 {
                a1.b_2.v(composer, columnPolicy, setPolicy);
                a1.b_2.v(composer, columnLocalMap, setLocalMap);
                if (composer.S || !x5.k_2.a(composer.K(), columnKeyHash)) {
-                  ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  ComposeRuntime.updateCompositeHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                a1.b_2.v(composer, columnModifier, setModifier);
                String title = "Version " + appVersion.version + " is ready";
@@ -388,7 +386,7 @@ public final class KitchenLambda implements w5.e_2 {
     * The last argument is ignored, so an object built through this overload always takes kind 0.
     * This happens whichever int is passed.
     */
-   public KitchenLambda(w5.a_2 first, m1.r_2 second, PutBody third, DuplicateInfo fourth, int ignoredKind) {
+   public KitchenLambda(w5.a_2 first, m1.r_2 second, GroceryPut third, DuplicateRef fourth, int ignoredKind) {
       this.kind = 0;
       this.first = first;
       this.second = second;

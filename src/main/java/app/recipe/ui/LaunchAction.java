@@ -36,7 +36,7 @@ public final class LaunchAction implements w5.a_2 {
                 Recipe recipe = (Recipe) this.value2;
                 m6_2 stateHolder = (m6_2) this.value3;
                 NavBackHandler navState = (NavBackHandler) this.value4;
-                i6.x_2.r(this.scope, null, new SuspendTask(store, recipe, stateHolder, navState, null, 3), 3);
+                i6.x_2.r(this.scope, null, new SuspendTask(store, recipe, stateHolder.real, navState, 3), 3);
                 return j5.y_2.a;
             default:
                 a1.h1_2 action = (a1.h1_2) this.value1;

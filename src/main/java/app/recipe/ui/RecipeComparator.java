@@ -3,7 +3,7 @@ package app.recipe.ui;
 import java.util.Comparator;
 
 import kitchen.data.GroceryItem;
-import kitchen.data.IngredientText;
+import kitchen.data.KeyNormalizer;
 
 public final class RecipeComparator implements Comparator {
     public final int kind;
@@ -18,8 +18,8 @@ public final class RecipeComparator implements Comparator {
         // o7.g_2 and compares their a fields. A mismatched element type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return c2.c_2.x(IngredientText.normalizeName(((GroceryItem) a).name),
-                        IngredientText.normalizeName(((GroceryItem) b).name));
+                return c2.c_2.x(KeyNormalizer.normalizeName(((GroceryItem) a).name),
+                        KeyNormalizer.normalizeName(((GroceryItem) b).name));
             default:
                 return c2.c_2.x(((o7.g_2) a).a, ((o7.g_2) b).a);
         }

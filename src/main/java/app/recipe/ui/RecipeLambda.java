@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kitchen.data.Aisle;
-import kitchen.data.GroceryData;
+import kitchen.data.KitchenTimer;
 import kitchen.data.GroceryStore;
 import kitchen.data.ImportDraft;
 import kitchen.data.Recipe;
@@ -31,7 +31,7 @@ public final class RecipeLambda implements w5.f_2 {
      * Always kind 1. Note the crossed order: data is stored in second and items in first, which is
      * what the kind 1 branch reads back.
      */
-    public RecipeLambda(GroceryData data, List items, DraftHandler handler, a1.h1_2 state) {
+    public RecipeLambda(Aisle data, List items, DraftHandler handler, a1.h1_2 state) {
         kind = 1;
         this.second = data;
         first = items;
@@ -56,11 +56,11 @@ public final class RecipeLambda implements w5.f_2 {
                     // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
                     // e.g. 16 or 18, and true for 0 or 17. Otherwise only composer.Q() runs.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (Aisle aisle : (Iterable<Aisle>) aisles) {
+                        for (KitchenTimer aisle : (Iterable<KitchenTimer>) aisles) {
                             boolean reached;
-                            // Equality counts as reached: an aisle with threshold 5 is reached
-                            // once current.g() returns 5.
-                            if (current.g() >= aisle.threshold) {
+                            // Equality counts as reached: a timer ending at 5 is reached once
+                            // current.g() returns 5.
+                            if (current.g() >= aisle.endsAt) {
                                 reached = true;
                             } else {
                                 reached = false;
@@ -88,7 +88,7 @@ public final class RecipeLambda implements w5.f_2 {
                             }
                             composer.p(false);
                             z6_2.a(null, shape, color, contentColor, 0.0F, 0.0F,
-                                    i1.j_2.d(-1387378673, new KitchenScreenContent(primaryAction, aisle, secondaryAction, reached, current), composer),
+                                    (kotlin.jvm.functions.Function2) i1.j_2.d(-1387378673, new KitchenScreenContent((kotlin.jvm.functions.Function1) primaryAction, aisle, (kotlin.jvm.functions.Function1) secondaryAction, reached, current), composer),
                                     composer, 12582912, 113);
                         }
                     } else {
@@ -98,7 +98,7 @@ public final class RecipeLambda implements w5.f_2 {
                 }
             case 1:
                 {
-                    GroceryData data = (GroceryData) this.second;
+                    Aisle data = (Aisle) this.second;
                     List items = (List) first;
                     DraftHandler handler = (DraftHandler) this.third;
                     a1.h1_2 state = (a1.h1_2) this.fourth;
@@ -109,7 +109,7 @@ public final class RecipeLambda implements w5.f_2 {
                     // Same gate as the aisle branch. The card content gets a KitchenLambda of kind
                     // 3 over the same four objects.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        RecipeScreensKt.ContentCard(i1.j_2.d(933325105, new KitchenLambda(data, items, handler, state, 3), composer), composer, 6);
+                        RecipeScreensKt.InfoCard((kotlin.jvm.functions.Function2) i1.j_2.d(933325105, new KitchenLambda(data, items, handler, state, 3), composer), composer, 6);
                     } else {
                         composer.Q();
                     }
@@ -120,7 +120,7 @@ public final class RecipeLambda implements w5.f_2 {
                     i6.u_2 scope = (i6.u_2) first;
                     a1.h1_2 saving = (a1.h1_2) this.second;
                     GroceryStore store = (GroceryStore) this.third;
-                    ImportState importState = (ImportState) this.fourth;
+                    NavBackHandler importState = (NavBackHandler) this.fourth;
                     ImportDraft draft = (ImportDraft) o;
                     String title = (String) o1;
                     String category = (String) o2;
@@ -131,7 +131,7 @@ public final class RecipeLambda implements w5.f_2 {
                     // already on when the task starts. The task also receives saving, so clearing
                     // it is left to the task.
                     saving.setValue(Boolean.TRUE);
-                    i6.x_2.r(scope, null, new KitchenTaskCoroutine(store, draft, category, title, importState, saving, null), 3);
+                    i6.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> KitchenTaskCoroutineKt.saveImportedRecipe(store, draft, category, title, importState, (androidx.compose.runtime.MutableState) saving, (kotlin.coroutines.Continuation) continuation), 3);
                     return j5.y_2.a;
                 }
             default:
@@ -147,13 +147,13 @@ public final class RecipeLambda implements w5.f_2 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // Each link entry is emitted only when its link is non-null. A recipe with
                         // neither link shows just the menu action entry.
-                        String primaryLink = recipe.primaryLink;
+                        String primaryLink = recipe.sourceUrl;
                         a1.c1_2 empty = a1.n_2.a;
                         if (primaryLink == null) {
                             composer.V(2085050146);
                         } else {
                             composer.V(2085050147);
-                            i1.e_2 text = i1.j_2.d(1830110818, new TextContent(primaryLink, 4), composer);
+                            i1.e_2 text = i1.j_2.d(1830110818, new LabelLambda(primaryLink, 4), composer);
                             // The single | makes both composer.h and composer.f run on every pass.
                             // With || the f call would be skipped whenever context changed.
                             boolean changed = composer.h(context) | composer.f(primaryLink);
@@ -168,7 +168,7 @@ public final class RecipeLambda implements w5.f_2 {
                             x0.m_2.b(text, (w5.a_2) onClick, null, RecipeScreensKt.primaryLinkIcon, false, null, null, composer, 3078);
                         }
                         composer.p(false);
-                        String secondaryLink = recipe.secondaryLink;
+                        String secondaryLink = recipe.pinUrl;
                         if (secondaryLink == null) {
                             composer.V(2085480054);
                         } else {

@@ -26,14 +26,14 @@ public final class ResetAction implements w5.a_2 {
                 {
                     Boolean bool = Boolean.FALSE;
                     expanded.setValue(bool);
-                    RecipeScreensKt.openLink(context, link);
+                    RecipeScreensKt.launchExternalUrl(context, link);
                     break;
                 }
             default:
                 {
                     Boolean bool = Boolean.FALSE;
                     expanded.setValue(bool);
-                    RecipeScreensKt.openLink(context, link);
+                    RecipeScreensKt.launchExternalUrl(context, link);
                     break;
                 }
         }

@@ -48,7 +48,7 @@ public final class SheetContentLambda implements w5.f_2 {
                     active = defaultServings != null ? defaultServings : recipe.servings;
                     float horizontalPadding = 24;
                     m1.r_2 tint = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(m1.o_2.a, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-                    RecipeScreensKt.DurationChips(presets, active, tint, composer, 384);
+                    RecipeScreensKt.IngredientList(presets, active, tint, composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 int intValue2 = (Integer) obj3;
                 x5.k_2.e(item, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RecipeScreensKt.CookingModeOverlay(/* ComposableLambda */ i1.j_2.d(-119414431, new b0.c_2(items, draft, currentName, 5), composer2), composer2, 6);
+                    RecipeScreensKt.InfoCard((kotlin.jvm.functions.Function2) /* ComposableLambda */ i1.j_2.d(-119414431, new app.grocery.ui.SlotContentLambda(items, draft, currentName, 5), composer2), composer2, 6);
                 } else {
                     composer2.Q();
                 }
@@ -90,7 +90,7 @@ public final class SheetContentLambda implements w5.f_2 {
                             rememberedValue = new a1.o_2(tag, draft2, activeTagInput, 5);
                             composer3.g0(rememberedValue);
                         }
-                        x0.c1_2.g((w5.a_2) rememberedValue, i1.j_2.d(-877864745, new FilterChipLabel(tag, 1), composer3), null, false, null, null, null, null, composer3, 48);
+                        x0.c1_2.g((w5.a_2) rememberedValue, i1.j_2.d(-877864745, new LabelLambda(tag, 1), composer3), null, false, null, null, null, null, composer3, 48);
                     }
                 } else {
                     composer3.Q();
@@ -113,7 +113,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 // fallback, and aisle is passed through without processing.
                 String effectiveName = trimmedName.length() == 0 ? ingredient.name : trimmedName;
                 String trimmedQty = f6.m_2.U0(quantity).toString();
-                groceryRepository.enqueue(new PutRequest(itemId, new GroceryPut(effectiveName, trimmedQty, aisle, null, 8)));
+                groceryRepository.mutate(new PutRequest(itemId, new GroceryPut(effectiveName, trimmedQty, aisle, null, 8)));
                 // This is cleared only after the enqueue call, so the edit is queued before the
                 // holder is reset.
                 show.setValue(null);

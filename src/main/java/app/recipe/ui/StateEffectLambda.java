@@ -65,7 +65,7 @@ public final class StateEffectLambda implements w5.a_2 {
                 // With an empty items list the range is 0 to -1, giving no positions. Three items
                 // give [0, 1, 2].
                 if (dropped.isEmpty()) {
-                    Collection $this$indices$iv = recipe1.items;
+                    Collection $this$indices$iv = recipe1.ingredients;
                     x5.k_2.e($this$indices$iv, "<this>");
                     positions = k5.l_2.A0(new c6.d_2(0, $this$indices$iv.size() - 1, 1));
                 } else {
@@ -129,7 +129,7 @@ public final class StateEffectLambda implements w5.a_2 {
                 // The first branch applies only when the current value is Expanded and
                 // PartiallyExpanded is a known anchor. Otherwise one job using q3_2 variant 1
                 // starts, and onHidden is attached to it through j.
-                boolean collapseToPartial = ((e6_2) modalRef.c.g.getValue()) == e6_2.Expanded && modalRef.c.d().a.containsKey(e6_2.PartiallyExpanded);
+                boolean collapseToPartial = ((androidx.compose.material3.SheetValue) modalRef.c.g.getValue()) == e6_2.Expanded && modalRef.c.d().a.containsKey(e6_2.PartiallyExpanded);
 
                 if (collapseToPartial) {
                     i6.x_2.r(onValueChange, null, new a0.w0_2(onDismiss, null, 13), 3);
@@ -146,7 +146,7 @@ public final class StateEffectLambda implements w5.a_2 {
             default: {
                 w5.a_2 onDismiss = (w5.a_2) this.first;
                 w5.a_2 onValueChange = (w5.a_2) this.fourth;
-                e6_2 sheetState = (e6_2) this.second;
+                androidx.compose.material3.SheetValue sheetState = (androidx.compose.material3.SheetValue) this.second;
 
                 w5.c_2 onOpenChange = (w5.c_2) this.third;
                 // Any kind above 6 returns the new d6_2 rather than the unit value.
