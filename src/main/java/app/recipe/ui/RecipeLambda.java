@@ -87,8 +87,9 @@ public final class RecipeLambda implements w5.f_2 {
                                 contentColor = ((x0.f1_2) composer.j(x0.g1_2.a)).d;
                             }
                             composer.p(false);
+                            KitchenScreenContent chip = new KitchenScreenContent((kotlin.jvm.functions.Function1) primaryAction, aisle, (kotlin.jvm.functions.Function1) secondaryAction, reached, current);
                             z6_2.a(null, shape, color, contentColor, 0.0F, 0.0F,
-                                    (kotlin.jvm.functions.Function2) i1.j_2.d(-1387378673, new KitchenScreenContent((kotlin.jvm.functions.Function1) primaryAction, aisle, (kotlin.jvm.functions.Function1) secondaryAction, reached, current), composer),
+                                    (kotlin.jvm.functions.Function2) i1.j_2.d(-1387378673, (w5.e_2) (chipComposer, chipChanged) -> { chip.invoke((androidx.compose.runtime.Composer) chipComposer, (Integer) chipChanged); return j5.y_2.a; }, composer),
                                     composer, 12582912, 113);
                         }
                     } else {
