@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 lambda group a1.c0_2 (library kind 2 only): kind 2 = the restart lambda of a lazy layout item provider's Item(index, key) (LazyLayoutItemProvider.Item's updateScope block), which recomposes provider.e(index, key, composer, updateChangedFlags(changed | 1)). Kind 7 (MainNavigation's restart lambda) is the project's and is not provided here.
+// Stand-in for the minified R8 lambda group a1.c0_2 (library kind 2 only): kind 2 = the restart lambda of a lazy layout item provider's Item(index, key) (LazyLayoutItemProvider.Item's updateScope block), which recomposes provider.e(index, key, composer, updateChangedFlags(changed | 1)). Kind 7 (4-argument constructor (changed, 7, app, nav)) is the restart lambda of the project's MainNavigation.DestinationContent, which it recomposes the same way.
 package a1;
 
 public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,8 +16,18 @@ public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object
         this.kind = kind;
     }
 
+    /** (changed, kind, app, nav): kind 7, MainNavigation.DestinationContent's restart lambda */
+    public c0_2(int changed, int kind, Object app, Object nav) {
+        this(app, 0, nav, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
+        if (kind == 7) {
+            app.recipe.ui.MainNavigation.DestinationContent((com.talratra.kitchen.KitchenApp) provider, (app.recipe.ui.NavBackHandler) key,
+                    u_2.wrap((androidx.compose.runtime.Composer) composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("a1.c0_2 kind " + kind + " is not provided by this stand-in");
         }

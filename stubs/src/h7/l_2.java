@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.activity.result.contract.ActivityResultContract (h7.l_2, instance side;
-// R8 also merged Compose statics into this name): the real class; D(intent, resultCode) = parseResult; a = an icon cache; g = an unidentified library composable (not reproduced).
+// R8 also merged Compose statics into this name): the real class; D(intent, resultCode) = parseResult; a, b = icon caches; g = an unidentified library composable (not reproduced).
 package h7;
 
 import android.content.Intent;
@@ -12,6 +12,9 @@ public abstract class l_2 extends androidx.activity.result.contract.ActivityResu
 
     /** the cached Icons.AutoMirrored.Filled.ArrowForward (an R8-merged icon cache) */
     public static y1.f_2 a;
+
+    /** the cached Icons.AutoMirrored.Outlined.MenuBook (an R8-merged icon cache) */
+    public static y1.f_2 b;
 
     /**
      * An R8-merged library composable (modifier, onClick, enabled, composer, $changed), called only from the restart

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 builds an x0.q_2.b bar whose content is a new
- * variant-1 instance on the same navigator. Any other value draws BackNavigationBar wired to the
+ * variant-1 instance on the same navigator. Any other value draws BackButton wired to the
  * navigator's back().
  */
 public final class ApiRequestCompanion implements w5.e_2 {
@@ -43,11 +43,11 @@ public final class ApiRequestCompanion implements w5.e_2 {
                     if (handlerChanged || backAction == a1.n_2.a) {
                         // A reference to back() on the handler captured now, which is why it is
                         // rebuilt whenever composer.f reports a new handler.
-                        c.f0_2 reference = new c.f0_2(0, handler, NavBackHandler.class, "back", "back()V", 0, 0, 6);
+                        BackStackActions reference = new BackStackActions(handler, 6);
                         composer.g0(reference);
                         backAction = reference;
                     }
-                    RecipeScreensKt.BackNavigationBar((w5.a_2) (x5.h_2) backAction, composer, 0);
+                    RecipeScreensKt.BackButton((kotlin.jvm.functions.Function0) backAction, composer, 0);
                 } else {
                     composer.Q();
                 }

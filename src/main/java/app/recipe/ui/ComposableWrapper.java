@@ -3,7 +3,7 @@ package app.recipe.ui;
 import kitchen.data.GroceryList;
 
 /**
- * Two-argument callback picked by kind: 0 calls GroceryListSection, 1 calls h7.l_2.g, and 2 calls
+ * Two-argument callback picked by kind: 0 calls GroceryListContent, 1 calls h7.l_2.g, and 2 calls
  * a.a_2.g. target and extra hold different types per kind.
  */
 public final class ComposableWrapper implements w5.e_2 {
@@ -34,9 +34,9 @@ public final class ComposableWrapper implements w5.e_2 {
                     a1.u_2 composer = (a1.u_2) o;
                     ((Integer) o1).getClass();
                     // Kind 0 passes a1.b_2.y(1) without value. value still reaches
-                    // GroceryListSection as a separate argument.
+                    // GroceryListContent as a separate argument.
                     int changed = a1.b_2.y(1);
-                    RecipeScreensKt.GroceryListSection(list, enabled, value, handler, composer, changed);
+                    RecipeScreensKt.GroceryListContent(list, enabled, value, handler, composer, changed);
                     break;
                 }
             case 1:

@@ -14,10 +14,10 @@ public final class ContentLambda implements e_2 {
    public final int kind;
    public final GroceryStore owner;
    public final String title;
-   public final ImportState tab;
+   public final NavBackHandler tab;
    public final int flags;
 
-   public ContentLambda(GroceryStore owner, String title, ImportState tab, int flags, int kind) {
+   public ContentLambda(GroceryStore owner, String title, NavBackHandler tab, int flags, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.title = title;
@@ -52,21 +52,21 @@ public final class ContentLambda implements e_2 {
          case 2: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.RecipeSearchRoute(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.ImportRoute(this.owner, this.title, this.tab, composer, i);
             u = y_2.a;
             break;
          }
          case 3: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.RecipeDetailScreen(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.RecipeRoute(this.owner, this.title, this.tab, composer, i);
             u = y_2.a;
             break;
          }
          default: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.RecipeDetailScreen(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.RecipeRoute(this.owner, this.title, this.tab, composer, i);
             u = y_2.a;
          }
       }

@@ -2,13 +2,13 @@ package app.recipe.ui;
 
 import com.talratra.kitchen.KitchenApp;
 
-import kitchen.data.ApiClient;
+import kitchen.data.GroceryApi;
 import x0.m6_2;
 
 /**
  * kind 0 comes from the three-argument constructor and composes the setup tree inline. kind 1
  * comes from the four-argument constructor, whose int is ignored, and delegates to
- * HouseholdSetupScreen.b.
+ * MainNavigation.ExitScreen.
  */
 public final class HouseholdSetupContent implements w5.Function2 {
     public final int kind;
@@ -47,34 +47,34 @@ public final class HouseholdSetupContent implements w5.Function2 {
                         a1.c1_2 empty = a1.n_2.a;
                         // The slot is filled only when empty, so later runs get the same m6_2.
                         // That instance is shared by the launched block, the provided local and
-                        // ServerSetupContent.
+                        // KitchenScreenLambda.
                         if (value == empty) {
                             value = new m6_2();
                             composer.g0(value);
                         }
                         m6_2 listState = (m6_2) value;
                         KitchenApp app = this.app;
-                        a1.h1_2 storeState = a1.b_2.j(app.getStore().state, composer);
+                        a1.h1_2 storeState = a1.b_2.j(app.getStore().getSignedIn(), composer);
                         boolean changed = composer.h(app);
                         Object block = composer.K();
                         // The block is rebuilt when app differs from the last run or the slot is
                         // empty, so it never holds an earlier app.
                         if (changed || block == empty) {
-                            block = new a1.e3(app, listState, null, 8);
+                            block = new StoreMessages(app, listState);
                             composer.g0(block);
                         }
                         // The key passed is Unit, which never changes; only the block comes from
                         // the slot above.
-                        a1.b_2.e(composer, unit, (w5.Function2) block);
+                        a1.b_2.e(composer, unit, (kotlin.jvm.functions.Function2) block);
                         a1.b2_2 provided = AppLocals.CompositionLocals.a(listState);
                         a1.h0_2 localApi = AppLocals.LocalApi;
-                        ApiClient api = app.api;
+                        GroceryApi api = app.api;
                         // A null api ends the run with an exception before any local is provided.
                         if (api == null) {
                             x5.Intrinsics.j("api");
                             throw null;
                         }
-                        a1.b_2.b(new a1.b2_2[]{provided, localApi.a(api)}, i1.j_2.d(-1060335486, new ServerSetupContent(app, storeState, this.householdName, this.onDone, listState, 0), composer), composer, 56);
+                        a1.b_2.b(new a1.b2_2[]{provided, localApi.a(api)}, i1.j_2.d(-1060335486, new KitchenScreenLambda(app, storeState, this.householdName, this.onDone, listState, 0), composer), composer, 56);
                     } else {
                         composer.Q();
                     }
@@ -83,7 +83,7 @@ public final class HouseholdSetupContent implements w5.Function2 {
             case 1:
                 {
                     int updateChangedFlags = a1.b_2.y(1);
-                    HouseholdSetupScreen.b(this.app, this.householdName, this.onDone, composer, updateChangedFlags);
+                    MainNavigation.ExitScreen(this.app, this.householdName, this.onDone, composer, updateChangedFlags);
                     return j5.Unit.INSTANCE;
                 }
             // Same as case 1. Only the value 0 or 1 is ever set by the constructors, so this
@@ -91,7 +91,7 @@ public final class HouseholdSetupContent implements w5.Function2 {
             default:
                 {
                     int changedFlags = a1.b_2.y(1);
-                    HouseholdSetupScreen.b(this.app, this.householdName, this.onDone, composer, changedFlags);
+                    MainNavigation.ExitScreen(this.app, this.householdName, this.onDone, composer, changedFlags);
                     return j5.Unit.INSTANCE;
                 }
         }

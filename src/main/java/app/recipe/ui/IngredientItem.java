@@ -3,7 +3,7 @@ package app.recipe.ui;
 import kitchen.data.Recipe;
 
 /**
- * List item that hands the stored recipe and enabled flag to RecipeSummary with 0 as its last
+ * List item that hands the stored recipe and enabled flag to RecipeHeader with 0 as its last
  * argument.
  */
 public final class IngredientItem implements w5.f_2 {
@@ -23,7 +23,7 @@ public final class IngredientItem implements w5.f_2 {
         x5.k_2.e(itemScope, "$this$item");
         // Same mask gate: 16 fails, 17 passes. On failure only composer.Q() runs.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            RecipeScreensKt.RecipeSummary(ingredient, enabled, composer, 0);
+            RecipeScreensKt.RecipeHeader(ingredient, enabled, composer, 0);
         } else {
             composer.Q();
         }

@@ -37,7 +37,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) $composer1;
                 int $changed2 = (Integer) $changed1;
                 if ($composer.N($changed2 & 1, ($changed2 & 3) != 2)) {
-                    z6_2.a(androidx.compose.foundation.layout.c_2.c, null, ((x0.f1_2) $composer.j(x0.g1_2.a)).n, 0L, 0.0F, 0.0F, i1.j_2.d(-1818426083, new KitchenScreenLambda(this.app, this.readyState, this.initialItem, this.onCommit, this.layoutState, 1), $composer), $composer, 12582918, 122);
+                    z6_2.a(androidx.compose.foundation.layout.c_2.c, null, ((x0.f1_2) $composer.j(x0.g1_2.a)).n, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) i1.j_2.d(-1818426083, new KitchenScreenLambda(this.app, this.readyState, this.initialItem, this.onCommit, this.layoutState, 1), $composer), $composer, 12582918, 122);
                 } else {
                     $composer.Q();
                 }
@@ -49,7 +49,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     if (!((Boolean) this.readyState.getValue()).booleanValue()) {
                         $composer.V(-308899731);
-                        RecipeScreensKt.SplashScreen(this.app, $composer, 0);
+                        RecipeScreensKt.SignInScreen(this.app, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.V(-308816372);
@@ -83,7 +83,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                                             element$iv$iv = new CookSummary(title$iv, (s != null) ? f6.t_2.p0(s) : null);
                                             break;
                                         case "d":
-                                            element$iv$iv = new ImportedItem((String) builder$iv$iv.get(1));
+                                            element$iv$iv = new RecipeId((String) builder$iv$iv.get(1));
                                             break;
                                         case "e":
                                             title$iv = (String) k5.l_2.o0(1, builder$iv$iv);
@@ -91,7 +91,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                                                 title$iv = null;
                                             }
 
-                                            element$iv$iv = new ImportSection(title$iv);
+                                            element$iv$iv = new EditRecipe(title$iv);
                                             break;
                                         case "i": {
                                             String text2 = builder$iv$iv.size() > 1 ? (String) builder$iv$iv.get(1) : "";
@@ -99,13 +99,13 @@ public final class KitchenScreenLambda implements w5.e_2 {
                                             break;
                                         }
                                         case "r":
-                                            element$iv$iv = RecipesKey.INSTANCE;
+                                            element$iv$iv = Recipes.INSTANCE;
                                             break;
                                         case "s":
-                                            element$iv$iv = KeyNormalizer.INSTANCE;
+                                            element$iv$iv = Settings.INSTANCE;
                                             break;
                                         default:
-                                            element$iv$iv = ImportNone.INSTANCE;
+                                            element$iv$iv = Groceries.INSTANCE;
                                     }
                                     $this$mapTo$iv$iv.add(element$iv$iv);
                                 }
@@ -114,7 +114,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                             } else if (this.initialItem != null) {
                                 list$iv = h7.d_2.L(new ImportText(this.initialItem));
                             } else {
-                                list$iv = h7.d_2.L(ImportNone.INSTANCE);
+                                list$iv = h7.d_2.L(Groceries.INSTANCE);
                             }
 
                             RecipeKey[] navTypeName$iv$iv = (RecipeKey[]) list$iv.toArray(new RecipeKey[0]);
@@ -140,13 +140,13 @@ public final class KitchenScreenLambda implements w5.e_2 {
                         a1.b_2.e($composer, backStackKey, (w5.e_2) value$iv$iv);
                         $this$navigationBackStack$iv$iv$iv = $composer.K();
                         if ($this$navigationBackStack$iv$iv$iv == emptyKey) {
-                            ImportState importState = new ImportState(backStack, this.onCommit);
+                            NavBackHandler importState = new NavBackHandler(backStack, this.onCommit);
 
                             $composer.g0(importState);
                             $this$navigationBackStack$iv$iv$iv = importState;
                         }
 
-                        HouseholdSetupScreen.Content(this.app, (ImportState) $this$navigationBackStack$iv$iv$iv, $composer, 48);
+                        MainNavigation.AdaptiveLayout(this.app, (NavBackHandler) $this$navigationBackStack$iv$iv$iv, $composer, 48);
                         $composer.p(false);
                     }
 

@@ -1,6 +1,5 @@
 package app.recipe.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talratra.kitchen.KitchenApp;
@@ -70,7 +69,7 @@ public abstract class MainNavigation {
             shoppingCart = builder.b();
             u3.n0_2.e = shoppingCart;
         }
-        GroceriesKey groceriesKey = GroceriesKey.INSTANCE;
+        Groceries groceriesKey = Groceries.INSTANCE;
         Tab tab = new Tab(groceriesKey, "Groceries", shoppingCart);
         y1.f_2 menuBook = h7.l_2.b;
         if (menuBook == null) {
@@ -146,7 +145,7 @@ public abstract class MainNavigation {
             menuBook = builder.b();
             h7.l_2.b = menuBook;
         }
-        RecipesKey recipesKey = RecipesKey.INSTANCE;
+        Recipes recipesKey = Recipes.INSTANCE;
         Tab tab2 = new Tab(recipesKey, "Recipes", menuBook);
         y1.f_2 settings = u3.p_2.d;
         if (settings == null) {
@@ -272,17 +271,17 @@ public abstract class MainNavigation {
         Tab[] tabs = new Tab[3];
         tabs[0] = tab;
         tabs[1] = tab2;
-        // The Settings tab uses the KeyNormalizer singleton. DestinationContent, AdaptiveLayout
+        // The Settings tab uses the Settings singleton. DestinationContent, AdaptiveLayout
         // and CartBadgeItem match the same instance, so a change of key must be made in all of
         // them.
-        KeyNormalizer settingsKey = KeyNormalizer.INSTANCE;
+        Settings settingsKey = Settings.INSTANCE;
         tabs[2] = new Tab(settingsKey, "Settings", settings);
         // destinations is assigned only here, once, during class initialization.
         destinations = h7.d_2.M(tabs);
     }
 
     // Renders the screen for the destination on top of the back stack.
-    public static final void DestinationContent(KitchenApp kitchenApp, ImportState importState, a1.u_2 composer, int changed) {
+    public static final void DestinationContent(KitchenApp kitchenApp, NavBackHandler importState, a1.u_2 composer, int changed) {
         composer.X(-1130624988);
         // Each parameter gets its own bit pair: kitchenApp gives 4 or 2 from composer.h.
         // importState's 32 or 16 from composer.f is added only when the caller left bits 0x30 at
@@ -297,26 +296,26 @@ public abstract class MainNavigation {
             // The cast rejects any back-stack element that is not a RecipeKey. A null passes the
             // cast, matches none of the branches below and ends in NoWhenBranchMatchedException.
             RecipeKey key = (RecipeKey) k5.l_2.s0(importState.backStack);
-            if (Intrinsics.areEqual(key, GroceriesKey.INSTANCE)) {
+            if (Intrinsics.areEqual(key, Groceries.INSTANCE)) {
                 composer.V(96115579);
-                RecipeScreensKt.RecipeDetailsHost(kitchenApp.getStore(), composer, 0);
+                RecipeScreensKt.GroceryListRoute(kitchenApp.getStore(), composer, 0);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(key, RecipesKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(key, Recipes.INSTANCE)) {
                 composer.V(96117184);
                 // importState stays the second argument here, so its bits are passed in place with
                 // 0x70.
-                RecipeScreensKt.GroceryListRoute(kitchenApp.getStore(), importState, composer, changed2 & 0x70);
+                RecipeScreensKt.RecipeListRoute(kitchenApp.getStore(), importState, composer, changed2 & 0x70);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(key, KeyNormalizer.INSTANCE)) {
+            } else if (Intrinsics.areEqual(key, Settings.INSTANCE)) {
                 composer.V(96118966);
                 RecipeScreensKt.HomeScreen(kitchenApp, composer, changed2 & 0xe);
                 composer.p(false);
-            } else if (key instanceof ImportedItem) {
+            } else if (key instanceof RecipeId) {
                 composer.V(96120677);
                 // Shifting left by 3 moves importState's bits from 0x30 into the third-parameter
                 // slot 0x380. Example: 0x20 becomes 0x100. Bits that are not importState's are cut
                 // by the mask.
-                RecipeScreensKt.RecipeDetailScreen(kitchenApp.getStore(), ((ImportedItem) key).recipeId, importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.RecipeRoute(kitchenApp.getStore(), ((RecipeId) key).id, importState, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             } else if (key instanceof CookSummary) {
                 composer.V(96122601);
@@ -325,9 +324,9 @@ public abstract class MainNavigation {
                 // importState's bits to the fourth slot: 0x20 << 6 = 0x800, inside 0x1c00.
                 RecipeScreensKt.RecipeDetailRoute(kitchenApp, summary.id, summary.servings, importState, composer, changed2 & 0xe | changed2 << 6 & 0x1c00);
                 composer.p(false);
-            } else if (key instanceof NewRecipeKey) {
+            } else if (key instanceof EditRecipe) {
                 composer.V(96124643);
-                RecipeScreensKt.NewRecipeRoute(kitchenApp.getStore(), ((NewRecipeKey) key).source, importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.NewRecipeRoute(kitchenApp.getStore(), ((EditRecipe) key).getRecipeId(), importState, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             } else {
                 // Any key type not listed above throws. V and p are still called as a pair before
@@ -338,7 +337,7 @@ public abstract class MainNavigation {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.V(96126567);
-                RecipeScreensKt.RecipeSearchRoute(kitchenApp.getStore(), ((ImportText) key).text, importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.ImportRoute(kitchenApp.getStore(), ((ImportText) key).text, importState, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             }
         } else {
@@ -351,7 +350,7 @@ public abstract class MainNavigation {
         }
     }
 
-    public static final void ExitScreen(KitchenApp kitchenApp, String householdName, Function0 onExit, a1.u_2 composer, int changed) {
+    public static final void ExitScreen(KitchenApp kitchenApp, String householdName, w5.a_2 onExit, a1.u_2 composer, int changed) {
         // A null onExit fails here before any composer call. kitchenApp and householdName are not
         // checked.
         Intrinsics.checkNotNullParameter(onExit, "onExit");
@@ -375,7 +374,7 @@ public abstract class MainNavigation {
     }
 
     // Wide layouts place a navigation rail beside the content; otherwise a scaffold with a bottom bar is used.
-    public static final void AdaptiveLayout(KitchenApp kitchenApp, ImportState importState, a1.u_2 composer, int changed) {
+    public static final void AdaptiveLayout(KitchenApp kitchenApp, NavBackHandler importState, a1.u_2 composer, int changed) {
         composer.X(-379346739);
         // Only kitchenApp's bits are added here. importState's slot carries whatever the caller
         // passed in changed.
@@ -392,14 +391,14 @@ public abstract class MainNavigation {
                 composer.g0(onBack);
             }
             z5.a_2.a(canGoBack, (Function0) onBack, composer, 0);
-            a1.h1_2 updaterState = a1.b_2.j((l6.e0_2) kitchenApp.getUpdater().state, composer);
-            boolean isExtendedLayout = LayoutSize.isExtended(composer);
+            a1.h1_2 updaterState = a1.b_2.j(kitchenApp.getUpdater().getUpdate(), composer);
+            boolean isExtendedLayout = WindowInfo.isExtended(composer);
             RecipeKey key;
             boolean showBottomBar;
             // key is read only when the layout is not extended, because of short-circuiting. A
             // null top key makes equals throw here. The bottom bar is hidden only on compact
             // layouts whose top key is none of the three tab keys.
-            if (!isExtendedLayout && !(key = (RecipeKey) k5.l_2.s0(importState.backStack)).equals(GroceriesKey.INSTANCE) && !key.equals(RecipesKey.INSTANCE) && !key.equals(KeyNormalizer.INSTANCE)) {
+            if (!isExtendedLayout && !(key = (RecipeKey) k5.l_2.s0(importState.backStack)).equals(Groceries.INSTANCE) && !key.equals(Recipes.INSTANCE) && !key.equals(Settings.INSTANCE)) {
                 showBottomBar = false;
             } else {
                 showBottomBar = true;
@@ -407,7 +406,7 @@ public abstract class MainNavigation {
             // Only the non-extended branch reads showBottomBar.
             if (isExtendedLayout) {
                 composer.V(-1059282073);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                m1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 w.g1_2 rowPolicy = w.f1_2.a(w.i_2.a, m1.c_2.m, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 a1.x1_2 rowLocals = composer.l();
@@ -434,7 +433,7 @@ public abstract class MainNavigation {
                 }
                 k2.g_2 setModifier = k2.i_2.d;
                 a1.b_2.v(composer, rowModifier, setModifier);
-                r4_2.a(null, ((x0.f1_2) composer.j(x0.g1_2.a)).F, 0L, null, i1.j_2.d(-1104038394, new NavigationRailContent(importState, updaterState, 1), composer),
+                r4_2.a(null, ((x0.f1_2) composer.j(x0.g1_2.a)).F, 0L, null, i1.j_2.d(-1104038394, new NavItemsContent(importState, updaterState, 1), composer),
                         composer, 196608);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -473,8 +472,8 @@ public abstract class MainNavigation {
             } else {
                 composer.V(-1058617743);
                 w.z_2 contentInsets = w.c_2.d(0, 14);
-                q5_2.a(null, null, i1.j_2.d(1402278532, new BottomBarContent(showBottomBar, importState, updaterState), composer), null, null, 0, 0L, 0L, contentInsets,
-                        i1.j_2.d(-1926226182, new c0.l_2(7, kitchenApp, importState), composer), composer, 805306752, 251);
+                q5_2.a(null, null, i1.j_2.d(1402278532, BottomBarKt.BottomBarContent(showBottomBar, importState, updaterState), composer), null, null, 0, 0L, 0L, contentInsets,
+                        i1.j_2.d(-1926226182, new app.animation.ContentLambda(7, kitchenApp, importState), composer), composer, 805306752, 251);
                 composer.p(false);
             }
         } else {
@@ -482,17 +481,17 @@ public abstract class MainNavigation {
         }
         a1.d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.h0_2(changed, 8, kitchenApp, importState);
+            scope.d = new app.actions.KitchenComposeLambda(changed, 8, kitchenApp, importState);
         }
     }
 
     // The Settings tab gets a badge while the updater state holds a value.
     public static final void CartBadgeItem(a1.h3_2 updaterState, Tab tab, a1.u_2 composer) {
-        // A tab gets the badge only if its key is KeyNormalizer.INSTANCE and the state value is
+        // A tab gets the badge only if its key is Settings.INSTANCE and the state value is
         // non-null. Every other case draws the plain icon.
-        if (tab.destination.equals(KeyNormalizer.INSTANCE) && updaterState.getValue() != null) {
+        if (tab.screen.equals(Settings.INSTANCE) && updaterState.getValue() != null) {
             composer.V(-857244839);
-            x0.u_2.b(null, i1.j_2.d(562635709, new g0.u1_2(5, tab), composer), composer, 390);
+            x0.u_2.b(null, i1.j_2.d(562635709, new TabIcon(tab), composer), composer, 390);
             composer.p(false);
             // The early return skips the plain-icon path. Each path calls V and p as its own pair.
             return;

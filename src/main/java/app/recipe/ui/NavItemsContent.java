@@ -42,10 +42,10 @@ public final class NavItemsContent implements w5.f_2 {
                     for (Tab destination : tabDestinations) {
                         NavBackHandler navController = navHandler;
                         // topRoute walks the back stack once per destination. An item is selected
-                        // when its route equals the nearest tab root, or GroceryStore when the
+                        // when its route equals the nearest tab root, or Groceries when the
                         // stack holds no tab root.
-                        Screen topRoute = navController.topRoute();
-                        boolean selected = topRoute.equals(destination.route);
+                        RecipeKey topRoute = navController.topRoute();
+                        boolean selected = topRoute.equals(destination.screen);
 
                         // The single | evaluates both composer calls on every pass. The click
                         // callback is rebuilt when either call reports a change or composer.K()
@@ -55,7 +55,7 @@ public final class NavItemsContent implements w5.f_2 {
                         Object callbackKey = composer.K();
 
                         if (isChanged || callbackKey == a1.n_2.a) {
-                            callbackKey = new NavItemClick(navController, destination, 1);
+                            callbackKey = new ResetListAction(navController, destination, 1);
                             composer.g0(callbackKey);
                         }
                         m4_2.b(
@@ -64,13 +64,13 @@ public final class NavItemsContent implements w5.f_2 {
                                 (w5.a_2) callbackKey,
                                 i1.j_2.d(
                                         +833658687,
-                                        new NavItemIcon(destination, selectedTab, 1),
+                                        new EditRecipeBodyContent(destination, selectedTab, 1),
                                         composer),
                                 null,
                                 false,
                                 i1.j_2.d(
                                         +1933724290,
-                                        new NavItemLabel(destination, 1),
+                                        new RecipeNameText(destination, 1),
                                         composer),
                                 false,
                                 null, composer, changed
@@ -92,15 +92,15 @@ public final class NavItemsContent implements w5.f_2 {
                     List<Tab> tabDestinations = (List<Tab>) MainNavigation.destinations;
                     for (Tab destination : tabDestinations) {
                         NavBackHandler navController = navHandler;
-                        boolean selected = navController.topRoute().equals(destination.route);
+                        boolean selected = navController.topRoute().equals(destination.screen);
                         boolean isChanged = composer.f(navController) |
                                 composer.h(destination);
                         Object callbackKey = composer.K();
 
                         if (isChanged || callbackKey == a1.n_2.a) {
-                            // The last argument of NavItemClick, NavItemIcon and NavItemLabel is 0
+                            // The last argument of ResetListAction, EditRecipeBodyContent and RecipeNameText is 0
                             // here and 1 in the bar branch.
-                            callbackKey = new NavItemClick(navController, destination, 0);
+                            callbackKey = new ResetListAction(navController, destination, 0);
                             composer.g0(callbackKey);
                         }
                         r4_2.b(
@@ -108,13 +108,13 @@ public final class NavItemsContent implements w5.f_2 {
                                 (w5.a_2) callbackKey,
                                 i1.j_2.d(
                                         +578086912,
-                                        new NavItemIcon(destination, selectedTab, 0),
+                                        new EditRecipeBodyContent(destination, selectedTab, 0),
                                         composer),
                                 null,
                                 false,
                                 i1.j_2.d(
                                         +320382237,
-                                        new NavItemLabel(destination, 0),
+                                        new RecipeNameText(destination, 0),
                                         composer),
                                 false,
                                 null, composer, 196992);

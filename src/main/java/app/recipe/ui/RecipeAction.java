@@ -11,10 +11,10 @@ public final class RecipeAction implements w5.e_2 {
     public final KitchenApp app;
     public final String recipeId;
     public final Integer servings;
-    public final ImportState importState;
+    public final NavBackHandler importState;
     public final int changed;
 
-    public RecipeAction(KitchenApp app, String recipeId, Integer servings, ImportState importState, int changed, int kind) {
+    public RecipeAction(KitchenApp app, String recipeId, Integer servings, NavBackHandler importState, int changed, int kind) {
         this.kind = kind;
         this.app = app;
         this.recipeId = recipeId;

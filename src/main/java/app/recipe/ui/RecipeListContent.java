@@ -30,8 +30,8 @@ public final class RecipeListContent implements w5.e_2 {
                 // Runs the content unless the composer reports it can be skipped.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // In variant 0, number and flag go only to TopBarContent. In variant 1 they go
-                    // to ConfirmDiscardDialog.
-                    x0.q_2.b(i1.j_2.d(-805433423, new a1.v_2(10, items), composer), null, null,
+                    // to MissingRecipeScreen.
+                    x0.q_2.b(i1.j_2.d(-805433423, new GroceryTitle(items), composer), null, null,
                             i1.j_2.d(1560608230, new TopBarContent(number, flag), composer), 0.0F, null, null,
                             composer, 3078, 246);
                 } else {
@@ -44,7 +44,7 @@ public final class RecipeListContent implements w5.e_2 {
                 a1.u_2 composer = (a1.u_2) composerObj;
                 // Recomposes the dialog with its original changed flags.
                 int updatedChanged = a1.b_2.y(number | 1);
-                RecipeScreensKt.ConfirmDiscardDialog(flag, navigator, composer, updatedChanged);
+                RecipeScreensKt.MissingRecipeScreen(flag, navigator, composer, updatedChanged);
                 return j5.y_2.a;
             }
         }

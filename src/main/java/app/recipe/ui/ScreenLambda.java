@@ -49,7 +49,7 @@ public final class ScreenLambda implements w5.e_2 {
                 ((Integer) right).intValue();
                 // changedBits | 1 sets the lowest bit before it goes through a1.b_2.y, e.g. 4
                 // becomes 5.
-                RecipeScreensKt.GroceryRow(item, groceryList, onAddToCart, onOpenDetails, onOpenImage, $composer, a1.b_2.y(changedBits | 1));
+                RecipeScreensKt.GroceryEditDialog(item, groceryList, (kotlin.jvm.functions.Function0) onAddToCart, (kotlin.jvm.functions.Function3) onOpenDetails, (kotlin.jvm.functions.Function0) onOpenImage, $composer, a1.b_2.y(changedBits | 1));
                 break;
             }
             case 1: {

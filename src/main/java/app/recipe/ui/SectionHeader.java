@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 /**
- * Calls CategoryHeader again with the stored index and title, and with changed | 1; changed 4
+ * Calls StepRow again with the stored index and title, and with changed | 1; changed 4
  * becomes 5 before a1.b_2.y.
  */
 public final class SectionHeader implements w5.e_2 {
@@ -23,7 +23,7 @@ public final class SectionHeader implements w5.e_2 {
         a1.u_2 composer = (a1.u_2) o;
         ((Integer) o1).intValue();
         int updatedChanged = a1.b_2.y(changed | 1);
-        RecipeScreensKt.CategoryHeader(index, title, composer, updatedChanged);
+        RecipeScreensKt.StepRow(index, title, composer, updatedChanged);
         return j5.y_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.recipe.ui;
 
-import kitchen.data.RecipeEntry;
+import kitchen.data.RecipeSummary;
 
 /**
  * Click callback that passes entry and then the boxed index to action, in that order.
  */
 public final class ShowRecipeAction implements w5.a_2 {
     public final w5.e_2 action;
-    public final RecipeEntry entry;
+    public final RecipeSummary entry;
     public final int index;
 
-    public ShowRecipeAction(w5.e_2 action, RecipeEntry entry, int index) {
+    public ShowRecipeAction(w5.e_2 action, RecipeSummary entry, int index) {
         this.action = action;
         this.entry = entry;
         this.index = index;

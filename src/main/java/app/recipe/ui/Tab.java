@@ -37,7 +37,7 @@ public final class Tab {
    public int hashCode() {
       // Hashes the same three fields that equals compares, so equal tabs hash alike; screen and
       // icon are dereferenced directly, so a null either throws NullPointerException.
-      int partial = ComposeRuntime.combine(this.screen.hashCode() * 31, 31, this.label);
+      int partial = ComposeRuntime.stringHash(this.screen.hashCode() * 31, 31, this.label);
       return this.icon.hashCode() + partial;
    }
 

@@ -14,7 +14,7 @@ public final class TextContent implements w5.e_2 {
     }
 
     /**
-     * Recomposes SectionText with the captured arguments. The incoming changed value is only
+     * Recomposes NoticeCard with the captured arguments. The incoming changed value is only
      * unboxed. fontSize with its lowest bit set goes through a1.b_2.y.
      */
     @Override
@@ -22,7 +22,7 @@ public final class TextContent implements w5.e_2 {
         a1.u_2 composerImpl = (a1.u_2) composer;
         ((Integer) changed).getClass();
         int i2 = a1.b_2.y(this.fontSize | 1);
-        RecipeScreensKt.SectionText(this.text, this.enabled, composerImpl, i2, this.maxLines);
+        RecipeScreensKt.NoticeCard(this.text, this.enabled, composerImpl, i2, this.maxLines);
         return j5.y_2.a;
     }
 }

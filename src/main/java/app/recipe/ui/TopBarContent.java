@@ -22,7 +22,7 @@ public final class TopBarContent implements w5.f_2 {
         int intValue = (Integer) o2;
         x5.k_2.e(rowScope, "$this$TopAppBar");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            ScreenKt.TopBarActions(count, 0, composer, enabled);
+            ScreenKt.TopBarActions(count, enabled, composer, 0);
         } else {
             composer.Q();
         }

@@ -1,6 +1,6 @@
 package com.talratra.kitchen;
 
-import app.actions.h0_2;
+import app.actions.KitchenComposeLambda;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -88,7 +88,7 @@ public final class MainActivity extends p_2 {
                 }
             }
         }
-        h0_2 content = new h0_2(3, this, str);
+        KitchenComposeLambda content = new KitchenComposeLambda(3, this, str);
         e_2 composable = new e_2(1574054659, content, true);
         ViewGroup.LayoutParams layoutParams = h_2.a;
         View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
