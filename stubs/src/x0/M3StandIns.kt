@@ -163,6 +163,12 @@ fun scaffold(modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: 
     )
 }
 
+/** Badge() with its defaults: the small dot */
+@Composable
+fun badge() {
+    Badge()
+}
+
 @Composable
 fun badgedBox(badge: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit, modifier: Modifier?, content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) {
     BadgedBox(badge = badge, modifier = mod(modifier), content = content)
