@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments), u0 = plus(collection, element), w0 = sorted, x0 = sortedWith, A0 = toList.
+// Stand-in for the minified kotlin.collections.CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments), u0 = plus(collection, element), w0 = sorted, x0 = sortedWith, A0 = toList, s0 = last.
 package k5;
 
 import java.util.List;
@@ -34,5 +34,10 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List A0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** last(list) */
+    public static Object s0(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }
