@@ -16,34 +16,36 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 // Saves the imported draft as a recipe, then leaves the saving state and
 // opens the result.
 suspend fun saveImportedRecipe(
     store: GroceryStore,
     draft: ImportDraft,
-    category: String,
+    category: String?,
     titleOverride: String,
-    onDone: ImportState,
+    onDone: NavBackHandler,
     busy: MutableState<Boolean>,
 ) {
     // A blank or whitespace-only override falls back to the draft's title.
     val created =
-        store.createRecipe(
+        store.saveRecipe(
             null,
             RecipeIn(
-                title = titleOverride.ifBlank { draft.title },
-                ingredients = draft.ingredients,
-                steps = draft.steps,
-                servings = draft.servings,
-                totalMinutes = draft.totalMinutes,
-                category = category,
-                notes = draft.notes,
-                source = draft.source,
-                sourceUrl = draft.sourceUrl,
-                pinUrl = draft.pinUrl,
-                pinId = draft.pinId,
-                imageUrl = draft.imageUrl,
+                titleOverride.ifBlank { draft.title },
+                draft.ingredients,
+                draft.steps,
+                draft.servings,
+                draft.totalMinutes,
+                category,
+                draft.notes,
+                null,
+                draft.source,
+                draft.sourceUrl,
+                draft.pinUrl,
+                draft.pinId,
+                draft.imageUrl,
             ),
             null,
         )
@@ -51,11 +53,24 @@ suspend fun saveImportedRecipe(
     busy.value = false
     if (created != null) {
         store.showMessage("Saved to recipes")
-        onDone(ImportedItem(created.id))
+        onDone(RecipeId(created.id))
     }
 }
 
-private suspend fun signInToServer(
+/** RecipeLambda 2's save task: runs saveImportedRecipe with the values it was built with. */
+class KitchenTaskCoroutine(
+    private val store: GroceryStore,
+    private val draft: ImportDraft,
+    private val category: String?,
+    private val titleOverride: String,
+    private val onDone: NavBackHandler,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveImportedRecipe(store, draft, category, titleOverride, onDone, busy)
+}
+
+suspend fun signInToServer(
     app: KitchenApp,
     serverUrl: MutableState<String>,
     email: MutableState<String>,
@@ -64,14 +79,14 @@ private suspend fun signInToServer(
     busy: MutableState<Boolean>,
 ) {
     try {
-        val store = app.store()
-        // A blank or whitespace-only name falls back to deviceName().
-        val name = deviceName.value.trim().ifBlank { deviceName() }
+        val store = app.store
+        // A blank or whitespace-only name falls back to getDeviceName().
+        val name = deviceName.value.trim().ifBlank { getDeviceName() }
         store.signIn(serverUrl.value, email.value, name)
         // Start live updates unless a connection or a refresh job is
         // already running.
-        with(app.store()) {
-            signedIn = true
+        // signIn has already set signedIn.
+        with(app.store) {
             if (liveConnection == null && refreshJob?.isActive != true) {
                 launchSync(0)
             }

@@ -5,10 +5,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import kitchen.data.Recipe
+import kitchen.data.RecipeSummary as Recipe
 import kitchen.data.RecipeList
 
 /**
@@ -19,9 +24,9 @@ import kitchen.data.RecipeList
 class RecipeGridContent(
     private val stage: RecipeList,
     private val items: ArrayList<Recipe>,
-    private val state: MutableState<ViewState>,
-    private val recipes: List<Recipe>,
-    private val selected: MutableState<Set<String>>,
+    private val state: MutableState<String>,
+    private val recipes: List<String>,
+    private val selected: MutableState<String?>,
     private val onItemClick: (Recipe) -> Unit,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(gridScope: LazyGridScope) {
@@ -46,10 +51,35 @@ class RecipeGridContent(
         // Runs even when [items] is empty and then adds nothing. Keys must be unique within
         // [items], because the lazy grid rejects duplicate keys.
         gridScope.items(items, key = { it.id }) { recipe ->
-            PileCard(
-                recipe = recipe,
+            RecipeCard(
+                r = recipe,
                 onClick = { onItemClick(recipe) },
             )
         }
     }
+}
+
+/**
+ * The grid's full-width header, SheetContentLambda 4: the search field over [query] and, when there
+ * are [categories], the row of category chips that sets [selected].
+ */
+@Composable
+fun RecipeGridHeader(query: MutableState<String>, categories: List<String>, selected: MutableState<String?>) {
+    // The Java lambda reads the states as a1.h1_2 and only null-checks its item scope.
+    i1.Content.run(
+        SheetContentLambda(a1.StateAdapter(query as MutableState<Any?>), categories, a1.StateAdapter(selected as MutableState<Any?>), 4),
+        z.j_2.a,
+        currentComposer,
+    )
+}
+
+/** A hint line in the muted on-surface-variant colour, centred when [center] is set. */
+@Composable
+fun MutedText(text: String, modifier: Modifier, center: Boolean = false) {
+    Text(
+        text,
+        modifier,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = if (center) TextAlign.Center else null,
+    )
 }

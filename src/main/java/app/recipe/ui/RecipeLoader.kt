@@ -29,15 +29,16 @@ class RecipeLoader(
         // Only these two exception types set a Failure. Any other exception propagates and leaves
         // stageState unchanged.
         stageState.value = try {
-            ImportStatus.Ready(repository.api.importRecipe(query))
+            // The store reports a failed import itself (a message, a sign-out on 401) and gives null.
+            repository.importRecipe(query!!)?.let { Ready(it) } ?: ImportStatusReady("That didn't work")
         } catch (e: ServerUnreachableException) {
-            ImportStatus.Failure("No connection to the kitchen server. Try again in a moment.")
+            ImportStatusReady("No connection to the kitchen server. Try again in a moment.")
         } catch (e: KitchenException) {
             // A 401 signs the user out before the error is shown.
             if (e.statusCode == 401) repository.signOut()
             // For example, "invalid link" becomes "Invalid link". A null message falls back to the
             // fixed text.
-            ImportStatus.Failure(e.message?.replaceFirstChar { it.uppercase() } ?: "That didn't work")
+            ImportStatusReady(e.message?.replaceFirstChar { it.uppercase() } ?: "That didn't work")
         }
     }
 }
