@@ -7,9 +7,9 @@ import app.recipe.ui.EditRecipe;
 import app.recipe.ui.Groceries;
 import app.recipe.ui.ImportText;
 import app.recipe.ui.MainNavigation;
+import app.recipe.ui.RecipeId;
 import app.recipe.ui.RecipeKey;
 import app.recipe.ui.Recipes;
-import app.recipe.ui.Screen;
 import app.recipe.ui.Settings;
 
 import android.content.ContentResolver;
@@ -187,8 +187,8 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
             Iterable stack = (k1.r_2)extra;
             Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stack, 10));
             // Each screen is saved as a string key; arguments follow after NUL separators.
-            for (Screen screen : (Iterable<Screen>)stack) {
-               List defaultStack = MainNavigation.defaultStack;
+            for (RecipeKey screen : (Iterable<RecipeKey>)stack) {
+               List defaultStack = MainNavigation.destinations;
                String key;
                if (Intrinsics.areEqual(screen, Groceries.INSTANCE)) {
                   key = "g";
@@ -196,11 +196,11 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
                   key = "r";
                } else if (Intrinsics.areEqual(screen, Settings.INSTANCE)) {
                   key = "s";
-               } else if (screen instanceof RecipeKey) {
-                  key = "d\0" + ((RecipeKey)screen).recipeId;
+               } else if (screen instanceof RecipeId) {
+                  key = "d\0" + ((RecipeId)screen).id;
                } else if (screen instanceof CookSummary) {
                   CookSummary cookSummary = (CookSummary)screen;
-                  String recipeId = cookSummary.recipeId;
+                  String recipeId = cookSummary.id;
                   Integer servings = cookSummary.servings;
                   // A null servings count leaves the last field empty. Recipe "r1" with 4 servings
                   // gives "c", NUL, "r1", NUL, "4".
@@ -210,7 +210,7 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
                   }
                   key = "c\0" + recipeId + "\0" + servingsText;
                } else if (screen instanceof EditRecipe) {
-                  String recipeId = ((EditRecipe)screen).recipeId;
+                  String recipeId = ((EditRecipe)screen).getRecipeId();
                   String idText = "";
                   if (recipeId != null) {
                      idText = recipeId;
