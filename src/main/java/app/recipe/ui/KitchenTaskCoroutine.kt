@@ -83,8 +83,9 @@ suspend fun signInToServer(
         // A blank or whitespace-only name falls back to getDeviceName().
         val name = deviceName.value.trim().ifBlank { getDeviceName() }
         store.signIn(serverUrl.value, email.value, name)
-        // signIn has already set signedIn. Start live updates unless a
-        // connection or a refresh job is already running.
+        // signIn has already set signedIn.
+        // Start live updates unless a connection or a refresh job is
+        // already running.
         with(app.store) {
             if (liveConnection == null && refreshJob?.isActive != true) {
                 launchSync(0)
