@@ -38,7 +38,7 @@ import kotlinx.serialization.builtins.nullable
 class GroceryStore(
     app: KitchenApp,
     private val session: AuthSession,
-    private val api: GroceryApi,
+    val api: GroceryApi,
     private val scope: CoroutineScope,
 ) {
     var liveConnection: LiveConnection? = null

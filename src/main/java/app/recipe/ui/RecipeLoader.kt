@@ -29,8 +29,7 @@ class RecipeLoader(
         // Only these two exception types set a Failure. Any other exception propagates and leaves
         // stageState unchanged.
         stageState.value = try {
-            // The store reports a failed import itself (a message, a sign-out on 401) and gives null.
-            repository.importRecipe(query!!)?.let { Ready(it) } ?: ImportStatusReady("That didn't work")
+            Ready(repository.api.importRecipe(query!!))
         } catch (e: ServerUnreachableException) {
             ImportStatusReady("No connection to the kitchen server. Try again in a moment.")
         } catch (e: KitchenException) {
