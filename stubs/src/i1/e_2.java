@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaImpl (i1.e_2; final in the library, so wrapped): holds a real ComposableLambdaImpl whose block wraps the real composer as a1.u_2 before it calls the project's lambda (a Function2/3/4 of (..., composer, changed)), and a receiver (RowScope, PaddingValues, LazyItemScope ...) as its stand-in type (w.ScopeAdapters.adapt). new e_2(key, block, tracked) = ComposableLambdaImpl(key, tracked, block) (R8 reordered the arguments); d = invoke(p1, composer, changed); j = invoke(p1, p2, composer, changed).
+// Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaImpl (i1.e_2; final in the library, so wrapped): holds a real ComposableLambdaImpl whose block wraps the real composer as a1.u_2 before it calls the project's lambda (a Function2/3/4 of (..., composer, changed)), and a receiver (RowScope, PaddingValues, LazyItemScope ...) as its stand-in type (w.ScopeAdapters.adapt). new e_2(key, block, tracked) = ComposableLambdaImpl(key, tracked, block) (R8 reordered the arguments); d = invoke(p1, composer, changed); j = invoke(p1, p2, composer, changed) (also as w5.g_2, the Function4 stand-in).
 package i1;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 implements j5.e_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, w5.g_2 {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -48,6 +48,12 @@ public final class e_2 implements j5.e_2, Function2<Object, Object, Object>, Fun
     /** invoke(p1, composer, changed) (the Function3 bridge) */
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) as w5.g_2 (a lazy-list interval's item content) */
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) */

@@ -24,6 +24,16 @@ public final class a_2 {
         return c(mode, initializer);
     }
 
+    /** ExceptionsKt.addSuppressed */
+    public static void a(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object b(Throwable exception) {
+        return createFailure(exception);
+    }
+
     /** ResultKt.throwOnFailure */
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -19,10 +19,22 @@ public final class BringIntoViewRequestPriorityQueue {
      */
     public final RequestVector a = new RequestVector();
 
-    /** MutableVector (its minified name is not known): d = content, f = size, a(index, element) = add. */
+    /** MutableVector (its minified name is not known): d = content, f = size, a(index, element) = add, remove(element). */
     public static final class RequestVector {
         public Object[] d = new Object[16];
         public int f;
+
+        /** remove(element) */
+        public boolean remove(Object element) {
+            for (int i = 0; i < f; i++) {
+                if (d[i] == element) {
+                    System.arraycopy(d, i + 1, d, i, f - i - 1);
+                    d[--f] = null;
+                    return true;
+                }
+            }
+            return false;
+        }
 
         /** add(index, element) */
         public void a(int index, Object element) {

@@ -2,4 +2,7 @@
 // type (library internal; the program's paths only pass it on).
 package s;
 
-public class c2_2 {}
+public class c2_2 {
+    /** the pending scroll delta */
+    public float e;
+}

@@ -2,4 +2,7 @@
 // internal, only cast here).
 package s;
 
-public class f0_2 {}
+public class f0_2 {
+    /** orientation */
+    public s0 D;
+}

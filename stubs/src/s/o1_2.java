@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 public class o1_2 {
     /** the scroll scope of the scroll in progress (set by the scroll block) */
     public w0_2 k;
+    /** orientation */
+    public s0 d;
     /** the scope handed to scroll blocks */
     public Object l;
 

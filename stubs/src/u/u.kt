@@ -11,9 +11,12 @@ interface i_2 : InteractionSource {
     fun a(): l6.e_2 = l6.FlowAdapter(interactions)
 }
 
-/** MutableInteractionSource; b(interaction) = emit(interaction). */
+/** MutableInteractionSource; b(interaction) = emit(interaction), c = tryEmit. */
 interface j_2 : MutableInteractionSource, i_2 {
     suspend fun b(interaction: Interaction) = emit(interaction)
+
+    /** tryEmit(interaction) */
+    fun c(interaction: Interaction): Boolean = tryEmit(interaction)
 }
 
 /** An Interaction (emitted through j_2.b). */

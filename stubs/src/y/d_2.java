@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.lazy.LazyListInterval (y.d_2): new d_2(key, type, item) = LazyListInterval(key, type, item); c = item (the item content, a Function4). A plain type.
+// Stand-in for the minified androidx.compose.foundation.lazy.LazyListInterval (y.d_2): new d_2(key, type, item) = LazyListInterval(key, type, item); c = item (the item content, a Function4 or an i1.e_2 around one). A plain type.
 package y;
 
 public class d_2 implements a0.s_2 {

@@ -21,7 +21,7 @@ import c.o_2;
 
 import kitchen.data.Aisle;
 import kitchen.data.GroceryItem;
-import data.GroceryState;
+import kitchen.data.GroceryList;
 
 import g0.d1_2;
 import g0.t0;
@@ -52,10 +52,10 @@ import s.o1_2;
 import t1.c0_2;
 import t1.h0_2;
 
-import ui.AisleContent;
-import ui.GroceryListActions;
-import ui.GroceryListSingletons;
-import ui.ItemListContent;
+import app.recipe.ui.DraftHandler;
+import app.recipe.ui.RecipeLambda;
+import app.recipe.ui.RecipeRowsKt;
+import app.recipe.ui.SheetContentLambda;
 
 import v2.l0_2;
 
@@ -260,10 +260,10 @@ public final class b_2 implements w5.c_2 {
             case 2:
                 {
                     // Grid content: the add card, open items grouped by aisle, then the done items.
-                    GroceryState state = (GroceryState) first;
+                    GroceryList state = (GroceryList) first;
                     ArrayList openItems = (ArrayList) second;
                     ArrayList doneItems = (ArrayList) third;
-                    GroceryListActions actions = (GroceryListActions) fourth;
+                    DraftHandler actions = (DraftHandler) fourth;
                     h1_2 stateHolder = (h1_2) fifth;
                     b0.g_2 gridScope = (b0.g_2) argument;
                     x5.k_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
@@ -275,12 +275,12 @@ public final class b_2 implements w5.c_2 {
                     // "empty" depends on state.items, not on openItems, so it is not added while
                     // any done items exist.
                     if (items.isEmpty()) {
-                        b0.g_2.n(gridScope, "empty", GroceryListSingletons.emptyContent, 2);
+                        b0.g_2.n(gridScope, "empty", RecipeRowsKt.emptyContent, 2);
                     }
                     ArrayList aisleNames = new ArrayList<>(m_2.e0(aisles, 10));
                     Iterator iterator = aisles.iterator();
                     while (iterator.hasNext()) {
-                        aisleNames.add(((Aisle) iterator.next()).name);
+                        aisleNames.add(((Aisle) iterator.next()).id);
                     }
                     LinkedHashMap itemsByAisle = new LinkedHashMap<>();
                     int size = openItems.size();
@@ -303,19 +303,19 @@ public final class b_2 implements w5.c_2 {
                         ((List) group).add(item);
                     }
                     // Groups are emitted in the order of state.aisles, and aisles with no open
-                    // items are skipped. Each key embeds the aisle name.
+                    // items are skipped. Each key embeds the aisle id.
                     for (Aisle aisle : (List<Aisle>) aisles) {
-                        List aisleItems = (List) itemsByAisle.get(aisle.name);
+                        List aisleItems = (List) itemsByAisle.get(aisle.id);
                         if (aisleItems == null) {
                             continue;
                         }
-                        String itemKey = "aisle-" + aisle.name;
-                        AisleContent aisleContent = new AisleContent(aisle, aisleItems, actions, stateHolder);
+                        String itemKey = "aisle-" + aisle.id;
+                        RecipeLambda aisleContent = new RecipeLambda(aisle, aisleItems, actions, (a1.h1_2) stateHolder);
                         b0.g_2.n(gridScope, itemKey, new i1.e_2(1469257516, aisleContent, true), 6);
                     }
                     // The done section is added only when it has items, and it always comes last.
                     if (!doneItems.isEmpty()) {
-                        ItemListContent doneContent = new ItemListContent(doneItems, actions, stateHolder, 1);
+                        SheetContentLambda doneContent = new SheetContentLambda(doneItems, actions, stateHolder, 1);
                         b0.g_2.n(gridScope, "done", new i1.e_2(-484442980, doneContent, true), 2);
                     }
                     return unit;

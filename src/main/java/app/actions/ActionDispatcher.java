@@ -18,7 +18,6 @@ import app.recipe.ui.RecipeBodyBlock;
 import app.recipe.ui.RecipeCountBlock;
 import app.recipe.ui.RecipeHeaderBlock;
 import app.recipe.ui.RecipeItemBlock;
-import app.recipe.ui.RecipeRowBlock;
 import app.recipe.ui.RecipeScreensKt;
 
 import kotlin.Unit;
@@ -33,7 +32,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Several lambda bodies merged into one class; kind selects which one runs.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements w5.c_2 {
     public final int kind;
     public final Object t0;
     public final Object t1;
@@ -46,6 +45,11 @@ public final class ActionDispatcher implements Function1 {
         this.kind = major;
         this.t0 = capturedA;
         this.t1 = capturedB;
+    }
+
+    @Override
+    public final Object f(Object incoming) {
+        return invoke(incoming);
     }
 
     @Override
@@ -134,7 +138,7 @@ public final class ActionDispatcher implements Function1 {
             RecipeCountBlock fx = new RecipeCountBlock(0, list);
             RecipeItemBlock recipeItemBlock = new RecipeItemBlock(0, list);
             i1.e_2 mr1 = new i1.e_2(802480018, recipeItemBlock, true);
-            radioAnnotator.b.a(countLis, new y.d_2(null, fx, mr1));
+            y.f_2.b(radioAnnotator).a(countLis, new y.d_2(null, fx, mr1));
             return Unit.INSTANCE;
                 }
             case 7: {
@@ -161,7 +165,7 @@ public final class ActionDispatcher implements Function1 {
             DraftHandler exposure = (DraftHandler) t0;
             a1.h1_2 ons = (a1.h1_2) t1;
             Intrinsics.checkNotNullParameter((g0.q0_2) incoming, "$this$KeyboardActions");
-            		                        RecipeScreensKt.addIngredientFromText(exposure, ons, (String) ons.getValue());
+            		                        RecipeScreensKt.addGroceryItem(exposure, ons, (String) ons.getValue());
             		                        return Unit.INSTANCE;
                 }
             case 10: {
@@ -192,10 +196,10 @@ public final class ActionDispatcher implements Function1 {
                     RecipeHeaderBlock nameb = new RecipeHeaderBlock(labelGen, 0);
                     y.f_2.n(warn, new i1.e_2(1271683719, nameb, true));
                     int strict = force.size();
-            RecipeRowBlock throwable = new RecipeRowBlock(1, force);
+            RecipeCountBlock throwable = new RecipeCountBlock(1, force);
             RecipeBodyBlock recipeBodyBlock = new RecipeBodyBlock(force, labelGen, 2);
             i1.e_2 res = new i1.e_2(802480018, recipeBodyBlock, true);
-            warn.b.a(strict, new y.d_2(null, throwable, res));
+            y.f_2.b(warn).a(strict, new y.d_2(null, throwable, res));
             return Unit.INSTANCE;
                 }
             case 13: {
@@ -307,11 +311,11 @@ public final class ActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 24: {
-            DisposableHolder div2 = (DisposableHolder) t0;
+            s.BringIntoViewRequestPriorityQueue div2 = (s.BringIntoViewRequestPriorityQueue) t0;
             s.f_2 convScope = (s.f_2) t1;
             Throwable cause = (Throwable) incoming;
             // convScope is removed from the registry whatever the cause is, including null.
-            div2.registry.remove(convScope);
+            div2.a.remove(convScope);
             return Unit.INSTANCE;
                 }
             case 25: {

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kitchen.data.GroceryItem;
-import data.ListPreferences;
+import kitchen.data.Recipe;
 
 import g0.j1_2;
 import g0.p0_2;
@@ -23,10 +23,10 @@ import r0.u0_2;
 import s.m1_2;
 import s.o1_2;
 
-import screens.GroceryScreenKt;
-import screens.GroceryViewModel;
+import app.recipe.ui.DraftHandler;
+import app.recipe.ui.RecipeScreensKt;
+import app.recipe.ui.SheetContentLambda;
 import screens.LabeledTextKt;
-import screens.MenuContentLambda;
 
 import v2.m0_2;
 
@@ -142,16 +142,16 @@ public final class SlotContentLambda implements w5.e_2 {
             case 3 -> {
                 ArrayList items = (ArrayList) this.first;
                 Integer selection = (Integer) this.second;
-                ListPreferences preferences = (ListPreferences) this.third;
+                Recipe preferences = (Recipe) this.third;
                 a1.u_2 composer = (a1.u_2) pv;
                 int i = (Integer) qv;
                 // When bits 0 and 1 of i equal 2, the second argument to N is false. The list is
                 // drawn only when N returns true, and Q is called otherwise.
                 if (composer.N(i & 1, (i & 3) != 2)) {
                     // A null selection falls back to the preference default.
-                    Integer num = selection == null ? preferences.defaultSelection : selection;
+                    Integer num = selection == null ? preferences.servings : selection;
                     float padding = 20;
-                    GroceryScreenKt.SelectableList(
+                    RecipeScreensKt.IngredientList(
                             items,
                             num,
                             androidx.compose.foundation.layout.a_2.i(m1.o_2.a, padding),
@@ -169,7 +169,7 @@ public final class SlotContentLambda implements w5.e_2 {
                 m1.r_2 modifier = (m1.r_2) this.third;
                 a1.u_2 composer = (a1.u_2) pv;
                 ((Integer) qv).intValue();
-                GroceryScreenKt.SelectableList(
+                RecipeScreensKt.IngredientList(
                         items,
                         selection,
                         modifier,
@@ -180,7 +180,7 @@ public final class SlotContentLambda implements w5.e_2 {
             }
             case 5 -> {
                 ArrayList items = (ArrayList) this.first;
-                GroceryViewModel viewModel = (GroceryViewModel) this.second;
+                DraftHandler viewModel = (DraftHandler) this.second;
                 h1_2 state = (h1_2) this.third;
                 a1.u_2 composer = (a1.u_2) pv;
                 int i = (Integer) qv;
@@ -251,12 +251,12 @@ public final class SlotContentLambda implements w5.e_2 {
                     Object clearDone = composer.K();
                     c1_2 empty = a1.n_2.a;
                     if (modelChanged || clearDone == empty) {
-                        c.f0_2 reference = new c.f0_2(0, viewModel, GroceryViewModel.class, "clearDone", "clearDone()V", 0, 0, 4);
+                        c.f0_2 reference = new c.f0_2(0, viewModel, DraftHandler.class, "clearDone", "clearDone()V", 0, 0, 4);
                         composer.g0(reference);
                         clearDone = reference;
                     }
 
-                    i5_2.o((w5.a_2) (x5.h_2) clearDone, null, false, null, null, null, GroceryScreenKt.clearDoneLabel, composer, 805306368, 510);
+                    i5_2.o((w5.a_2) (x5.h_2) clearDone, null, false, null, null, null, RecipeScreensKt.clearDoneLabel, composer, 805306368, 510);
                     composer.p(true);
                     int size = items.size();
                     int index = 0;
@@ -269,8 +269,8 @@ public final class SlotContentLambda implements w5.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object toggle = composer.K();
                         if (changed || toggle == empty) {
-                            g0.h1_2 reference = new g0.h1_2(1, viewModel, GroceryViewModel.class, "toggle",
-                                    "toggle(Lcom/example/kitchen/data/GroceryItem;)V", 0, 0, 4);
+                            g0.h1_2 reference = new g0.h1_2(1, viewModel, DraftHandler.class, "toggleSelection",
+                                    "toggleSelection(Lkitchen/data/GroceryItem;)V", 0, 0, 4);
                             composer.g0(reference);
                             toggle = reference;
                         }
@@ -284,7 +284,7 @@ public final class SlotContentLambda implements w5.e_2 {
                             composer.g0(stateAction);
                         }
 
-                        GroceryScreenKt.GroceryRow(item, onToggle, (w5.c_2) stateAction, composer, 384);
+                        RecipeScreensKt.GroceryRow(item, onToggle, (w5.c_2) stateAction, composer, 384);
                     }
                 } else {
                     composer.Q();
@@ -298,7 +298,7 @@ public final class SlotContentLambda implements w5.e_2 {
                 w5.c_2 stateAction = (w5.c_2) this.third;
                 a1.u_2 composer = (a1.u_2) pv;
                 ((Integer) qv).intValue();
-                GroceryScreenKt.GroceryRow(
+                RecipeScreensKt.GroceryRow(
                         item,
                         onToggle,
                         stateAction,
@@ -324,7 +324,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     }
 
                     w5.a_2 action = (w5.a_2) onClick;
-                    i5_2.h(1572864, composer, GroceryScreenKt.actionButtonContent, null, null, action, null, false);
+                    i5_2.h(1572864, composer, RecipeScreensKt.actionButtonContent, null, null, action, null, false);
                 } else {
                     composer.Q();
                 }
@@ -403,7 +403,7 @@ public final class SlotContentLambda implements w5.e_2 {
                             0.0F,
                             i1.j_2.d(
                                     -1354990552,
-                                    new MenuContentLambda(firstAction, secondAction, expanded, 5),
+                                    new SheetContentLambda(firstAction, secondAction, expanded, 5),
                                     composer
                             ),
                             composer,

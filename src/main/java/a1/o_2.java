@@ -1,0 +1,47 @@
+package a1;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * No-argument lambdas over three captured values (R8 merged them; kind picks the body). Kind 7 is
+ * the paste button of the import screen's link field: the clipboard's text goes into the field and
+ * the import starts with it; an empty or blank clipboard does nothing. Other kinds belong to other
+ * callers (SheetContentLambda, RecipeDetailContent) and are written with them.
+ */
+public final class o_2 implements w5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 7: {
+                Context context = (Context) first;
+                w5.c_2 onFetch = (w5.c_2) second;
+                app.compose.runtime.h1_2 text = (app.compose.runtime.h1_2) third;
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+                CharSequence pasted = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
+                if (pasted != null && !f6.m_2.C0(pasted.toString())) {
+                    String link = pasted.toString().trim();
+                    text.setValue(link);
+                    onFetch.f(link);
+                }
+                return j5.y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("a1.o_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package g0;
+
+/**
+ * State setters (R8 merged the lambdas `{ state.value = it }`; kind tells them apart): kind 12 = a
+ * grocery row's edit action (the item to edit), kind 16 = a text field's onValueChange.
+ */
+public final class j1_2 implements w5.c_2 {
+    public final app.compose.runtime.h1_2 state;
+    public final int kind;
+
+    public j1_2(app.compose.runtime.h1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return j5.y_2.a;
+    }
+}
