@@ -284,7 +284,7 @@ public final class SlotContentLambda implements w5.e_2 {
                             composer.g0(stateAction);
                         }
 
-                        RecipeScreensKt.GroceryRow(item, onToggle, (w5.c_2) stateAction, composer, 384);
+                        RecipeScreensKt.GroceryRow(item, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function1) stateAction, composer, 384);
                     }
                 } else {
                     composer.Q();
@@ -300,8 +300,8 @@ public final class SlotContentLambda implements w5.e_2 {
                 ((Integer) qv).intValue();
                 RecipeScreensKt.GroceryRow(
                         item,
-                        onToggle,
-                        stateAction,
+                        (kotlin.jvm.functions.Function1) onToggle,
+                        (kotlin.jvm.functions.Function1) stateAction,
                         composer,
                         a1.b_2.y(385)
                 );
