@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.Recomposer (a1.l2_2, a final class): wraps a real Recomposer; its private fields as the library-internal code reads them (the window recomposer body, ActionDispatcher kind 3): a = broadcastFrameClock (the context the recomposition runner switches to), b = stateLock, d = closeCause, t = _state. Never on the program's paths, so not handed on.
+// Stand-in for the minified androidx.compose.runtime.Recomposer (a1.l2_2, a final class): wraps a real Recomposer; its private fields as the library-internal code reads them (the window recomposer body; ActionDispatcher kind 3, the runner job's completion): a = broadcastFrameClock (the context the recomposition runner switches to), b = stateLock, d = closeCause, t = _state. Never on the program's paths, so not handed on.
 package a1;
 
 public final class l2_2 {

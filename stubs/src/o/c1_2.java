@@ -1,4 +1,4 @@
-// Stand-in for the minified animation-core internal type o.c1_2 (only cast and passed on by the sources): a plain type.
+// Stand-in for the minified androidx.compose.animation.core.Transition.TransitionAnimationState (o.c1_2): a plain type (library internal, only cast here).
 package o;
 
 public class c1_2 {}
