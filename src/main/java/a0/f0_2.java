@@ -2,8 +2,9 @@ package a0;
 
 /**
  * No-argument lambdas over one state (R8 merged them; kind picks the body): kind 11 opens the
- * add-recipe menu (`expanded.value = true`), kind 12 closes it (`expanded.value = false`). Other
- * kinds belong to other callers (TopAppBarLambda, PanelActionLambda) and are written with them.
+ * add-recipe menu (`expanded.value = true`) and kind 3 the ingredients sheet (TopAppBarLambda);
+ * kind 12 closes the menu and kinds 6, 13 and 17 are the Cancel buttons of PanelActionLambda's
+ * confirmation dialogs (`value = false`).
  */
 public final class f0_2 implements w5.a_2 {
     public final app.compose.runtime.h1_2 state;
@@ -17,10 +18,14 @@ public final class f0_2 implements w5.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
             case 11:
                 state.setValue(Boolean.TRUE);
                 return j5.y_2.a;
             case 12:
+            case 6:
+            case 13:
+            case 17:
                 state.setValue(Boolean.FALSE);
                 return j5.y_2.a;
             default:

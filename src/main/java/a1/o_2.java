@@ -7,8 +7,10 @@ import android.content.Context;
 /**
  * No-argument lambdas over three captured values (R8 merged them; kind picks the body). Kind 7 is
  * the paste button of the import screen's link field: the clipboard's text goes into the field and
- * the import starts with it; an empty or blank clipboard does nothing. Other kinds belong to other
- * callers (SheetContentLambda, RecipeDetailContent) and are written with them.
+ * the import starts with it; an empty or blank clipboard does nothing. Kind 5 is a suggestion
+ * chip's onClick: add the suggestion (first) through the grocery actions (second) and clear the
+ * typed text (third), as RecipeScreensKt.addGroceryItem does. Other kinds belong to other callers
+ * (RecipeDetailContent) and are written with them.
  */
 public final class o_2 implements w5.a_2 {
     public final Object first;
@@ -24,8 +26,12 @@ public final class o_2 implements w5.a_2 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object a() {
         switch (kind) {
+            case 5:
+                app.recipe.ui.RecipeScreensKt.addGroceryItem((app.recipe.ui.DraftHandler) second, (androidx.compose.runtime.MutableState) third, (String) first);
+                return j5.y_2.a;
             case 7: {
                 Context context = (Context) first;
                 w5.c_2 onFetch = (w5.c_2) second;

@@ -1,8 +1,9 @@
 package g0;
 
 /**
- * State setters (R8 merged the lambdas `{ state.value = it }`; kind tells them apart): kind 12 = a
- * grocery row's edit action (the item to edit), kind 16 = a text field's onValueChange.
+ * State setters (R8 merged the lambdas `{ state.value = it }`; kind tells them apart): kinds 11
+ * and 12 = a grocery row's edit action (the item to edit), kinds 2-9 and 13-16 = text fields'
+ * onValueChange.
  */
 public final class j1_2 implements w5.c_2 {
     public final app.compose.runtime.h1_2 state;
