@@ -177,7 +177,7 @@ class SuspendLambdaTask(
                         } else {
                             // Cancelling the caller hands the queue and the request to this
                             // handler.
-                            continuation.invokeOnCancellation(a0.d1_2(24, queue, request))
+                            continuation.invokeOnCancellation(app.actions.ActionDispatcher(24, queue, request) as (Throwable?) -> Unit)
                             // Requests are kept ordered from the largest bounds to the smallest.
                             run enqueue@{
                                 // The scan runs from the end of the queue toward the front. The
@@ -407,11 +407,11 @@ class SuspendLambdaTask(
                 Unit
             }
             20 -> {
-                (first as s.a0_2).e(a0.d1_2(25, self as y0.l_2, second as s.f0_2))
+                (first as s.a0_2).e(app.actions.ActionDispatcher(25, self as y0.l_2, second as s.f0_2))
                 Unit
             }
             21 -> {
-                (first as s.a0_2).e(a0.d1_2(26, self as s.m1_2, second as s.o1_2))
+                (first as s.a0_2).e(app.actions.ActionDispatcher(26, self as s.m1_2, second as s.o1_2))
                 Unit
             }
             22 -> {

@@ -27,4 +27,8 @@ public final class DraftHandler {
         final PutRequest request = new PutRequest(item.id, new GroceryPut(null, null, null, Boolean.valueOf(z), 7));
         this.repository.mutate(request);
     }
+
+    public final void clearDone() {
+        this.repository.mutate(kitchen.data.ClearDone.INSTANCE);
+    }
 }

@@ -169,7 +169,7 @@ public final class SheetContentLambda implements w5.f_2 {
                         // The history callback is rebuilt only when showDropdown or history
                         // changes, or on the first pass.
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new a0.d1_2(12, history, showDropdown);
+                            rememberedValue3 = new app.actions.ActionDispatcher(12, history, showDropdown);
                             composer4.g0(rememberedValue3);
                         }
                         u3.v0.c(null, null, null, horizontal, null, null, false, null, (w5.c_2) rememberedValue3, composer4, 24576);
