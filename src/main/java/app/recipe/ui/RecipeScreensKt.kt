@@ -100,6 +100,35 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import app.actions.ActionDispatcher
+import app.actions.KitchenComposeLambda
+import app.actions.KitchenLambda
+import app.grocery.ui.SlotContentLambda
+import coil.compose.AsyncImage
+import kitchen.data.ClearDone
+import kitchen.data.KnownItem
+import kitchen.data.LatestVersion
+import kitchen.data.SuspendTask
+import kotlinx.coroutines.delay
 import com.talratra.kitchen.KitchenApp
 import app.recipe.ui.DraftHandler as GroceryActions
 import kitchen.data.PutRequest as AddGroceryItem
@@ -114,6 +143,9 @@ import kitchen.data.GroceryPut as NewGroceryItem
 import kitchen.data.Recipe
 import kitchen.data.RecipeList
 import kitchen.data.RecipeSummary
+import kitchen.data.RecipeIn as RecipeInput
+import kitchen.data.DeleteRequest
+import kitchen.data.StepTimer
 import kitchen.data.KeyNormalizer.formatMinutes
 import kitchen.data.KeyNormalizer.normalizeName as normalize
 import kitchen.data.KeyNormalizer.scaleText as scaled
@@ -219,8 +251,8 @@ fun InfoCard(content: @Composable () -> Unit) {
 fun HomeScreen(app: KitchenApp) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val status by app.session.status.collectAsState()
-    val household by app.session.household.collectAsState()
+    val status by app.store.reachable.collectAsState()
+    val household by app.updater.update.collectAsState()
     val devices = remember { mutableStateOf<List<HouseholdDevice>?>(null) }
     val deviceToRemove = remember { mutableStateOf<HouseholdDevice?>(null) }
     val confirmSignOut = remember { mutableStateOf(false) }
@@ -280,9 +312,9 @@ fun HomeScreen(app: KitchenApp) {
 @Composable
 fun SignInScreen(app: KitchenApp) {
     val scope = rememberCoroutineScope()
-    val server = rememberSaveable { mutableStateOf(app.session.serverUrl) }
+    val server = rememberSaveable { mutableStateOf(app.prefs.serverUrl()) }
     val password = rememberSaveable { mutableStateOf("") }
-    val deviceName = rememberSaveable { mutableStateOf(app.session.deviceName) }
+    val deviceName = rememberSaveable { mutableStateOf(app.prefs.prefs.getString("device_name", null) ?: getDeviceName()) }
     val busy = rememberSaveable { mutableStateOf(false) }
     val error = rememberSaveable { mutableStateOf<String?>(null) }
     Box(
@@ -378,7 +410,7 @@ fun signIn(
     if (!busy.value && !password.value.isBlank()) {
         busy.value = true
         error.value = null
-        scope.launch { performSignIn(app, server, password, deviceName, error, busy) }
+        scope.launch { signInToServer(app, server, password, deviceName, error, busy) }
     }
 }
 
@@ -569,7 +601,7 @@ fun BackButton(onBack: () -> Unit) {
  */
 @Composable
 fun RecipeDetailRoute(app: KitchenApp, id: String, original: Int?, nav: NavBackHandler) {
-    val recipe = remember(id) { mutableStateOf(app.store.recipe(id)) }
+    val recipe = remember(id) { mutableStateOf(app.store.readCachedRecipe(id)) }
     val loading = remember(id) { mutableStateOf(recipe.value == null) }
     LaunchedEffect(id) { refreshRecipe(app, id, recipe, loading) }
     KeepScreenOn()
@@ -590,8 +622,8 @@ fun RecipeDetailRoute(app: KitchenApp, id: String, original: Int?, nav: NavBackH
         servings = original,
         timers = timers,
         onClose = nav::back,
-        onStartTimer = { label, minutes ->
-            startTimer(context, notificationPermission, app, current, label, minutes)
+        onStartTimer = { timer, step ->
+            startTimer(context, notificationPermission, app, current, timer, step)
         },
         onAddMinute = app.timers::addMinute,
         onDismissTimer = app.timers::dismiss,
@@ -609,7 +641,7 @@ fun RecipeCookingContent(
     servings: Int?,
     timers: List<KitchenTimer>,
     onClose: () -> Unit,
-    onStartTimer: (String, Int) -> Unit,
+    onStartTimer: (StepTimer, Int) -> Unit,
     onAddMinute: (KitchenTimer) -> Unit,
     onDismissTimer: (KitchenTimer) -> Unit,
 ) {
@@ -654,10 +686,10 @@ fun ImportPreview(
 ) {
     // Keyed on draft.key, so a different draft resets the title to its own value; category has no
     // key and carries over between drafts.
-    val title = rememberSaveable(draft.key) { mutableStateOf(draft.title) }
+    val title = rememberSaveable(draft.sourceUrl) { mutableStateOf(draft.title) }
     val category = rememberSaveable { mutableStateOf<String?>(null) }
     Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        val existing = draft.existing
+        val existing = draft.duplicateOf
         // An existing match only adds a notice and an Open button; saving is still allowed.
         if (existing != null) {
             NoticeCard("You already have this one: ${existing.title}.")
@@ -667,7 +699,7 @@ fun ImportPreview(
         }
         if (draft.partial) {
             // When siteName finds no name for the URL, the notice falls back to "the website".
-            val site = siteName(draft.url)
+            val site = siteName(draft.sourceUrl)
             NoticeCard(
                 "Only the photo and link came in: ${site ?: "the website"} doesn't share its recipe in a form the app can read. You can still save it, and type the ingredients in later.",
             )
@@ -735,7 +767,7 @@ fun RecipeFormContent(
     val context = LocalContext.current
     val title = rememberSaveable { mutableStateOf(recipe?.title.orEmpty()) }
     val servings = rememberSaveable { mutableStateOf(recipe?.servings?.toString().orEmpty()) }
-    val minutes = rememberSaveable { mutableStateOf(recipe?.minutes?.toString().orEmpty()) }
+    val minutes = rememberSaveable { mutableStateOf(recipe?.totalMinutes?.toString().orEmpty()) }
     val source = rememberSaveable { mutableStateOf(recipe?.sourceUrl.orEmpty()) }
     val ingredients = rememberSaveable { mutableStateOf(recipe?.ingredients?.joinToString("\n").orEmpty()) }
     val steps = rememberSaveable { mutableStateOf(recipe?.steps?.joinToString("\n").orEmpty()) }
@@ -773,7 +805,7 @@ fun RecipeFormContent(
  */
 @Composable
 fun NewRecipeRoute(store: GroceryStore, recipeId: String?, nav: NavBackHandler) {
-    val recipe = remember(recipeId) { mutableStateOf(if (recipeId != null) store.recipe(recipeId) else null) }
+    val recipe = remember(recipeId) { mutableStateOf(if (recipeId != null) store.readCachedRecipe(recipeId) else null) }
     val loading = remember(recipeId) { mutableStateOf(recipeId != null && recipe.value == null) }
     LaunchedEffect(recipeId) { loadRecipeForEdit(recipe, loading, store, recipeId) }
     if (recipeId != null && recipe.value == null) {
@@ -802,12 +834,12 @@ fun NewRecipeRoute(store: GroceryStore, recipeId: String?, nav: NavBackHandler) 
  */
 @Composable
 fun GroceryListRoute(store: GroceryStore) {
-    val list by store.groceries.collectAsState()
-    val syncing by store.syncing.collectAsState()
+    val list by store.grocery.collectAsState()
+    val syncing by store.reachable.collectAsState()
     val pending by store.pendingCount.collectAsState()
     val snackbar = LocalSnackbarHost.current
     val scope = rememberCoroutineScope()
-    val actions = remember(store) { GroceryActions(store, scope, snackbar) }
+    val actions = remember(store) { GroceryActions(store, i6.u_2.of(scope), snackbar) }
     GroceryListContent(list, syncing, pending, actions)
 }
 
@@ -826,7 +858,7 @@ fun GroceryRow(item: GroceryItem, onToggle: (GroceryItem) -> Unit, onEdit: (Groc
             .padding(start = 12.dp, end = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val checked = item.checked
+        val checked = item.done
         Icon(
             imageVector = if (checked) Icons.Filled.CheckCircle else Icons.Outlined.RadioButtonUnchecked,
             contentDescription = if (checked) "In the cart" else "To buy",
@@ -866,8 +898,8 @@ fun GroceryRow(item: GroceryItem, onToggle: (GroceryItem) -> Unit, onEdit: (Groc
  */
 @Composable
 fun GroceryListContent(list: GroceryList, syncing: Boolean, pending: Int, actions: GroceryActions) {
-    val open = list.items.filter { !it.checked }
-    val done = list.items.filter { it.checked }
+    val open = list.items.filter { !it.done }
+    val done = list.items.filter { it.done }
     val editing = remember { mutableStateOf<GroceryItem?>(null) }
     Scaffold(
         topBar = { GroceryTopBar(pending, open, syncing) },
@@ -881,11 +913,11 @@ fun GroceryListContent(list: GroceryList, syncing: Boolean, pending: Int, action
             list = list,
             onDismiss = { editing.value = null },
             onSave = { name, quantity, note ->
-                actions.edit(item, name, quantity, note)
+                SheetContentLambda(actions, item, editing.asJava(), 3).d(name, quantity, note)
                 editing.value = null
             },
             onDelete = {
-                actions.remove(item)
+                actions.repository.mutate(DeleteRequest(item.id))
                 editing.value = null
             },
         )
@@ -902,7 +934,7 @@ fun GroceryListContent(list: GroceryList, syncing: Boolean, pending: Int, action
 fun ImportRoute(store: GroceryStore, initialText: String, nav: NavBackHandler) {
     val scope = rememberCoroutineScope()
     val library by store.recipes.collectAsState()
-    val state = remember { mutableStateOf<ImportState>(ImportState.Idle) }
+    val state = remember { mutableStateOf<ImportStatus>(ImportStatusIdle) }
     val saving = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { startImport(initialText, scope, state, store) }
     ImportContent(
@@ -924,7 +956,7 @@ fun ImportRoute(store: GroceryStore, initialText: String, nav: NavBackHandler) {
 @Composable
 fun ImportContent(
     initialText: String,
-    state: ImportState,
+    state: ImportStatus,
     categories: List<String>,
     saving: Boolean,
     onBack: () -> Unit,
@@ -1033,9 +1065,9 @@ fun RecipeCard(r: RecipeSummary, onClick: () -> Unit) {
 @Composable
 fun RecipeHeader(recipe: Recipe, wide: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (recipe.imageUrl != null) {
+        if (recipe.image != null) {
             RemoteImage(
-                recipe.imageUrl,
+                recipe.image,
                 Modifier.fillMaxWidth().aspectRatio(if (wide) 4f / 3f else 1.6f),
                 cornerRadius = 20.dp,
             )
@@ -1043,7 +1075,7 @@ fun RecipeHeader(recipe: Recipe, wide: Boolean) {
         if (!wide) {
             Text(recipe.title, style = MaterialTheme.typography.headlineMedium)
         }
-        val minutes = recipe.minutes?.let { formatMinutes(it) }
+        val minutes = recipe.totalMinutes?.let { formatMinutes(it) }
         val servings = recipe.servings
         // Missing parts are dropped and the rest joined with a separator; for example 4 servings
         // in category Soup with no time and no source gives "4 servings" and "Soup" joined by the
@@ -1066,9 +1098,9 @@ fun RecipeHeader(recipe: Recipe, wide: Boolean) {
  */
 @Composable
 fun RecipeRoute(store: GroceryStore, id: String, nav: NavBackHandler) {
-    val recipe = remember(id) { mutableStateOf(store.recipe(id)) }
+    val recipe = remember(id) { mutableStateOf(store.readCachedRecipe(id)) }
     val loading = remember(id) { mutableStateOf(true) }
-    val revision by store.recipeRevision.collectAsState()
+    val revision by store.inFlight.collectAsState()
     val scope = rememberCoroutineScope()
     val snackbar = LocalSnackbarHost.current
     LaunchedEffect(id, revision) { loadRecipe(recipe, loading, store, id) }
@@ -1156,7 +1188,7 @@ fun launchExternalUrl(context: Context, url: String) {
 @Composable
 fun RecipeListRoute(store: GroceryStore, nav: NavBackHandler) {
     val list by store.recipes.collectAsState()
-    val syncing by store.syncing.collectAsState()
+    val syncing by store.reachable.collectAsState()
     RecipeListContent(
         list = list,
         demoMode = syncing,
@@ -1164,4 +1196,609 @@ fun RecipeListRoute(store: GroceryStore, nav: NavBackHandler) {
         onPaste = { nav.openImport() },
         onWrite = { nav.newRecipe() },
     )
+}
+
+/** The snackbar host of the running screen; the app's shell provides the one it shows. */
+@JvmField
+val LocalSnackbarHost = staticCompositionLocalOf { x0.m6_2() }
+
+/** The grocery add bar offers at most this many known items as suggestions. */
+const val MAX_SUGGESTIONS = 8
+
+/** A Kotlin state seen as the runtime's MutableState type that the Java screen pieces take. */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.asJava(): a1.h1_2<*> = a1.StateAdapter(this as MutableState<Any?>)
+
+/** True on a tablet-sized screen (600dp or more on the short side), as HomeScreen decides. */
+@Composable
+fun isWideScreen(): Boolean = LocalConfiguration.current.smallestScreenWidthDp >= 600
+
+/** Recipe list top bar: the "Recipes" title and the connection state. */
+@Composable
+fun RecipeListTopBar(demoMode: Boolean) {
+    i1.Content.run(FlagContentLambda(demoMode), currentComposer)
+}
+
+/** Add-recipe button with its menu: from a link or a pin, or written by hand. */
+@Composable
+fun AddRecipeButton(addMenuOpen: MutableState<Boolean>, onPaste: () -> Unit, onWrite: () -> Unit) {
+    i1.Content.run(SlotContentLambda(addMenuOpen.asJava(), w5.a_2 { onPaste() }, w5.a_2 { onWrite() }, 8), currentComposer)
+}
+
+/** Search box, category chips ("All" first) and one card per visible recipe. */
+@Composable
+fun RecipeListBody(
+    padding: PaddingValues,
+    query: MutableState<String>,
+    categories: List<String>,
+    selectedCategory: MutableState<String?>,
+    list: RecipeList,
+    visible: List<RecipeSummary>,
+    onOpen: (RecipeSummary) -> Unit,
+) {
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(padding),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item {
+            OutlinedTextField(
+                value = query.value,
+                onValueChange = { query.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                placeholder = { Text("Search by name or ingredient") },
+                leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                singleLine = true,
+            )
+        }
+        item {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(
+                    selected = selectedCategory.value == null,
+                    onClick = { selectedCategory.value = null },
+                    label = { Text("All") },
+                )
+                CategoryChips(categories, selectedCategory)
+            }
+        }
+        if (visible.isEmpty()) {
+            item {
+                Text(
+                    if (list.recipes.isEmpty()) "Nothing here yet." else "No recipes match.",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        items(visible, key = { it.id }) { r -> RecipeCard(r) { onOpen(r) } }
+    }
+}
+
+/** One filter chip per category; tapping the chosen one again clears the choice. */
+@Composable
+fun FlowRowScope.CategoryChips(categories: List<String>, category: MutableState<String?>) {
+    for (c in categories) {
+        FilterChip(
+            selected = category.value == c,
+            onClick = { category.value = if (category.value == c) null else c },
+            label = { Text(c) },
+        )
+    }
+}
+
+/** Settings body: connection notice, app update, home-screen switch, devices and sign-out. */
+@Composable
+fun HomeBody(
+    padding: PaddingValues,
+    wide: Boolean,
+    reachable: Boolean,
+    scope: CoroutineScope,
+    app: KitchenApp,
+    update: LatestVersion?,
+    confirmSignOut: MutableState<Boolean>,
+    context: Context,
+    launcherEnabled: MutableState<Boolean>,
+    devices: MutableState<List<HouseholdDevice>?>,
+    deviceToRemove: MutableState<HouseholdDevice?>,
+) {
+    val downloading = app.updater.downloading.collectAsState()
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(padding)
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp)
+            .widthIn(max = if (wide) 720.dp else 600.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        if (!reachable) NoticeCard("Needs a connection to the server", isError = true)
+        if (update != null) {
+            @Suppress("UNCHECKED_CAST")
+            val busy = a1.ReadStateAdapter(downloading as State<Any?>)
+            InfoCard { i1.Content.run(KitchenLambda(i6.u_2.of(scope), app, update, busy, 6), currentComposer) }
+        }
+        InfoCard { i1.Content.run(KitchenComposeLambda(9, context, launcherEnabled.asJava()), currentComposer) }
+        InfoCard { i1.Content.run(KitchenComposeLambda(10, devices.asJava(), deviceToRemove.asJava()), currentComposer) }
+        OutlinedButton(onClick = { confirmSignOut.value = true }) { Text("Sign out") }
+    }
+}
+
+/** Loads the household's devices; null stays when the server cannot be reached. */
+suspend fun loadDevices(app: KitchenApp, devices: MutableState<List<HouseholdDevice>?>) {
+    devices.value = app.store.apiCall { it.invokeDevices() }
+}
+
+/** Confirms removing a device: clears the dialog, then removes it and reloads the list. */
+@Composable
+fun RemoveDeviceButton(
+    scope: CoroutineScope,
+    app: KitchenApp,
+    device: HouseholdDevice,
+    deviceToRemove: MutableState<HouseholdDevice?>,
+    devices: MutableState<List<HouseholdDevice>?>,
+) {
+    TextButton(onClick = { LaunchAction(i6.u_2.of(scope), deviceToRemove.asJava(), app, device, devices.asJava(), 1).a() }) {
+        Text("Remove")
+    }
+}
+
+@Composable
+fun RemoveDeviceTitle(device: HouseholdDevice) {
+    Text("Remove ${device.name}?")
+}
+
+/** Signs out after the confirmation and closes the dialog. */
+@Composable
+fun SignOutButton(app: KitchenApp, confirmSignOut: MutableState<Boolean>) {
+    TextButton(onClick = {
+        confirmSignOut.value = false
+        app.store.signOut()
+    }) {
+        Text("Sign out")
+    }
+}
+
+@Composable
+fun SignInButtonLabel(busy: Boolean) {
+    if (busy) CircularProgressIndicator(modifier = Modifier.size(22.dp), strokeWidth = 2.dp) else Text("Sign in")
+}
+
+/** The step number in its circle. */
+@Composable
+fun StepNumber(number: Int) {
+    i1.Content.run(CountLabel(number - 1), currentComposer)
+}
+
+/** Moves the shared clock on once a second while the timer chips are shown. */
+suspend fun tickClock(now: MutableLongState) {
+    while (true) {
+        now.longValue = System.currentTimeMillis()
+        delay(1000)
+    }
+}
+
+/** One chip per running timer with its time left, +1 minute and dismiss. */
+@Composable
+fun FlowRowScope.TimerChips(
+    timers: List<KitchenTimer>,
+    now: MutableLongState,
+    onAddMinute: (KitchenTimer) -> Unit,
+    onDismiss: (KitchenTimer) -> Unit,
+) {
+    val block = RecipeLambda(timers, now, w5.c_2 { onAddMinute(it as KitchenTimer) }, w5.c_2 { onDismiss(it as KitchenTimer) }, 0)
+    i1.Content.run(block, this, currentComposer)
+}
+
+/** A known item is suggested when it is not on the list and its name matches the typed text. */
+fun matchesSuggestion(item: KnownItem, openNames: Set<String>, search: String): Boolean =
+    ActionDispatcher(8, openNames, search).invoke(item) as Boolean
+
+fun suggestionLabel(item: KnownItem): String = item.name
+
+/** One chip per suggestion; tapping one adds it. */
+@Composable
+fun FlowRowScope.SuggestionChips(suggestions: List<String>, text: MutableState<String>, actions: GroceryActions) {
+    i1.Content.run(SheetContentLambda(suggestions, text.asJava(), actions, 2), this, currentComposer)
+}
+
+@Composable
+fun TimerButtonLabel(minutes: Int) {
+    Text("Timer ${formatMinutes(minutes)}")
+}
+
+/** Reloads the recipe into the cooking screen; loading ends either way. */
+suspend fun refreshRecipe(app: KitchenApp, id: String, recipe: MutableState<Recipe?>, loading: MutableState<Boolean>) {
+    SuspendTask(recipe, loading, app.store, id).invoke(null)
+}
+
+suspend fun loadRecipe(recipe: MutableState<Recipe?>, loading: MutableState<Boolean>, store: GroceryStore, id: String) {
+    SuspendTask(recipe, loading, store, id).invoke(null)
+}
+
+/** Loads the recipe to edit; a new recipe (null id) has nothing to load. */
+suspend fun loadRecipeForEdit(recipe: MutableState<Recipe?>, loading: MutableState<Boolean>, store: GroceryStore, recipeId: String?) {
+    if (recipeId != null) SuspendTask(recipe, loading, store, recipeId).invoke(null)
+}
+
+/** Starts a timer found in a step (asks for the notification permission first where needed). */
+fun startTimer(
+    context: Context,
+    permission: ManagedActivityResultLauncher<String, Boolean>,
+    app: KitchenApp,
+    recipe: Recipe,
+    timer: StepTimer,
+    step: Int,
+) {
+    KitchenLambda(context, d.k_2(permission), app, recipe, 1).e(timer, step)
+}
+
+/** The pager's page count: one page per step, at least one. */
+fun cookingPageCount(recipe: Recipe): Int = RecipeFieldText(recipe, 0).a() as Int
+
+/** Cooking top bar: recipe title, close, and the ingredients button on narrow screens. */
+@Composable
+fun CookingTopBar(
+    recipe: Recipe,
+    onClose: () -> Unit,
+    wide: Boolean,
+    ingredients: List<String>,
+    showIngredients: MutableState<Boolean>,
+) {
+    TopAppBar(
+        title = { Text(recipe.title, maxLines = 1) },
+        navigationIcon = { BackButton(onClose) },
+        actions = { i1.Content.run(TopAppBarLambda(wide, ArrayList(ingredients), showIngredients.asJava()), this, currentComposer) },
+    )
+}
+
+/** Running timers, then Previous, "Step X of N" and Next or Done. */
+@Composable
+fun CookingBottomBar(
+    timers: List<KitchenTimer>,
+    onAddMinute: (KitchenTimer) -> Unit,
+    onDismissTimer: (KitchenTimer) -> Unit,
+    pagerState: PagerState,
+    scope: CoroutineScope,
+    recipe: Recipe,
+    onClose: () -> Unit,
+) {
+    val block = StepContent(
+        timers, w5.c_2 { onAddMinute(it as KitchenTimer) }, w5.c_2 { onDismissTimer(it as KitchenTimer) },
+        c0.b_2(pagerState), i6.u_2.of(scope), recipe, w5.a_2 { onClose() },
+    )
+    i1.Content.run(block, currentComposer)
+}
+
+/** The step pages, with the ingredients beside them on wide screens. */
+@Composable
+fun CookingPages(
+    padding: PaddingValues,
+    wide: Boolean,
+    ingredients: List<String>,
+    pagerState: PagerState,
+    servings: Int?,
+    recipe: Recipe,
+    onStartTimer: (StepTimer, Int) -> Unit,
+) {
+    val block = RecipeStepsContent(
+        wide, ArrayList(ingredients), c0.b_2(pagerState), servings, recipe,
+        w5.e_2 { timer, step -> onStartTimer(timer as StepTimer, step as Int) },
+    )
+    i1.Content.run(block, padding, currentComposer)
+}
+
+/** The ingredients sheet of the cooking screen. */
+@Composable
+fun ColumnScope.IngredientSheet(ingredients: List<String>, servings: Int?, recipe: Recipe) {
+    i1.Content.run(SheetContentLambda(ArrayList(ingredients), servings, recipe, 0), this, currentComposer)
+}
+
+/** The draft card: image, editable title, summary and counts. */
+@Composable
+fun ColumnScope.ImportDraftFields(draft: ImportDraft, title: MutableState<String>) {
+    i1.Content.run(app.animation.ContentLambda(4, draft, title.asJava()), this, currentComposer)
+}
+
+@Composable
+fun RowScope.SaveButtonLabel(saving: Boolean) {
+    i1.Content.run(EditRecipeButtons(3, saving), this, currentComposer)
+}
+
+@Composable
+fun SaveItemButton(
+    onSave: (String, String, String) -> Unit,
+    name: MutableState<String>,
+    quantity: MutableState<String>,
+    note: MutableState<String>,
+) {
+    val save = w5.f_2 { n, q, a -> onSave(n as String, q as String, a as String) }
+    i1.Content.run(KitchenLambda(save, name.asJava(), quantity.asJava(), note.asJava(), 4), currentComposer)
+}
+
+@Composable
+fun DeleteItemButton(onDelete: () -> Unit, onDismiss: () -> Unit) {
+    i1.Content.run(KitchenComposeLambda(5, onDelete, onDismiss), currentComposer)
+}
+
+@Composable
+fun GroceryItemEditor(
+    name: MutableState<String>,
+    quantity: MutableState<String>,
+    list: GroceryList,
+    note: MutableState<String>,
+) {
+    i1.Content.run(KitchenLambda(name.asJava(), quantity.asJava(), list, note.asJava(), 2), currentComposer)
+}
+
+/** Form top bar: back, "New recipe" or "Edit recipe", and Save. */
+@Composable
+fun RecipeFormTopBar(
+    recipe: Recipe?,
+    onBack: () -> Unit,
+    saving: Boolean,
+    title: MutableState<String>,
+    onSave: (RecipeInput, Uri?) -> Unit,
+    servings: MutableState<String>,
+    minutes: MutableState<String>,
+    source: MutableState<String>,
+    ingredients: MutableState<String>,
+    steps: MutableState<String>,
+    category: MutableState<String?>,
+    image: MutableState<Uri?>,
+) {
+    val block = ScaffoldLambda(
+        recipe, w5.a_2 { onBack() }, saving, title.asJava(), w5.e_2 { input, uri -> onSave(input as RecipeInput, uri as Uri?) },
+        servings.asJava(), minutes.asJava(), source.asJava(), ingredients.asJava(), steps.asJava(), category.asJava(),
+        image.asJava(),
+    )
+    i1.Content.run(block, currentComposer)
+}
+
+/** The form's fields: image with camera and gallery, title, category, numbers and texts. */
+@Composable
+fun RecipeFormFields(
+    padding: PaddingValues,
+    title: MutableState<String>,
+    ingredients: MutableState<String>,
+    steps: MutableState<String>,
+    category: MutableState<String?>,
+    recipe: Recipe?,
+    image: MutableState<Uri?>,
+    cameraUri: MutableState<Uri?>,
+    context: Context,
+    takePhoto: ManagedActivityResultLauncher<Uri, Boolean>,
+    pickImage: ManagedActivityResultLauncher<String, Uri?>,
+    categories: List<String>,
+    servings: MutableState<String>,
+    minutes: MutableState<String>,
+    source: MutableState<String>,
+) {
+    val block = RecipeDetailContent(
+        title.asJava(), ingredients.asJava(), steps.asJava(), category.asJava(), recipe, image.asJava(),
+        cameraUri.asJava(), context, d.k_2(takePhoto), d.k_2(pickImage), categories, servings.asJava(),
+        minutes.asJava(), source.asJava(),
+    )
+    i1.Content.run(block, padding, currentComposer)
+}
+
+/** Saves the form as a new recipe or over the edited one. */
+fun saveRecipe(
+    scope: CoroutineScope,
+    saving: MutableState<Boolean>,
+    store: GroceryStore,
+    recipeId: String?,
+    nav: NavBackHandler,
+    context: Context,
+    input: RecipeInput,
+    image: Uri?,
+) {
+    SharedLinkHandler(i6.u_2.of(scope), saving.asJava(), store, recipeId, nav, context).invoke(input, image)
+}
+
+/** Grocery top bar: the count of open items, pending changes and the connection state. */
+@Composable
+fun GroceryTopBar(pending: Int, open: List<GroceryItem>, syncing: Boolean) {
+    i1.Content.run(RecipeListContent(pending, ArrayList(open), syncing), currentComposer)
+}
+
+/** The add bar, the open items, then the done items under "In the cart (N)" with Clear done. */
+@Composable
+fun GroceryListBody(
+    padding: PaddingValues,
+    list: GroceryList,
+    actions: GroceryActions,
+    open: List<GroceryItem>,
+    done: List<GroceryItem>,
+    editing: MutableState<GroceryItem?>,
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
+        item { GroceryAddBar(list, actions) }
+        items(open, key = { it.id }) { GroceryRow(it, actions::toggleSelection) { item -> editing.value = item } }
+        if (done.isNotEmpty()) {
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("In the cart (${done.size})", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    TextButton(onClick = { actions.repository.mutate(ClearDone.INSTANCE) }) { Text("Clear done") }
+                }
+            }
+            items(done, key = { it.id }) { GroceryRow(it, actions::toggleSelection) { item -> editing.value = item } }
+        }
+    }
+}
+
+/** Imports the shared or pasted text on entry; with nothing shared only the field shows. */
+suspend fun startImport(text: String, scope: CoroutineScope, state: MutableState<ImportStatus>, store: GroceryStore) {
+    if (text.isBlank()) state.value = ImportStatusHidden else fetchRecipe(scope, state, store, text)
+}
+
+/** Reads the recipe behind a link or text; the state shows reading, then the draft or the failure. */
+fun fetchRecipe(scope: CoroutineScope, state: MutableState<ImportStatus>, store: GroceryStore, url: String) {
+    state.value = ImportStatusIdle
+    scope.launch { RecipeLoader(store, url, mutableStateOf(true), state, mutableStateOf(null)).importFromUrl() }
+}
+
+/** Saves the imported draft; saving stays on until the recipe is created. */
+fun saveImport(
+    scope: CoroutineScope,
+    saving: MutableState<Boolean>,
+    store: GroceryStore,
+    nav: NavBackHandler,
+    draft: ImportDraft,
+    title: String,
+    category: String?,
+) {
+    RecipeLambda(i6.u_2.of(scope), saving.asJava(), store, nav, 2).d(draft, title, category.orEmpty())
+}
+
+@Composable
+fun ImportTopBar(onBack: () -> Unit) {
+    i1.Content.run(ScreenContentLambda2(w5.a_2 { onBack() }, 2), currentComposer)
+}
+
+/** The link field, Import button and tip, then the reading, failure or preview section. */
+@Composable
+fun ImportBody(
+    padding: PaddingValues,
+    text: MutableState<String>,
+    onFetch: (String) -> Unit,
+    state: ImportStatus,
+    categories: List<String>,
+    saving: Boolean,
+    onOpenExisting: (ExistingRecipe) -> Unit,
+    onSave: (ImportDraft, String, String?) -> Unit,
+    context: Context,
+) {
+    val block = ImportScreenContent(
+        text.asJava(), w5.c_2 { onFetch(it as String) }, state, categories, saving,
+        w5.c_2 { onOpenExisting(it as ExistingRecipe) },
+        w5.f_2 { draft, title, category -> onSave(draft as ImportDraft, title as String, category as String?) }, context,
+    )
+    i1.Content.run(block, padding, currentComposer)
+}
+
+/** A servings line, then one row per ingredient. */
+fun LazyListScope.ingredientRows(ingredients: ArrayList<String>, servings: Int?) {
+    ActionDispatcher(6, ingredients, servings).invoke(w.adapt(this))
+}
+
+@Composable
+fun NoticeText(text: String) {
+    Text(text, modifier = Modifier.padding(14.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The card's image, title and "time · category" line. */
+@Composable
+fun RecipeCardBody(r: RecipeSummary) {
+    Column {
+        if (r.image != null) {
+            RemoteImage(r.image, Modifier.fillMaxWidth().aspectRatio(1.6f), cornerRadius = 18.dp)
+        }
+        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(r.title, style = MaterialTheme.typography.titleMedium)
+            val meta = listOfNotNull(r.totalMinutes?.let { formatMinutes(it) }, r.category).joinToString(" \u00b7 ")
+            Text(meta, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** An image from the server or the web, cropped to the given rounded corners. */
+@Composable
+fun RemoteImage(url: String, modifier: Modifier, cornerRadius: Dp) {
+    AsyncImage(
+        model = url,
+        contentDescription = null,
+        modifier = modifier.clip(RoundedCornerShape(cornerRadius)),
+        contentScale = ContentScale.Crop,
+    )
+}
+
+/** Recipe top bar: back, title on wide screens, favorite, edit and the overflow menu. */
+@Composable
+fun RecipeTopBar(
+    wide: Boolean,
+    recipe: Recipe,
+    onBack: () -> Unit,
+    onFavorite: () -> Unit,
+    onEdit: () -> Unit,
+    menuOpen: MutableState<Boolean>,
+    context: Context,
+    confirmDelete: MutableState<Boolean>,
+) {
+    val block = ScaffoldContent(
+        wide, recipe, w5.a_2 { onBack() }, w5.a_2 { onFavorite() }, w5.a_2 { onEdit() }, menuOpen.asJava(), context,
+        confirmDelete.asJava(),
+    )
+    i1.Content.run(block, currentComposer)
+}
+
+/** "Add N to groceries" (all when none ticked) and Start cooking with the chosen servings. */
+@Composable
+fun RecipeBottomBar(
+    recipe: Recipe,
+    checkedIngredients: SnapshotStateList<Int>,
+    onAddToGroceries: (List<Int>, Int?) -> Unit,
+    servings: MutableState<Int?>,
+    onCook: (Int?) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val checked = k1.r_2(checkedIngredients as SnapshotStateList<Any>)
+    val add = w5.e_2 { lines, count -> onAddToGroceries(lines as List<Int>, count as Int?) }
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        FilledTonalButton(
+            onClick = { StateEffectLambda(add, checked, recipe, servings.asJava(), 2).a() },
+            modifier = Modifier.weight(1f),
+        ) {
+            i1.Content.run(AddToGroceriesButton(checkedIngredients.size), this, currentComposer)
+        }
+        Button(onClick = { onCook(servings.value) }, modifier = Modifier.weight(1f)) { Text("Start cooking") }
+    }
+}
+
+/** The recipe page: header, servings, ingredients to tick, then the steps. */
+@Composable
+fun RecipeBody(
+    padding: PaddingValues,
+    recipe: Recipe,
+    wide: Boolean,
+    context: Context,
+    servings: MutableState<Int?>,
+    ingredients: List<String>,
+    checkedIngredients: SnapshotStateList<Int>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val checked = k1.r_2(checkedIngredients as SnapshotStateList<Any>)
+    i1.Content.run(RecipeStepsContent(recipe, wide, context, servings.asJava(), ArrayList(ingredients), checked), padding, currentComposer)
+}
+
+@Composable
+fun DeleteRecipeButton(onDelete: () -> Unit, confirmDelete: MutableState<Boolean>) {
+    i1.Content.run(KitchenComposeLambda(6, onDelete, confirmDelete.asJava()), currentComposer)
+}
+
+@Composable
+fun DeleteRecipeTitle(recipe: Recipe) {
+    i1.Content.run(RecipeScreenTitles(recipe, 2), currentComposer)
+}
+
+fun toggleFavorite(scope: CoroutineScope, store: GroceryStore, recipe: Recipe, state: MutableState<Recipe?>) {
+    StateEffectLambda(i6.u_2.of(scope), store, recipe, state.asJava(), 3).a()
+}
+
+/** Deletes the recipe, says so in the snackbar and leaves its page. */
+fun deleteRecipe(scope: CoroutineScope, store: GroceryStore, recipe: Recipe, snackbar: x0.m6_2, nav: NavBackHandler) {
+    LaunchAction(i6.u_2.of(scope), store, recipe, snackbar, nav, 0).a()
+}
+
+/** Adds the ticked lines (all when none) for the chosen servings to the grocery list. */
+fun addToGroceries(
+    scope: CoroutineScope,
+    store: GroceryStore,
+    recipe: Recipe,
+    snackbar: x0.m6_2,
+    selected: List<Int>,
+    servings: Int?,
+) {
+    KitchenLambda(i6.u_2.of(scope), store, recipe, snackbar, 5).e(selected, servings)
 }
