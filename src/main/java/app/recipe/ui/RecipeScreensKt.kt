@@ -129,6 +129,10 @@ import kitchen.data.KnownItem
 import kitchen.data.LatestVersion
 import kitchen.data.SuspendTask
 import kotlinx.coroutines.delay
+import androidx.compose.material.icons.automirrored.outlined.OpenInNew
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.PushPin
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.talratra.kitchen.KitchenApp
 import app.recipe.ui.DraftHandler as GroceryActions
 import kitchen.data.PutRequest as AddGroceryItem
@@ -1802,3 +1806,60 @@ fun addToGroceries(
 ) {
     KitchenLambda(i6.u_2.of(scope), store, recipe, snackbar, 5).e(selected, servings)
 }
+
+/*
+ * Slot contents the Java screen pieces read as RecipeScreensKt fields (the compiler's singleton
+ * lambdas): a ScreenContentLambda index where one draws the slot, otherwise a plain text or icon.
+ * Button labels take the button's RowScope.
+ */
+private fun textSlot(key: Int, text: String): i1.e_2 {
+    val block: @Composable () -> Unit = { Text(text) }
+    return i1.e_2(key, block, false)
+}
+
+private fun buttonLabel(key: Int, text: String): i1.e_2 {
+    val block: @Composable RowScope.() -> Unit = { Text(text) }
+    return i1.e_2(key, block, false)
+}
+
+private fun iconSlot(key: Int, icon: ImageVector): i1.e_2 {
+    val block: @Composable () -> Unit = { Icon(icon, contentDescription = null) }
+    return i1.e_2(key, block, false)
+}
+
+/** An empty slot (a top bar with no title). */
+private val ComposableEmpty: @Composable () -> Unit = {}
+
+@JvmField val cachedLambda01 = i1.e_2(-1851210001, ScreenContentLambda(3), false)
+@JvmField val cachedLambda20 = buttonLabel(-1851210020, "Save")
+@JvmField val cachedLambda24 = textSlot(-1851210024, "Name")
+@JvmField val cachedLambda25 = textSlot(-1851210025, "Quantity")
+@JvmField val cachedLambda26 = textSlot(-1851210026, "Import a recipe")
+@JvmField val cachedLambda27 = textSlot(-1851210027, "Link or recipe")
+@JvmField val cachedLambda28 = textSlot(-1851210028, "Paste a link, a pin or the recipe text")
+@JvmField val cachedLambda29 = buttonLabel(-1851210029, "Import")
+@JvmField val cachedLambda33 = i1.e_2(-1851210033, ComposableEmpty, false)
+@JvmField val cachedLambda40 = buttonLabel(-1851210040, "Ingredients")
+@JvmField val cachedLambda45 = buttonLabel(-1851210045, "Cancel")
+@JvmField val cachedLambda49 = i1.e_2(-1851210049, ScreenContentLambda(6), false)
+@JvmField val cachedLambda52 = i1.e_2(-1851210052, ScreenContentLambda(13), false)
+@JvmField val cachedLambda53 = i1.e_2(-1851210053, ScreenContentLambda(14), false)
+@JvmField val cachedLambda54 = i1.e_2(-1851210054, ScreenContentLambda(15), false)
+@JvmField val cachedLambda55 = i1.e_2(-1851210055, ScreenContentLambda(16), false)
+@JvmField val cachedLambda56 = i1.e_2(-1851210056, ScreenContentLambda(7), false)
+@JvmField val cachedLambda57 = i1.e_2(-1851210057, ScreenContentLambda(8), false)
+@JvmField val cachedLambda63 = i1.e_2(-1851210063, ScreenContentLambda(17), false)
+@JvmField val cachedLambda69 = buttonLabel(-1851210069, "Cancel")
+@JvmField val cachedLambda72 = buttonLabel(-1851210072, "Cancel")
+@JvmField val previousLabel = buttonLabel(-1851210100, "Previous")
+@JvmField val primaryLinkIcon = iconSlot(-1851210101, Icons.AutoMirrored.Outlined.OpenInNew)
+@JvmField val secondaryLinkText = textSlot(-1851210102, "Open the pin")
+@JvmField val secondaryLinkIcon = iconSlot(-1851210103, Icons.Outlined.PushPin)
+@JvmField val menuActionText = textSlot(-1851210104, "Delete")
+@JvmField val menuActionIcon = iconSlot(-1851210105, Icons.Outlined.Delete)
+@JvmField val dialogButtonLabel = buttonLabel(-1851210106, "Delete")
+@JvmField val homeSettingsButtonLabel = buttonLabel(-1851210107, "Open home settings")
+@JvmField val removeDeviceButtonLabel = buttonLabel(-1851210108, "Remove")
+@JvmField val leftButtonLabel = buttonLabel(-1851210109, "Delete")
+@JvmField val rightButtonLabel = buttonLabel(-1851210110, "Cancel")
+@JvmField val TitleLabel = textSlot(-1851210111, "Title")
