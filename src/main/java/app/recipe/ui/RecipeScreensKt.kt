@@ -126,7 +126,6 @@ import app.grocery.ui.SlotContentLambda
 import coil.compose.AsyncImage
 import kitchen.data.ClearDone
 import kitchen.data.KnownItem
-import kitchen.data.LatestVersion
 import kitchen.data.SuspendTask
 import kotlinx.coroutines.delay
 import androidx.compose.material.icons.automirrored.outlined.OpenInNew
@@ -256,7 +255,7 @@ fun HomeScreen(app: KitchenApp) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val status by app.store.reachable.collectAsState()
-    val household by app.updater.update.collectAsState()
+    val household = app.prefs.serverUrl()
     val devices = remember { mutableStateOf<List<HouseholdDevice>?>(null) }
     val deviceToRemove = remember { mutableStateOf<HouseholdDevice?>(null) }
     val confirmSignOut = remember { mutableStateOf(false) }
@@ -1289,7 +1288,7 @@ fun FlowRowScope.CategoryChips(categories: List<String>, category: MutableState<
     }
 }
 
-/** Settings body: connection notice, app update, home-screen switch, devices and sign-out. */
+/** Settings body: the server and its connection, app update, home-screen switch, devices and sign-out. */
 @Composable
 fun HomeBody(
     padding: PaddingValues,
@@ -1297,13 +1296,14 @@ fun HomeBody(
     reachable: Boolean,
     scope: CoroutineScope,
     app: KitchenApp,
-    update: LatestVersion?,
+    server: String,
     confirmSignOut: MutableState<Boolean>,
     context: Context,
     launcherEnabled: MutableState<Boolean>,
     devices: MutableState<List<HouseholdDevice>?>,
     deviceToRemove: MutableState<HouseholdDevice?>,
 ) {
+    val update by app.updater.update.collectAsState()
     val downloading = app.updater.downloading.collectAsState()
     Column(
         modifier = Modifier
@@ -1314,11 +1314,13 @@ fun HomeBody(
             .widthIn(max = if (wide) 720.dp else 600.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
+        Text("Signed in to $server", color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (!reachable) NoticeCard("Needs a connection to the server", isError = true)
-        if (update != null) {
+        val version = update
+        if (version != null) {
             @Suppress("UNCHECKED_CAST")
             val busy = a1.ReadStateAdapter(downloading as State<Any?>)
-            InfoCard { i1.Content.run(KitchenLambda(i6.u_2.of(scope), app, update, busy, 6), currentComposer) }
+            InfoCard { i1.Content.run(KitchenLambda(i6.u_2.of(scope), app, version, busy, 6), currentComposer) }
         }
         InfoCard { i1.Content.run(KitchenComposeLambda(9, context, launcherEnabled.asJava()), currentComposer) }
         InfoCard { i1.Content.run(KitchenComposeLambda(10, devices.asJava(), deviceToRemove.asJava()), currentComposer) }
