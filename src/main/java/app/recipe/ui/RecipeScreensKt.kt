@@ -6,7 +6,7 @@
  * such as loading, saving or signing in runs in suspend helpers launched on a coroutine scope tied
  * to the screen. Dialogs and sheets are driven by a nullable or boolean state: setting it shows
  * the dialog, and every button and onDismissRequest clears it again. Grocery edits go through
- * GroceryActions and the store's apply.
+ * GroceryActions and the store's mutate.
  */
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
 @file:JvmName("RecipeScreensKt")
@@ -399,7 +399,7 @@ fun SignInScreen(app: KitchenApp) {
 /**
  * Starts a sign-in unless one is already running or the password is blank. busy is set
  * synchronously before the coroutine launches, so a second tap in the same frame sees it and does
- * nothing. This function never clears busy; that happens, if at all, inside performSignIn.
+ * nothing. This function never clears busy; that happens, if at all, inside signInToServer.
  */
 fun signIn(
     scope: CoroutineScope,
@@ -929,7 +929,7 @@ fun GroceryListContent(list: GroceryList, syncing: Boolean, pending: Int, action
 
 /**
  * Import route: starts importing the shared or pasted text once on entry, then lets the user fetch
- * another URL, open a duplicate or save the draft. The import progress lives in an ImportState
+ * another URL, open a duplicate or save the draft. The import progress lives in an ImportStatus
  * that startImport and fetchRecipe update; saving is tracked separately so the preview can disable
  * its button.
  */
