@@ -3,12 +3,12 @@ package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class k_2 {
-    public final ActivityResultLauncher<Object> real;
+    public final ActivityResultLauncher real;
 
-    @SuppressWarnings("unchecked")
-    public k_2(ActivityResultLauncher<?> real) {
-        this.real = (ActivityResultLauncher<Object>) real;
+    public k_2(ActivityResultLauncher real) {
+        this.real = real;
     }
 
     /** launch(input) */
