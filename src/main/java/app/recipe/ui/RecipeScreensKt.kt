@@ -1201,9 +1201,6 @@ fun RecipeListRoute(store: GroceryStore, nav: NavBackHandler) {
     )
 }
 
-/** The snackbar host of the running screen; the app's shell provides the one it shows. */
-@JvmField
-val LocalSnackbarHost = staticCompositionLocalOf { x0.m6_2() }
 
 /** The grocery add bar offers at most this many known items as suggestions. */
 const val MAX_SUGGESTIONS = 8
