@@ -27,6 +27,24 @@ public final class a_2 {
         return (n5.f_2) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key) n5.Bridge.real(key));
     }
 
+    /** v = Modifier.clip(shape) (ClipKt) */
+    public static m1.r_2 v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m1.r_2.of(androidx.compose.ui.draw.ClipKt.clip(m1.r_2.unwrap(modifier), shape));
+    }
+
+    /**
+     * b = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent) as R8 left it: every argument the call sites give besides state, modifier and the
+     * page content is a defaulted placeholder.
+     */
+    public static void b(c0.b_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+            Object nestedScroll, Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PagerStandIns.horizontalPager(state, modifier, pageContent, app.compose.runtime.u_2.unwrap(composer), 0);
+    }
+
     /** F = Int.sp: TextUnitKt.getSp(int), the packed TextUnit */
     public static long F(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

@@ -1,4 +1,5 @@
-// Stand-in for the minified R8 lambda group a1.e2_2 (Function0, ctor (kind, captured)): kind 22 = the
+// Stand-in for the minified R8 lambda group a1.e2_2 (Function0, ctor (kind, captured)): kind 9 = the app's
+// recipe-form "pick an image" button, launching the captured GetContent launcher for "image/*"; kind 22 = the
 // snapshotFlow body of animation-core's InfiniteTransition.run, `{ coroutineContext.durationScale }`
 // (MotionDurationScale of the captured scope's context, 1 when there is none).
 package a1;
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e2_2 implements Function0<Object> {
+public final class e2_2 implements w5.a_2 {
     private final int kind;
     private final Object captured;
 
@@ -18,8 +19,18 @@ public final class e2_2 implements Function0<Object> {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke() {
         switch (kind) {
+            case 9: {
+                ((androidx.activity.compose.ManagedActivityResultLauncher) captured).launch("image/*");
+                return kotlin.Unit.INSTANCE;
+            }
             case 22: {
                 CoroutineContext context = ((CoroutineScope) captured).getCoroutineContext();
                 MotionDurationScale scale = context.get(MotionDurationScale.Key);

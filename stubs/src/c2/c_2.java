@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 static merge c2.c_2 (kotlin.comparisons + Compose helpers), pager members only: P(pager, velocity) = PagerSnapLayoutInfoProvider's isScrollingForward, D(pager) = its dragGestureDelta (the state's upDownDifference along the pager's orientation); both hand on to the library reflectively, its members being private/internal.
+// Stand-in for the minified R8 static merge c2.c_2 (kotlin.comparisons + Compose helpers), pager members and H (the Icons.Filled.Add getter): P(pager, velocity) = PagerSnapLayoutInfoProvider's isScrollingForward, D(pager) = its dragGestureDelta (the state's upDownDifference along the pager's orientation); both hand on to the library reflectively, its members being private/internal.
 package c2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -32,5 +32,10 @@ public final class c_2 {
         return state.getLayoutInfo().getOrientation() == Orientation.Horizontal
                 ? Float.intBitsToFloat((int) (upDown >> 32))
                 : Float.intBitsToFloat((int) (upDown & 0xFFFFFFFFL));
+    }
+
+    /** H = the Icons.Filled.Add getter */
+    public static y1.f_2 H() {
+        return y1.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

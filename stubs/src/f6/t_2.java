@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.text.StringsKt part f6.t_2: p0 = toIntOrNull.
+// Stand-in for the minified kotlin.text.StringsKt part f6.t_2: p0 = toIntOrNull, o0 = startsWith(prefix, ignoreCase).
 package f6;
 
 public final class t_2 {
@@ -7,5 +7,10 @@ public final class t_2 {
     /** toIntOrNull(String) */
     public static Integer p0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** o0 = startsWith(text, prefix, ignoreCase) */
+    public static boolean o0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

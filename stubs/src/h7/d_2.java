@@ -7,6 +7,12 @@ import java.util.List;
 public final class d_2 {
     private d_2() {}
 
+    /** B = the Icons.AutoMirrored.Filled.ArrowBack getter */
+    public static y1.f_2 B() {
+        return y1.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** CollectionsKt.listOf(vararg) */
     public static List<Object> M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

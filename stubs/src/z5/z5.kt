@@ -1,7 +1,7 @@
 // Stand-in for the minified z5.a_2 (R8's merge of statics of several libraries) and the
 // kotlinx.serialization.builtins names z5.*: r / getNullable = .nullable, handing on to the real
 // BuiltinSerializersKt; q = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get; a = activity-compose's
-// BackHandler(enabled, onBack), handed on to the real composable; b = foundation's Canvas(modifier, onDraw), handed on to
+// BackHandler(enabled, onBack), handed on to the real composable; z = kotlin.math.roundToInt(Double); b = foundation's Canvas(modifier, onDraw), handed on to
 // the real composable with the real composer.
 package z5
 
@@ -24,6 +24,9 @@ object a_2 {
     @JvmStatic fun r(serializer: r6.a_2): r6.a_2 = SerializerAdapter((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
 
     /** ViewTreeSavedStateRegistryOwner.get(view) (findViewTreeSavedStateRegistryOwner). */
+    /** z = kotlin.math.roundToInt(Double) */
+    @JvmStatic fun z(value: Double): Int = kotlin.math.roundToInt(value)
+
     @JvmStatic fun q(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
 
     /** BackHandler(enabled, onBack): JVM a(boolean, Function0, Composer, int); R8 dropped the $default mask. */

@@ -2,7 +2,6 @@ package app.recipe.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -78,7 +77,7 @@ public final class ImportScreenContent implements w5.f_2 {
             a1.b_2.v(composer, materialized, set3);
             m1.o_2 columnScope = m1.o_2.a;
             m1.r_2 widthLimited = androidx.compose.foundation.layout.c_2.l(columnScope, 0.0f, 760, 1);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            m1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             m1.r_2 scrollColumn = w.c_2.m(androidx.compose.foundation.layout.a_2.i(h7.d_2.d0(widthLimited.g(fillWidth), h7.d_2.V(composer)), 20));
             float spacing = 16;
             w.r_2 columnPolicy = w.p_2.a(w.i_2.g(spacing), m1.c_2.p, composer, 6);
@@ -122,7 +121,7 @@ public final class ImportScreenContent implements w5.f_2 {
             }
             w5.c_2 notifyChange = (w5.c_2) rememberedValue2;
             a5_2.a(url, notifyChange, fillWidth, false, null, RecipeScreensKt.cachedLambda27, RecipeScreensKt.cachedLambda28, null,
-                    i1.j_2.d(-1209313751, new b0.c_2(this.context, urlState, onAction, 7), composer), null, null, keyboardOptions,
+                    i1.j_2.d(-1209313751, new app.grocery.ui.SlotContentLambda(this.context, urlState, onAction, 7), composer), null, null, keyboardOptions,
                     keyboardActions, true, 0, 0, shape, null, composer, 819462528, 12779520, 6061368);
             ImportStatus currentStatus = this.status;
             // isReady is read once here and reused by the final else branch below.
@@ -182,7 +181,7 @@ public final class ImportScreenContent implements w5.f_2 {
                 composer.p(false);
             } else if (currentStatus instanceof ImportStatusReady) {
                 composer.V(1141985269);
-                RecipeScreensKt.StatusMessage(((ImportStatusReady) currentStatus).message, true, composer, 48, 0);
+                RecipeScreensKt.NoticeCard(((ImportStatusReady) currentStatus).message, true, composer, 48, 0);
                 composer.p(false);
             } else {
                 // Reaching this point with isReady false means the status matched none of the
@@ -193,7 +192,7 @@ public final class ImportScreenContent implements w5.f_2 {
                     throw new i6.n_2();
                 }
                 composer.V(1141987863);
-                RecipeScreensKt.ImportResult(((Ready) currentStatus).result, this.items, this.showTips, this.onRetry, this.onRetryAction, composer, 0);
+                RecipeScreensKt.ImportPreview(((Ready) currentStatus).draft, this.items, this.showTips, this.onRetry, this.onRetryAction, composer, 0);
                 composer.p(false);
             }
             // These two calls end the column and then the outer box, in the reverse of the order

@@ -3,7 +3,8 @@ package app.recipe.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -35,9 +36,9 @@ public final class RecipeDetailContent implements
 
     public final Context context;
 
-    public final d.k_2 onPickImage;
+    public final ManagedActivityResultLauncher onPickImage;
 
-    public final d.k_2 onCategoryClick;
+    public final ManagedActivityResultLauncher onCategoryClick;
 
     public final List categories;
 
@@ -56,8 +57,8 @@ public final class RecipeDetailContent implements
             a1.h1_2 imageUriState,
             a1.h1_2 imageLauncherState,
             Context context,
-            d.k_2 onPickImage,
-            d.k_2 onCategoryClick,
+            ManagedActivityResultLauncher onPickImage,
+            ManagedActivityResultLauncher onCategoryClick,
             List categories,
             a1.h1_2 categoryState,
             a1.h1_2 prepTimeState,
@@ -101,7 +102,7 @@ public final class RecipeDetailContent implements
         // 19 is 16 + 2 + 1, so the second argument is false only when bits 16 and 2 are set and
         // bit 1 is clear. For example, changed = 18 gives 18 & 19 = 18, and the comparison fails.
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            m1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             m1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, pad);
             m1.r_2 modifier1 = w.c_2.j(modifier);
             i2.q0_2 boxPolicy = w.m_2.d(m1.c_2.e, false);
@@ -132,7 +133,7 @@ public final class RecipeDetailContent implements
             m1.o_2 modifierCompanion = m1.o_2.a;
             m1.r_2 modifier2 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 760, 1);
 
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            m1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             m1.r_2 modifier3 = h7.d_2.d0(
                     modifier2.g(fillMaxWidth),
                     h7.d_2.V(composer));
@@ -183,7 +184,7 @@ public final class RecipeDetailContent implements
                 composer.p(false);
             } else {
                 composer.V(-1195284779);
-                RecipeImages.recipeImage(recipe != null ? recipe.imageUrl : null,
+                RecipeImages.recipeImage(recipe != null ? recipe.image : null,
                         fillMaxSize, null, 20F, composer, 3120, 4);
                 composer.p(false);
             }

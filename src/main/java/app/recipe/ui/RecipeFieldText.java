@@ -65,7 +65,7 @@ public final class RecipeFieldText implements w5.a_2 {
             case 5: {
                 Recipe current = this.recipe;
                 Integer minutes;
-                if (current == null || (minutes = current.minutes) == null
+                if (current == null || (minutes = current.totalMinutes) == null
                         || (text = String.valueOf(minutes.intValue())) == null) {
                     text = "";
                 }

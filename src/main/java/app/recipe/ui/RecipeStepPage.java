@@ -102,7 +102,7 @@ public final class RecipeStepPage implements
                 false,
                 0,
                 0,
-                RecipeTextStyles.stepBody,
+                AppTheme.largeTextStyle,
                 composer,
                 0,
                 12582912,

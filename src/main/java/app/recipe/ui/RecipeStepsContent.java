@@ -2,7 +2,6 @@ package app.recipe.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                         // current index and recipe.
                         z6_2.a(androidx.compose.foundation.layout.c_2.k(340)
                                 .g(androidx.compose.foundation.layout.c_2.b), shape, color, 0L, 0.0F, 0.0F,
-                                i1.j_2.d(-1753995117, new b0.c_2(steps, current, recipe, 3), composer), composer,
+                                i1.j_2.d(-1753995117, new app.grocery.ui.SlotContentLambda(steps, current, recipe, 3), composer), composer,
                                 12582918, 120);
                     } else {
                         composer.V(-1485918875);
@@ -117,7 +116,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                     a.a_2.b(pagerState,
                             new LayoutWeightElement(1.0F, true).g(androidx.compose.foundation.layout.c_2.b), null,
                             null, 0.0F, null, null, false, null, null, null,
-                            i1.j_2.d(-350050530, new PageContent(recipe, pageContent), composer), composer, 0);
+                            i1.j_2.d(-350050530, new RecipeStepPage(recipe, pageContent), composer), composer, 0);
                     // Closes the row node started above.
                     composer.p(true);
                 } else {
@@ -177,7 +176,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                     if (wide) {
                         // two columns side by side
                         composer.V(-114470854);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        m1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         w.g1_2 rowPolicy = w.f1_2.a(w.i_2.a, m1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         a1.x1_2 locals = composer.l();
@@ -211,7 +210,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                         if (changedLeft || leftContent == empty) {
                             // The left column holds the header and the selectable list. The right
                             // column holds only the steps.
-                            leftContent = new SectionsList(headerItems, listItems, 0);
+                            leftContent = new LazyListBuilderAction(headerItems, listItems, 0);
                             composer.g0(leftContent);
                         }
                         u3.v0.a(layoutWeightElement, null, contentPadding, null, null, null, false, null,
@@ -224,7 +223,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                         boolean changedRight = composer.f(stepItems);
                         Object rightContent = composer.K();
                         if (changedRight || rightContent == empty) {
-                            rightContent = new SectionList(stepItems, 0);
+                            rightContent = new LazyListLambda(stepItems, 0);
                             composer.g0(rightContent);
                         }
                         u3.v0.a(rightWeight, null, contentPadding, null, null, null, false, null,
@@ -236,7 +235,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                     } else {
                         // single column with all sections
                         composer.V(-114210330);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        m1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         boolean changedAll = composer.f(headerItems) | composer.f(listItems) | composer.f(stepItems);
                         Object allContent = composer.K();
                         if (changedAll || allContent == empty) {

@@ -55,7 +55,7 @@ public final class ScaffoldContent implements w5.e_2 {
                     // The recipe and showBar go to the title. onBack drives the navigation icon.
                     // The actions get both callbacks, both a1.h1_2 holders and the Context.
                     x0.q_2.b(i1.j_2.d(868301364, new DetailTitle(recipe, this.showBar), composer), null,
-                            i1.j_2.d(1081918450, new IconContent(this.onBack, 4, (byte) 0), composer),
+                            i1.j_2.d(1081918450, new ScreenContentLambda2(this.onBack, 4, (byte) 0), composer),
                             i1.j_2.d(547561513, new DetailActions(modifier, nav, recipe, drawer, context, snackbar),
                                     composer), 0.0F, null, null, composer, 3462, 242);
                 } else {

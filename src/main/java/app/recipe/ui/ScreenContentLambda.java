@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements w5.Function2 {
             case 26:
             case 27:
                 {
-                    RecipeScreensKt.ensureActivityPresent(a1.b_2.y(1), (a1.u_2) arg1);
+                    RecipeScreensKt.KeepScreenOn((a1.u_2) arg1, a1.b_2.y(1));
                     return unit;
                 }
             // Returns the call's result directly instead of Unit; only this branch and default do

@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) left;
                 int $changed = (Integer) right;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    RecipeScreensKt.BackNavigationBar(this.body, $composer, 0);
+                    RecipeScreensKt.BackButton(this.body, $composer, 0);
                 } else {
                     $composer.Q();
                 }
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 int $changed = (Integer) right;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     // The nested content is a new instance in mode 3, so it draws
-                    // BackNavigationBar with the same body.
+                    // BackButton with the same body.
                     x0.q_2.b(RecipeScreensKt.cachedLambda26, null, i1.j_2.d(431151015, new ScreenContentLambda2(this.body, 3, (byte) 0), $composer), null, 0.0F, null, null, $composer, 390, 250);
                 } else {
                     $composer.Q();
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) left;
                 int $changed = (Integer) right;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    RecipeScreensKt.BackNavigationBar(this.body, $composer, 0);
+                    RecipeScreensKt.BackButton(this.body, $composer, 0);
                 } else {
                     $composer.Q();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) left;
                 int $changed = (Integer) right;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    RecipeScreensKt.BackNavigationBar(this.body, $composer, 0);
+                    RecipeScreensKt.BackButton(this.body, $composer, 0);
                 } else {
                     $composer.Q();
                 }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 // Unlike modes 1, 3 and 4, which pass 0, this passes the result of a1.b_2.y(1) as
                 // the flags.
                 int $dirty = a1.b_2.y(1);
-                RecipeScreensKt.BackNavigationBar(this.body, $composer, $dirty);
+                RecipeScreensKt.BackButton(this.body, $composer, $dirty);
                 return j5.y_2.a;
             }
         }

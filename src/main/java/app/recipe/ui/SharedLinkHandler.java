@@ -6,14 +6,14 @@ import android.net.Uri;
 import kitchen.data.RecipeIn;
 
 public final class SharedLinkHandler implements w5.Function2 {
-    public final i6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.h1_2 loading;
     public final kitchen.data.GroceryStore repository;
     public final String householdId;
     public final NavBackHandler preferences;
     public final Context context;
 
-    public SharedLinkHandler(i6.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, NavBackHandler preferences, Context context) {
+    public SharedLinkHandler(kotlinx.coroutines.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, NavBackHandler preferences, Context context) {
         this.scope = scope;
         this.loading = loading;
         this.repository = repository;

@@ -1,6 +1,5 @@
 package app.recipe.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -13,7 +12,7 @@ import x0.y7;
 
 /**
  * Kind 0 draws the timer list and a row of previous button, step counter and next button for a
- * paged step view. Kind 1 recomposes RecipeDetailScreen with the captured arguments. The fields
+ * paged step view. Kind 1 recomposes RecipeContent with the captured arguments. The fields
  * typed Object hold different types per kind and only fit the kind their constructor sets.
  */
 public final class StepContent implements w5.e_2 {
@@ -22,7 +21,7 @@ public final class StepContent implements w5.e_2 {
     public final w5.a_2 onFinish;
     public final w5.c_2 onSelect;
     public final Object items;
-    public final j5.e_2 callback;
+    public final kotlin.Function callback;
     public final Object pagerState;
     public final Object scope;
 
@@ -77,10 +76,10 @@ public final class StepContent implements w5.e_2 {
                     k2.g_2 setModifier = k2.i_2.d;
                     a1.b_2.v(composer, columnMaterialized, setModifier);
                     // The timer list sits above the button row in the same column.
-                    RecipeScreensKt.TimerList(items, this.onSelect, callback, composer, 0);
+                    RecipeScreensKt.TimerStrip(items, this.onSelect, callback, composer, 0);
 
                     // row with the previous button, the step counter and the next button
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    m1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
                     m1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                     w.g1_2 rowPolicy = w.f1_2.a(w.i_2.g(spacing), m1.c_2.n, composer, 54);
@@ -145,7 +144,7 @@ public final class StepContent implements w5.e_2 {
                             | composer.f(pagerState);
                     Object nextAction = composer.K();
                     if (changedNext || nextAction == empty) {
-                        nextAction = new NextStepAction(isLast, onFinish, scope, pagerState);
+                        nextAction = new ExitHandler(isLast, onFinish, scope, pagerState);
                         composer.g0(nextAction);
                     }
                     w5.a_2 next = (w5.a_2) nextAction;
@@ -156,7 +155,7 @@ public final class StepContent implements w5.e_2 {
                     i5_2.b(next,
                             androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : nextWeight, true), buttonHeight), false, null, null, null,
-                            null, null, i1.j_2.d(793574137, new NextButtonContent(0, isLast), composer), composer,
+                            null, null, i1.j_2.d(793574137, new EditRecipeButtons(0, isLast), composer), composer,
                             805306368, 508);
                     // These two calls pair with the two node starts above, closing the row first
                     // and then the column. Dropping one leaves the tree unbalanced.
@@ -177,7 +176,7 @@ public final class StepContent implements w5.e_2 {
                 // Recomposition of kind 1 always passes the fixed value from a1.b_2.y(1). The
                 // incoming changed value is only unboxed, which throws if it is null.
                 int updated = a1.b_2.y(1);
-                RecipeScreensKt.RecipeDetailScreen(this.recipe, this.onFinish, this.onSelect, items, callback,
+                RecipeScreensKt.RecipeContent(this.recipe, this.onFinish, this.onSelect, items, callback,
                         pagerState, scope, composer, updated);
                 return j5.y_2.a;
             }

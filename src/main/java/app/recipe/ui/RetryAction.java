@@ -1,0 +1,23 @@
+package app.recipe.ui;
+
+/** The Import button: hands the URL field's text, trimmed, to onFetch unless it is blank. */
+public final class RetryAction implements w5.a_2 {
+    public final w5.c_2 onFetch;
+    public final a1.h1_2 urlState;
+    public final int kind;
+
+    public RetryAction(w5.c_2 onFetch, a1.h1_2 urlState, int kind) {
+        this.onFetch = onFetch;
+        this.urlState = urlState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String url = f6.m_2.U0((String) urlState.getValue()).toString();
+        if (!f6.m_2.C0(url)) {
+            onFetch.f(url);
+        }
+        return j5.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the minified R8 lambda c0.o_2 (Function1 on the LazyListScope, ctor (recipe, wide, context)): the recipe page's header items, the summary (IngredientItem: image, title, meta line) and, for a recipe that came in with neither ingredients nor steps, the partial-import notice with its Open button (app.animation.ContentLambda 5).
+package c0;
+
+import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.recipe.ui.IngredientItem;
+import kitchen.data.Recipe;
+
+public final class o_2 implements w5.c_2 {
+    private final Recipe recipe;
+    private final boolean wide;
+    private final Context context;
+
+    public o_2(Recipe recipe, boolean wide, Context context) {
+        this.recipe = recipe;
+        this.wide = wide;
+        this.context = context;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        y.f_2.n(list, new i1.e_2(-1306046394, new IngredientItem(recipe, wide), true));
+        if (recipe.ingredients.isEmpty() && recipe.steps.isEmpty()) {
+            y.f_2.n(list, new i1.e_2(1592468229, new app.animation.ContentLambda(5, recipe, context), true));
+        }
+        return j5.y_2.a;
+    }
+}
