@@ -6,6 +6,7 @@ package x0
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -21,7 +22,7 @@ fun a(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
-    content: @Composable () -> Unit,
+    content: Any?,
 ) {
     Surface(
         modifier = if (modifier == null) Modifier else m1.r_2.unwrap(modifier),
@@ -30,6 +31,9 @@ fun a(
         contentColor = Color(contentColor.toULong()),
         tonalElevation = tonalElevation.dp,
         shadowElevation = shadowElevation.dp,
-        content = content,
-    )
+    ) {
+        // the content as Java hands it over: an i1.e_2 or a project lambda of (composer, changed)
+        @Suppress("UNCHECKED_CAST")
+        (i1.Content.of2(content) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
 }

@@ -6,6 +6,7 @@
 package z5
 
 import android.view.View
+import kotlin.math.roundToInt
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.savedstate.SavedStateRegistryOwner
@@ -25,7 +26,7 @@ object a_2 {
 
     /** ViewTreeSavedStateRegistryOwner.get(view) (findViewTreeSavedStateRegistryOwner). */
     /** z = kotlin.math.roundToInt(Double) */
-    @JvmStatic fun z(value: Double): Int = kotlin.math.roundToInt(value)
+    @JvmStatic fun z(value: Double): Int = value.roundToInt()
 
     @JvmStatic fun q(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
 

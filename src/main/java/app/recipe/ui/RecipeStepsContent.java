@@ -114,7 +114,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                     // With weight 1.0 the pager takes all width the panel leaves. Each page is
                     // drawn by PageContent with the recipe and the page content.
                     a.a_2.b(pagerState,
-                            new LayoutWeightElement(1.0F, true).g(androidx.compose.foundation.layout.c_2.b), null,
+                            new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c_2.b), null,
                             null, 0.0F, null, null, false, null, null, null,
                             i1.j_2.d(-350050530, new RecipeStepPage(recipe, pageContent), composer), composer, 0);
                     // Closes the row node started above.
