@@ -1,12 +1,17 @@
-// Stand-in for the minified R8 lambda group a0.g0_2 (Function1, ctor (4 captures, kind)): kind 4 = the
+// Stand-in for the minified R8 lambda group a0.g0_2 (Function1, ctor (4 captures, kind)): kind 2 = the app's
+// recipe page ingredient items (recipe, the scaled ingredient lines, the servings state, the ticked indices): the
+// "Ingredients" header with the servings stepper (app.animation.ContentLambda 6), then one tappable line per
+// ingredient that ticks or unticks its index; kind 4 = the
 // withInfiniteAnimationFrameNanos callback of animation-core's InfiniteTransition.run, a library
 // internal that reads InfiniteTransition's private start time, animations and onFrame; the program's
 // paths never run it, so it is not handed on.
 package a0;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class g0_2 implements Function1<Object, Object> {
+public final class g0_2 implements w5.c_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -22,8 +27,29 @@ public final class g0_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object frameTimeNanos) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object f(Object value) {
         switch (kind) {
+            case 2: {
+                LazyListScope scope = (LazyListScope) value;
+                List lines = (List) second;
+                List checked = (List) fourth;
+                y.f_2.n(scope, new i1.e_2(-1929366151, new app.animation.ContentLambda(6, first, third), true));
+                scope.items(lines.size(), null, index -> null, (Function4) (itemScope, index, composer, changed) -> {
+                    Integer position = (Integer) index;
+                    boolean ticked = checked.contains(position);
+                    RecipeItems.ingredientRow((String) lines.get(position), ticked, () -> {
+                        if (ticked) {
+                            checked.remove(position);
+                        } else {
+                            checked.add(position);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return j5.y_2.a;
+            }
             case 4:
                 throw new UnsupportedOperationException(
                         "a0.g0_2 kind 4 (InfiniteTransition frame callback) is a Compose internal that this stand-in does not run");

@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 lambda group a0.w_2 (ctor (kind, captured)) of Compose foundation's lazy staggered grid: kind 8 = the item-span factory `{ span }` of LazyStaggeredGridScope.item (returns the captured span whatever the index).
+// Stand-in for the minified R8 lambda group a0.w_2 (ctor (kind, captured)) of Compose foundation's lazy staggered grid: kind 8 = the item-span factory `{ span }` of LazyStaggeredGridScope.item (returns the captured span whatever the index); kind 16 = the app's recipe page step items (captured = the recipe): a "Steps" title, then a numbered row per step (StepRow).
 package a0;
 
 public final class w_2 implements w5.c_2 {
@@ -11,9 +11,24 @@ public final class w_2 implements w5.c_2 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object f(Object value) {
         if (kind == 8) {
             return captured;
+        }
+        if (kind == 16) {
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) value;
+            java.util.List<String> steps = ((kitchen.data.Recipe) captured).steps;
+            scope.item(null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                RecipeItems.sectionTitle("Steps", (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            scope.items(steps.size(), null, index -> null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                int position = (Integer) index;
+                app.recipe.ui.RecipeScreensKt.StepRow(position + 1, steps.get(position), (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return j5.y_2.a;
         }
         throw new UnsupportedOperationException("a0.w_2 kind " + kind + " is not provided by this stand-in");
     }
