@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.text.StringsKt part f6.t_2: o0 = startsWith, p0 = toIntOrNull.
+// Stand-in for the minified kotlin.text.StringsKt part f6.t_2: p0 = toIntOrNull, o0 = startsWith(prefix, ignoreCase).
 package f6;
 
 public final class t_2 {

@@ -12,6 +12,12 @@ public final class d_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** B = the Icons.AutoMirrored.Filled.ArrowBack getter */
+    public static y1.f_2 B() {
+        return y1.f_2.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** CollectionsKt.listOf(vararg) */
     public static List<Object> M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments), u0 = plus(collection, element), w0 = sorted, x0 = sortedWith, A0 = toList, s0 = last.
+// Stand-in for the minified kotlin.collections.CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments), u0 = plus(collection, element), w0 = sorted, x0 = sortedWith, A0 = toList, s0 = last, r0 = joinToString$default.
 package k5;
 
 import java.util.List;
@@ -39,5 +39,13 @@ public final class l_2 {
     /** last(list) */
     public static Object s0(List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** r0 = joinToString$default(list, separator, prefix, postfix, transform, mask) (R8 dropped limit and truncated); a null argument is the default */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String r0(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }
