@@ -771,7 +771,7 @@ fun RecipeFormContent(
     val title = rememberSaveable { mutableStateOf(recipe?.title.orEmpty()) }
     val servings = rememberSaveable { mutableStateOf(recipe?.servings?.toString().orEmpty()) }
     val minutes = rememberSaveable { mutableStateOf(recipe?.totalMinutes?.toString().orEmpty()) }
-    val source = rememberSaveable { mutableStateOf(recipe?.sourceUrl.orEmpty()) }
+    val source = rememberSaveable { mutableStateOf(recipe?.notes.orEmpty()) }
     val ingredients = rememberSaveable { mutableStateOf(recipe?.ingredients?.joinToString("\n").orEmpty()) }
     val steps = rememberSaveable { mutableStateOf(recipe?.steps?.joinToString("\n").orEmpty()) }
     val category = rememberSaveable { mutableStateOf(recipe?.category) }
@@ -1576,9 +1576,9 @@ fun RecipeFormFields(
     source: MutableState<String>,
 ) {
     val block = RecipeDetailContent(
-        title.asJava(), ingredients.asJava(), steps.asJava(), category.asJava(), recipe, image.asJava(),
-        cameraUri.asJava(), context, d.k_2(takePhoto), d.k_2(pickImage), categories, servings.asJava(),
-        minutes.asJava(), source.asJava(),
+        title.asJava(), ingredients.asJava(), steps.asJava(), source.asJava(), recipe, image.asJava(),
+        cameraUri.asJava(), context, takePhoto, pickImage, categories, category.asJava(),
+        servings.asJava(), minutes.asJava(),
     )
     i1.Content.run(block, padding, currentComposer)
 }
