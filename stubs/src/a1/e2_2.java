@@ -1,6 +1,8 @@
 // Stand-in for the minified R8 lambda group a1.e2_2 (Function0, ctor (kind, captured)): kind 22 = the
 // snapshotFlow body of animation-core's InfiniteTransition.run, `{ coroutineContext.durationScale }`
-// (MotionDurationScale of the captured scope's context, 1 when there is none).
+// (MotionDurationScale of the captured scope's context, 1 when there is none); kind 12 = the Settings
+// button under the home-screen switch (KitchenComposeLambda kind 9): open the system's default-home
+// settings, as ActionDispatcher kind 13 does after enabling the alias.
 package a1;
 
 import androidx.compose.ui.MotionDurationScale;
@@ -28,6 +30,15 @@ public final class e2_2 implements Function0<Object> {
                     throw new IllegalStateException("negative scale factor");
                 }
                 return factor;
+            }
+            case 12: {
+                android.content.Context context = (android.content.Context) captured;
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK; a failed launch is dropped, as in ActionDispatcher kind 13.
+                try {
+                    context.startActivity(new android.content.Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
+                } catch (Throwable ignored) {
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("a1.e2_2 kind " + kind + " is not provided by this stand-in");

@@ -18,7 +18,7 @@ public final class i5_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, [border, contentPadding, interactionSource dropped], content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void o(w5.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void o(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Slots.modifier(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,

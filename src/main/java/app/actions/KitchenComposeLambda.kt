@@ -1,7 +1,7 @@
 package app.actions
 
 import app.compose.runtime.d2_2
-import app.compose.runtime.e2_2
+import a1.e2_2
 import app.compose.runtime.o2_2
 import app.compose.runtime.v2_2
 import android.app.RemoteAction
@@ -9,18 +9,23 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
-import androidx.compose.foundation.layout.LayoutWeightElement
 import com.talratra.kitchen.KitchenApp
 import com.talratra.kitchen.MainActivity
 import java.util.ArrayList
 import kitchen.data.Device
 import kitchen.data.GroceryList
-import model.KitchenItem
-import ui.AppState
-import ui.ButtonAction
+import kitchen.data.RecipeSummary as KitchenItem
+import app.recipe.ui.NavBackHandler as AppState
+import app.recipe.ui.DismissDialogAction as ButtonAction
 import app.recipe.ui.DraftHandler
 import app.recipe.ui.MainNavigation
-import app.recipe.ui.RecipeScreensKt
+import app.recipe.ui.GroceryAddBar
+import app.recipe.ui.RecipeCard
+import app.recipe.ui.dialogButtonLabel
+import app.recipe.ui.homeSettingsButtonLabel
+import app.recipe.ui.leftButtonLabel
+import app.recipe.ui.removeDeviceButtonLabel
+import app.recipe.ui.rightButtonLabel
 import x0.f6_2
 import x0.h7_2
 import x0.i5_2
@@ -114,7 +119,7 @@ class KitchenComposeLambda(
                         composer.g0(onClose)
                     }
                     // The trailing 0 is passed unchanged; the destination string is used as given.
-                    MainNavigation.mainContent(app, destination, onClose as Function0<Unit>, composer, 0)
+                    MainNavigation.ExitScreen(app, destination, onClose as Function0<Unit>, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -127,7 +132,7 @@ class KitchenComposeLambda(
                 p2 as Int
                 // The incoming int is only type-checked; a fixed a1.b_2.y(1) value is passed
                 // instead.
-                RecipeScreensKt.groceryListContent(arg0, arg1, arg2, a1.b_2.y(1))
+                i1.call(arg2, a1.b_2.y(1)) { GroceryAddBar(arg0, arg1) }
                 return Unit
             }
             5 -> {
@@ -160,8 +165,8 @@ class KitchenComposeLambda(
                         a0.t_2.s(keyHash, composer, keyHash, setKeyHash)
                     }
                     a1.b_2.v(composer, rowModifier, k2.i_2.d)
-                    i5_2.o(onFirst, null, false, null, null, null, RecipeScreensKt.leftButtonLabel, composer, 805306368, 510)
-                    i5_2.o(onSecond, null, false, null, null, null, RecipeScreensKt.rightButtonLabel, composer, 805306368, 510)
+                    i5_2.o(onFirst, null, false, null, null, null, leftButtonLabel, composer, 805306368, 510)
+                    i5_2.o(onSecond, null, false, null, null, null, rightButtonLabel, composer, 805306368, 510)
                     composer.p(true)
                 } else {
                     composer.Q()
@@ -179,10 +184,10 @@ class KitchenComposeLambda(
                     // The action is rebuilt when onConfirm changes or nothing is stored. A change
                     // in dialogState alone does not rebuild it.
                     if (changedAction || action === emptyValue) {
-                        action = ButtonAction(onConfirm, dialogState, 0)
+                        action = ButtonAction(onConfirm as w5.a_2, dialogState, 0)
                         composer.g0(action)
                     }
-                    i5_2.o(action as Function0<Unit>, null, false, null, null, null, RecipeScreensKt.dialogButtonLabel, composer, 805306368, 510)
+                    i5_2.o(action as Function0<Unit>, null, false, null, null, null, dialogButtonLabel, composer, 805306368, 510)
                 } else {
                     composer.Q()
                 }
@@ -193,7 +198,7 @@ class KitchenComposeLambda(
                 val arg1 = (second as Function0<Unit>)
                 val arg2 = (p1 as a1.u_2)
                 p2 as Int
-                RecipeScreensKt.itemContent(arg0, arg1, arg2, a1.b_2.y(1))
+                i1.call(arg2, a1.b_2.y(1)) { RecipeCard(arg0, arg1) }
                 return Unit
             }
             8 -> {
@@ -202,7 +207,7 @@ class KitchenComposeLambda(
                 val composer = (p1 as a1.u_2)
                 p2 as Int
                 // Here the fixed value is a1.b_2.y(49), not y(1).
-                MainNavigation.stateContent(app, state, composer, a1.b_2.y(49))
+                MainNavigation.AdaptiveLayout(app, state, composer, a1.b_2.y(49))
                 return Unit
             }
             9 -> {
@@ -241,7 +246,7 @@ class KitchenComposeLambda(
                 if (!(1.0f > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero")
                 }
-                val weight = LayoutWeightElement(1.0f, true)
+                val weight = w.Weight.of(1.0f, true)
                 val columnPolicy = w.p_2.a(w.i_2.c, m1.c_2.p, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.l()
@@ -295,7 +300,7 @@ class KitchenComposeLambda(
                         openSettings = e2_2(12, context)
                         composer.g0(openSettings)
                     }
-                    i5_2.k(openSettings as Function0<Unit>, null, false, null, null, null, null, RecipeScreensKt.homeSettingsButtonLabel, composer, 805306368, 510)
+                    i5_2.k(openSettings as Function0<Unit>, null, false, null, null, null, null, homeSettingsButtonLabel, composer, 805306368, 510)
                 } else {
                     composer.V(1555575399)
                 }
@@ -418,7 +423,7 @@ class KitchenComposeLambda(
                         if (!(1.0f > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
                         }
-                        val weight = LayoutWeightElement(1.0f, true)
+                        val weight = w.Weight.of(1.0f, true)
                         val columnPolicy = w.p_2.a(w.i_2.c, m1.c_2.p, composer, 0)
                         val columnKeyHash = composer.T.hashCode()
                         val columnLocals = composer.l()
@@ -465,7 +470,7 @@ class KitchenComposeLambda(
                                 onRemove = a0.h1_2(12, device, removeTarget)
                                 composer.g0(onRemove)
                             }
-                            i5_2.o(onRemove as Function0<Unit>, null, false, null, null, null, RecipeScreensKt.removeDeviceButtonLabel, composer, 805306368, 510)
+                            i5_2.o(onRemove as Function0<Unit>, null, false, null, null, null, removeDeviceButtonLabel, composer, 805306368, 510)
                         } else {
                             composer.V(878901849)
                         }

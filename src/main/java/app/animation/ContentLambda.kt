@@ -3,18 +3,20 @@ package app.animation
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.recipe.ui.Components
 import app.recipe.ui.DraftHandler
 import app.recipe.ui.MainNavigation
 import app.recipe.ui.NavBackHandler
-import app.recipe.ui.RecipeScreensKt
+import app.recipe.ui.GroceryAddBar
+import app.recipe.ui.RemoteImage
+import app.recipe.ui.ServingsStepper
+import app.recipe.ui.TitleLabel
 import com.talratra.kitchen.KitchenApp
 import kitchen.data.Aisle
 import kitchen.data.GroceryList
 import kitchen.data.ImportDraft
 import kitchen.data.Recipe
-import kitchen.data.RecipeFormat
+import kitchen.data.KeyNormalizer as RecipeFormat
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -188,7 +190,7 @@ class ContentLambda(
                 val changedValues = p3 as Int
 
                 if (composer.N(changedValues and 0x1, (changedValues and 0x11) != 16)) {
-                    RecipeScreensKt.GroceryListContent(groceryList, handler, composer, 0)
+                    i1.call(composer, 0) { GroceryAddBar(groceryList, handler) }
                 } else {
                     composer.Q()
                 }
@@ -208,7 +210,7 @@ class ContentLambda(
                     val imageUrl = importDraft.imageUrl
                     val steps = importDraft.steps
                     val ingredients = importDraft.ingredients
-                    Components.RemoteImage(null, imageModifier, imageUrl, 0.0f, composer, 54, 8)
+                    i1.call(composer, 0) { RemoteImage(imageUrl, imageModifier) }
 
                     val columnModifier = androidx.compose.foundation.layout.a_2.i(m1.o_2.a, 16f)
                     val columnPolicy = w.p_2.a(w.i_2.g(10f), m1.c_2.p, composer, 6)
@@ -243,7 +245,7 @@ class ContentLambda(
                         composer.g0(onTitleChange)
                     }
                     x0.a5_2.a(
-                        title, onTitleChange as (String) -> Unit, fillWidth, false, null, RecipeScreensKt.TitleLabel,
+                        title, onTitleChange as (String) -> Unit, fillWidth, false, null, TitleLabel,
                         null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536
                     )
 
@@ -255,7 +257,7 @@ class ContentLambda(
                     val summary = listOfNotNull(
                         minutesText,
                         if (servings != null) "${servings.toInt()} servings" else null,
-                        RecipeFormat.formatDetail(importDraft.detail),
+                        RecipeFormat.hostOf(importDraft.sourceUrl),
                         if (importDraft.source == "pinterest") "from Pinterest" else null
                     ).joinToString(" \u00b7 ")
                     if (summary.length > 0) {
@@ -418,7 +420,7 @@ class ContentLambda(
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
                     x0.h7_2.b(
-                        "Ingredients", LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        "Ingredients", w.Weight.of(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, headerStyle, composer, 6, 0, 131068
                     )
                     // The stepper appears only when the recipe itself has a serving count.
@@ -432,7 +434,7 @@ class ContentLambda(
                             onServingsChange = g0.j1_2(servingsState, 15)
                             composer.g0(onServingsChange)
                         }
-                        RecipeScreensKt.ServingsStepper(shownServings, onServingsChange as (Int) -> Unit, composer, 0)
+                        i1.call(composer, 0) { ServingsStepper(shownServings, onServingsChange as (Int) -> Unit) }
                     } else {
                         composer.V(264807869)
                     }
@@ -488,7 +490,7 @@ class ContentLambda(
                         a0.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d)
-                    MainNavigation.Content(app, navigation, composer, 0)
+                    MainNavigation.DestinationContent(app, navigation, composer, 0)
                     composer.p(true)
                 } else {
                     composer.Q()

@@ -1,0 +1,34 @@
+// Stand-in for the minified R8 lambda group a0.h1_2 (Function0, ctor (kind, first, second)): kind 7 = pick an aisle chip in the grocery editor (the selected label state takes the aisle's label), kind 9 = open a recipe's source link (launchExternalUrl), kind 12 = ask to remove a signed-in device (the remove-target state takes the device, which opens the confirm dialog). Kind 4 (kotlin Regex.findAll's `{ find(input, 0) }`) is not provided.
+package a0;
+
+import kitchen.data.Aisle;
+
+public final class h1_2 implements w5.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public h1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 7:
+                ((a1.h1_2) second).setValue(((Aisle) first).label);
+                break;
+            case 9:
+                app.recipe.ui.RecipeScreensKt.launchExternalUrl((android.content.Context) second, (String) first);
+                break;
+            case 12:
+                ((a1.h1_2) second).setValue(first);
+                break;
+            default:
+                throw new UnsupportedOperationException("a0.h1_2 kind " + kind + " is not provided by this stand-in");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

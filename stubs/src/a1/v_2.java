@@ -1,0 +1,29 @@
+// Stand-in for the minified R8 composable-lambda group a1.v_2 (Function2 of (composer, changed), ctor (kind, captured)): kind 7 = the label of an aisle chip in the grocery editor, Text(aisle.label). Kind 10 (the grocery top bar's title) is not provided.
+package a1;
+
+import kitchen.data.Aisle;
+
+public final class v_2 implements w5.e_2 {
+    private final int kind;
+    private final Object captured;
+
+    public v_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("a1.v_2 kind " + kind + " is not provided by this stand-in");
+        }
+        u_2 composer = (u_2) p1;
+        int flags = (Integer) p2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            x0.h7_2.b(((Aisle) captured).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
