@@ -278,7 +278,7 @@ class KitchenComposeLambda(
                 var onCheckedChange = composer.K()
                 // The callback is rebuilt only when context changes, not when homeEnabled does.
                 if (changedContext || onCheckedChange === emptyValue) {
-                    onCheckedChange = a0.d1_2(13, context, homeEnabled)
+                    onCheckedChange = ActionDispatcher(13, context, homeEnabled)
                     composer.g0(onCheckedChange)
                 }
                 androidx.compose.material3.a_2.a(checked, onCheckedChange as Function1<Boolean, Unit>, null, false, null, composer, 0)
