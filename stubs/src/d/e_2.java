@@ -1,7 +1,9 @@
-// Stand-in for the minified d.e_2 (a value handed to the legacy text-field node as its config; library
-// internal, identity unclear): a plain type. It is also an R8 lambda group of LazyColumn contents (ctor (first,
-// second, third, kind)): kind 5 = the recipe page's single column, running the header, ingredient and step
-// builders in that order on the list scope.
+// Stand-in for the minified R8 lambda group d.e_2 (Function1, ctor (first, second, third, kind)), also the
+// type of a value handed to the legacy text-field node as its config (library internal, identity
+// unclear). Kind 5 = the recipe page's single column, running the header, ingredient and step
+// builders in that order on the list scope. Kind 9 (foundation's text context menu: add the standard
+// cut/copy/paste/select-all items, KitchenComposeLambda kind 15) is a library internal that the
+// program's paths never run; it is not handed on.
 package d;
 
 public class e_2 implements w5.c_2 {

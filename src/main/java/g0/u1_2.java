@@ -2,11 +2,12 @@ package g0;
 
 /**
  * A composable lambda group with one captured value; kind picks the body. Kind 1 is the header item
- * of the ingredient list (ActionDispatcher kind 6): the servings the amounts are for. Kinds 3 (the
- * source link of a draft, app.animation.ContentLambda) and 5 (a tab's badge, MainNavigation) are
- * written by the owners of those callers.
+ * of the ingredient list (ActionDispatcher kind 6): the servings the amounts are for. Kind 3 (no
+ * scope) is the label of the button that opens a partly imported recipe's source link, "Open" and
+ * the site's name (KeyNormalizer.hostOf; "the website" when it has none, as the import preview
+ * words it).
  */
-public final class u1_2 implements w5.f_2 {
+public final class u1_2 implements w5.f_2, w5.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -24,5 +25,19 @@ public final class u1_2 implements w5.f_2 {
             default:
                 throw new UnsupportedOperationException("g0.u1_2 kind " + kind);
         }
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        a1.u_2 composer = (a1.u_2) p1;
+        int flags = (Integer) p2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            String site = kitchen.data.KeyNormalizer.INSTANCE.hostOf((String) captured);
+            x0.h7_2.b("Open " + (site != null ? site : "the website"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
