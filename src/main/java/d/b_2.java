@@ -267,7 +267,7 @@ public final class b_2 implements w5.c_2 {
                     h1_2 stateHolder = (h1_2) fifth;
                     b0.g_2 gridScope = (b0.g_2) argument;
                     x5.k_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
-                    c0.l_2 addContent = new c0.l_2(3, state, actions);
+                    app.animation.ContentLambda addContent = new app.animation.ContentLambda(3, state, actions);
                     // The add card always comes first, whether or not there are any items.
                     b0.g_2.n(gridScope, "add", new i1.e_2(184225482, addContent, true), 2);
                     List items = state.items;

@@ -108,7 +108,7 @@ public final class ImportScreenContent implements w5.f_2 {
             // The keyboard callback is rebuilt when urlState or onAction changes. It shares the
             // same a1.n_2.a first-pass check as the other cached values.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new a0.d1_2(10, onAction, urlState);
+                rememberedValue = new app.actions.ActionDispatcher(10, onAction, urlState);
                 composer.g0(rememberedValue);
             }
             w5.c_2 actionCallback = (w5.c_2) rememberedValue;
@@ -192,7 +192,7 @@ public final class ImportScreenContent implements w5.f_2 {
                     throw new i6.n_2();
                 }
                 composer.V(1141987863);
-                RecipeScreensKt.ImportPreview(((Ready) currentStatus).draft, this.items, this.showTips, this.onRetry, this.onRetryAction, composer, 0);
+                RecipeScreensKt.ImportPreview(((Ready) currentStatus).draft, this.items, this.showTips, (kotlin.jvm.functions.Function1) this.onRetry, (kotlin.jvm.functions.Function3) this.onRetryAction, composer, 0);
                 composer.p(false);
             }
             // These two calls end the column and then the outer box, in the reverse of the order

@@ -56,6 +56,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Remove
+import androidx.compose.material.icons.outlined.ContentPaste
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Kitchen
 import androidx.compose.material.icons.outlined.RadioButtonUnchecked
@@ -1705,7 +1706,7 @@ fun RecipeCardBody(r: RecipeSummary) {
 
 /** An image from the server or the web, cropped to the given rounded corners. */
 @Composable
-fun RemoteImage(url: String, modifier: Modifier, cornerRadius: Dp) {
+fun RemoteImage(url: String, modifier: Modifier, cornerRadius: Dp = 0.dp) {
     AsyncImage(
         model = url,
         contentDescription = null,
@@ -1862,3 +1863,11 @@ private val ComposableEmpty: @Composable () -> Unit = {}
 @JvmField val leftButtonLabel = buttonLabel(-1851210109, "Delete")
 @JvmField val rightButtonLabel = buttonLabel(-1851210110, "Cancel")
 @JvmField val TitleLabel = textSlot(-1851210111, "Title")
+@JvmField val clearDoneLabel = buttonLabel(-1851210112, "Clear done")
+@JvmField val actionButtonContent = i1.e_2(-1851210113, @Composable { Icon(Icons.Outlined.ContentPaste, contentDescription = "Paste") }, false)
+
+/** The heading of one aisle's group on the grocery list. */
+@Composable
+fun AisleSection(name: String, modifier: Modifier = Modifier) {
+    Text(name, modifier, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+}

@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) left;
                 int $changed = (Integer) right;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    RecipeScreensKt.BackButton(this.body, $composer, 0);
+                    RecipeScreensKt.BackButton((kotlin.jvm.functions.Function0) this.body, $composer, 0);
                 } else {
                     $composer.Q();
                 }
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) left;
                 int $changed = (Integer) right;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    RecipeScreensKt.BackButton(this.body, $composer, 0);
+                    RecipeScreensKt.BackButton((kotlin.jvm.functions.Function0) this.body, $composer, 0);
                 } else {
                     $composer.Q();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) left;
                 int $changed = (Integer) right;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    RecipeScreensKt.BackButton(this.body, $composer, 0);
+                    RecipeScreensKt.BackButton((kotlin.jvm.functions.Function0) this.body, $composer, 0);
                 } else {
                     $composer.Q();
                 }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 // Unlike modes 1, 3 and 4, which pass 0, this passes the result of a1.b_2.y(1) as
                 // the flags.
                 int $dirty = a1.b_2.y(1);
-                RecipeScreensKt.BackButton(this.body, $composer, $dirty);
+                RecipeScreensKt.BackButton((kotlin.jvm.functions.Function0) this.body, $composer, $dirty);
                 return j5.y_2.a;
             }
         }

@@ -76,7 +76,7 @@ public final class StepContent implements w5.e_2 {
                     k2.g_2 setModifier = k2.i_2.d;
                     a1.b_2.v(composer, columnMaterialized, setModifier);
                     // The timer list sits above the button row in the same column.
-                    RecipeScreensKt.TimerStrip(items, this.onSelect, callback, composer, 0);
+                    RecipeScreensKt.TimerStrip(items, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) callback, composer, 0);
 
                     // row with the previous button, the step counter and the next button
                     m1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -176,8 +176,9 @@ public final class StepContent implements w5.e_2 {
                 // Recomposition of kind 1 always passes the fixed value from a1.b_2.y(1). The
                 // incoming changed value is only unboxed, which throws if it is null.
                 int updated = a1.b_2.y(1);
-                RecipeScreensKt.RecipeContent(this.recipe, this.onFinish, this.onSelect, items, callback,
-                        pagerState, scope, composer, updated);
+                RecipeScreensKt.RecipeContent(this.recipe, (kotlin.jvm.functions.Function0) this.onFinish, (kotlin.jvm.functions.Function1) this.onSelect,
+                        (kotlin.jvm.functions.Function0) items, (kotlin.jvm.functions.Function0) callback,
+                        (kotlin.jvm.functions.Function0) pagerState, (kotlin.jvm.functions.Function2) scope, composer, updated);
                 return j5.y_2.a;
             }
         }
