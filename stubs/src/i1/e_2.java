@@ -11,19 +11,24 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 implements j5.e_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, w5.g_2 {
-    public final ComposableLambdaImpl real;
+    /** The real lambda; a Kotlin composable lambda handed in (already a real one) is used as it is. */
+    public ComposableLambdaImpl real;
     private Object block;
 
     public e_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Body(block));
+        this.real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, body(block));
     }
 
     /** update(block): a different lambda replaces the body and invalidates the scopes that read it. */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            real.update(new Body(block));
+            if (block instanceof ComposableLambdaImpl) {
+                real = (ComposableLambdaImpl) block;
+            } else {
+                real.update(body(block));
+            }
         }
     }
 
@@ -61,31 +66,30 @@ public final class e_2 implements j5.e_2, Function2<Object, Object, Object>, Fun
         return invoke(p1, p2, composer, changed);
     }
 
-    /** The real lambda's block: the project's lambda, given the composer as a1.u_2. */
-    private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        Body(Object block) {
-            this.block = block;
+    /**
+     * The real lambda's block: the project's lambda, given the composer as a1.u_2. Kotlin checks a
+     * block's arity before it calls it (the first FunctionN a class implements counts), so the body
+     * takes the arity of the project's lambda: a Kotlin lambda's own, else the widest FunctionN it
+     * implements.
+     */
+    private static Object body(Object block) {
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        if (arity == 4) {
+            return (Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) -> {
+                ((Function4) block).invoke(w.ScopeAdapters.adapt(p1), p2, a1.u_2.wrap(composer), changed);
+                return Unit.INSTANCE;
+            };
         }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
+        if (arity == 3) {
+            return (Function3<Object, Object, Object, Object>) (p1, composer, changed) -> {
+                ((Function3) block).invoke(w.ScopeAdapters.adapt(p1), a1.u_2.wrap(composer), changed);
+                return Unit.INSTANCE;
+            };
+        }
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
             ((Function2) block).invoke(a1.u_2.wrap(composer), changed);
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            ((Function3) block).invoke(w.ScopeAdapters.adapt(p1), a1.u_2.wrap(composer), changed);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            ((Function4) block).invoke(w.ScopeAdapters.adapt(p1), p2, a1.u_2.wrap(composer), changed);
-            return Unit.INSTANCE;
-        }
+        };
     }
 }

@@ -10,9 +10,15 @@ fun waitFor(what: String, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-        shadowOf(Looper.getMainLooper()).idle()
+        runLooper()
         Thread.sleep(5)
     }
+}
+
+/** Runs the main looper's due tasks, at most 500: a running animation asks for frames without end. */
+fun runLooper() {
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(500) { if (looper.isIdle) return; looper.runOneTask() }
 }
 
 /** Runs [block] on the app's main scope, as the app's own coroutines run, and waits for its result. */

@@ -102,7 +102,7 @@ class KitchenComposeLambda(
             }
             3 -> {
                 val activity = (first as MainActivity)
-                val destination = (second as String)
+                val destination = (second as String?)
                 val composer = (p1 as a1.u_2)
                 val changed = (p2 as Int)
                 // When the check fails (for example when the low two bits of changed equal 2 and

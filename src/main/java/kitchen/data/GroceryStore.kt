@@ -63,8 +63,12 @@ class GroceryStore(
     private val eventsFlow = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val events: SharedFlow<String> = eventsFlow
 
-    private val inFlightFlow = MutableStateFlow(0)
+    internal val inFlightFlow = MutableStateFlow(0)
     val inFlight: StateFlow<Int> = inFlightFlow
+
+    /** Raised while a sync runs (IncrementCountTask); the top bars show a spinner. */
+    internal val busyFlow = MutableStateFlow(false)
+    val syncing: StateFlow<Boolean> = busyFlow
 
     /** The authoritative last-known server state; pending mutations are re-applied on top. */
     private var server: GroceryList = GroceryList()

@@ -839,7 +839,7 @@ fun NewRecipeRoute(store: GroceryStore, recipeId: String?, nav: NavBackHandler) 
 @Composable
 fun GroceryListRoute(store: GroceryStore) {
     val list by store.grocery.collectAsState()
-    val syncing by store.reachable.collectAsState()
+    val syncing by store.syncing.collectAsState()
     val pending by store.pendingCount.collectAsState()
     val snackbar = LocalSnackbarHost.current
     val scope = rememberCoroutineScope()
@@ -1192,7 +1192,7 @@ fun launchExternalUrl(context: Context, url: String) {
 @Composable
 fun RecipeListRoute(store: GroceryStore, nav: NavBackHandler) {
     val list by store.recipes.collectAsState()
-    val syncing by store.reachable.collectAsState()
+    val syncing by store.syncing.collectAsState()
     RecipeListContent(
         list = list,
         demoMode = syncing,
