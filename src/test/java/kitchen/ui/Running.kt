@@ -1,0 +1,33 @@
+package kitchen.ui
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.talratra.kitchen.KitchenApp
+import com.talratra.kitchen.MainActivity
+import kitchen.Screen
+import kitchen.server.KitchenServer
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+
+/**
+ * The app as the start runs it: the server stand-in (household password "kitchen"), the app's
+ * server address pointed at it, signed in through the store when [signedIn], then MainActivity
+ * (with [shared] as ACTION_SEND text when given), its screen read through [screen].
+ */
+class Running(signedIn: Boolean = true, shared: String? = null) {
+    val server = KitchenServer("kitchen").start()
+    val app = ApplicationProvider.getApplicationContext<KitchenApp>()
+
+    init {
+        app.prefs.prefs.edit().putString("server", server.url).apply()
+        if (signedIn) runBlocking { app.store.signIn(server.url, "kitchen", "Phone") }
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(
+        MainActivity::class.java,
+        Intent(app, MainActivity::class.java).apply { shared?.let { setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it) } },
+    ).setup().get()
+    val screen = Screen(activity).apply { settle() }
+
+    fun stop() = server.stop()
+}
