@@ -211,22 +211,22 @@ fun RecipeListContent(
 }
 
 /**
- * Reports servings minus or plus one to onChange and keeps no state of its own; no bound is
- * applied here, so the displayed count only changes when the caller feeds a new value back.
+ * Reports servings minus or plus one to onChange (QuantityAction keeps it within 1..99) and keeps
+ * no state of its own, so the displayed count only changes when the caller feeds a new value back.
  */
 @Composable
 fun ServingsStepper(servings: Int, onChange: (Int) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        FilledTonalIconButton(onClick = { onChange(servings - 1) }, modifier = Modifier.size(36.dp)) {
-            Icon(Icons.Filled.Remove, contentDescription = null)
+        FilledTonalIconButton(onClick = { QuantityAction(servings, 0, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
+            i1.Content.run(ScreenContentLambda(1), currentComposer)
         }
         Text(
             "$servings servings",
             modifier = Modifier.padding(horizontal = 10.dp),
             style = MaterialTheme.typography.labelLarge,
         )
-        FilledTonalIconButton(onClick = { onChange(servings + 1) }, modifier = Modifier.size(36.dp)) {
-            Icon(Icons.Filled.Add, contentDescription = null)
+        FilledTonalIconButton(onClick = { QuantityAction(servings, 1, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
+            i1.Content.run(ScreenContentLambda(2), currentComposer)
         }
     }
 }
@@ -1778,7 +1778,7 @@ fun RecipeBody(
 
 @Composable
 fun DeleteRecipeButton(onDelete: () -> Unit, confirmDelete: MutableState<Boolean>) {
-    i1.Content.run(KitchenComposeLambda(6, onDelete, confirmDelete.asJava()), currentComposer)
+    i1.Content.run(KitchenComposeLambda(6, w5.a_2 { onDelete() }, confirmDelete.asJava()), currentComposer)
 }
 
 @Composable
