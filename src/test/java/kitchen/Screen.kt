@@ -50,7 +50,7 @@ class Screen(private val activity: Activity) {
     fun texts(): List<String> = nodes().map(::text).filter { it.isNotEmpty() }
 
     /** Waits (up to 10 s) until some node shows [what]. */
-    fun waitFor(what: String) = waitFor(what) { texts().any { what in it } }
+    fun waitFor(what: String) = waitFor(what) { roots().forEach { it.measureAndLayoutForTest() }; texts().any { what in it } }
 
     /** Taps the last clickable node that shows [what]. */
     fun tap(what: String) {

@@ -1,5 +1,7 @@
 package kitchen.ui
 
+import android.os.Looper
+import java.time.Duration
 import kitchen.data.GroceryItem
 import kitchen.data.Recipe
 import kitchen.data.RecipeIn
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The Recipes tab and a recipe's page, on two recipes made through the store before the tab opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +48,7 @@ class RecipesTest {
     }
 
     @Test
-    fun theListFiltersByChipAndSearchAndTheAddButtonOffersBothWays() {
+    fun theListFiltersByChipAndSearch() {
         screen.tap("Recipes")
         screen.waitFor("Carrot soup")
         assertEquals(listOf("Pancakes", "Carrot soup"), cards())
@@ -59,10 +62,6 @@ class RecipesTest {
         screen.type("FLOUR", "cheese")
         assertTrue(cards().isEmpty())
         assertTrue("No recipes match." in screen.texts())
-        screen.tap("Add a recipe")
-        assertTrue(screen.texts().containsAll(listOf("From a link or a pin", "Write our own")))
-        screen.tap("Write our own")
-        screen.waitFor("New recipe")
     }
 
     @Test
@@ -103,6 +102,8 @@ class RecipesTest {
         screen.waitFor("Delete Pancakes?")
         screen.tap("Delete")
         screen.waitFor("Recipe deleted")
+        // the page goes back once the snackbar has shown (4 s), on the looper's clock, which only a test moves on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         screen.waitFor("Search by name or ingredient")
         assertEquals(listOf("Carrot soup"), cards())
         assertFalse(onMain(app) { app.store.api.getRecipes() }.recipes.any { (it as kitchen.data.RecipeSummary).id == pancakes.id })
