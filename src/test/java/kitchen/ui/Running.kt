@@ -23,10 +23,11 @@ class Running(signedIn: Boolean = true, shared: String? = null) {
         if (signedIn) runBlocking { app.store.signIn(server.url, "kitchen", "Phone") }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(
+    val controller = Robolectric.buildActivity(
         MainActivity::class.java,
         Intent(app, MainActivity::class.java).apply { shared?.let { setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it) } },
-    ).setup().get()
+    ).setup()
+    val activity: MainActivity = controller.get()
     val screen = Screen(activity).apply { settle() }
 
     fun stop() = server.stop()
