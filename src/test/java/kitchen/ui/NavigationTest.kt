@@ -3,6 +3,8 @@ package kitchen.ui
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import kitchen.Screen
+import kitchen.data.RecipeIn
+import kitchen.onMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +29,25 @@ class NavigationTest {
         // a tab click leaves one entry, so back has nothing to pop and the activity finishes
         running.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(running.activity.isFinishing)
+        running.stop()
+    }
+
+    @Test
+    fun aRecipeOpensOverTheTabWithoutTheBarAndBackReturns() {
+        val running = Running()
+        val app = running.app
+        onMain(app) { app.store.saveRecipe(null, RecipeIn("Carrot soup", listOf("2 carrots"), listOf("Cook"), 2, 30, "Soups", null, null, null, null, null, null, null), null) }
+        val screen = running.screen
+        screen.tap("Recipes")
+        screen.waitFor("Carrot soup 30 min")
+        screen.tap("Carrot soup 30 min")
+        screen.waitFor("Ingredients")
+        assertFalse("Settings" in screen.texts())
+        running.activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+        screen.waitFor("Search by name or ingredient")
+        assertTrue("Settings" in screen.texts())
+        assertFalse(running.activity.isFinishing)
         running.stop()
     }
 
