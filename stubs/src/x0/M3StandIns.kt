@@ -1,4 +1,4 @@
-// Stand-in helper for the minified material3 composables (x0.v2_2 Icon, x0.i5_2 buttons, x0.q_2 TopAppBar, x0.a5_2 OutlinedTextField, x0.m_2 DropdownMenuItem, x0.c1_2 AssistChip/FilterChip, x0.m4_2/r4_2 navigation items, x0.q5_2 Scaffold, x0.u_2 BadgedBox): @Composable functions with plain parameters (colours as packed longs, null = default) that the Java stand-ins call with $changed 0 (every parameter compared), handing on to the real composables.
+// Stand-in helper for the minified material3 composables (x0.v2_2 Icon, x0.i5_2 buttons, x0.p2_2 ExtendedFloatingActionButton, x0.q_2 TopAppBar, x0.a5_2 OutlinedTextField, x0.m_2 DropdownMenuItem, x0.c1_2 AssistChip/FilterChip, x0.m4_2/r4_2 navigation items, x0.q5_2 Scaffold, x0.u_2 BadgedBox): @Composable functions with plain parameters (colours as packed longs, null = default) that the Java stand-ins call with $changed 0 (every parameter compared), handing on to the real composables.
 @file:JvmName("M3StandIns")
 
 package x0
@@ -56,6 +56,12 @@ fun button(kind: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean
         2 -> TextButton(onClick, mod(modifier), enabled, content = content)
         else -> FilledTonalButton(onClick, mod(modifier), enabled, content = content)
     }
+}
+
+/** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded) */
+@Composable
+fun extendedFab(text: @Composable () -> Unit, icon: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier?, expanded: Boolean) {
+    ExtendedFloatingActionButton(text, icon, onClick, mod(modifier), expanded)
 }
 
 @Composable

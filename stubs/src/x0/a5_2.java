@@ -26,7 +26,7 @@ public final class a5_2 {
         M3StandIns.outlinedTextField(value, onValueChange, (mask & 4) != 0 ? null : modifier, true, false,
                 i1.Content.of2(label), i1.Content.of2(placeholder), i1.Content.of2(leadingIcon),
                 i1.Content.of2(trailingIcon), i1.Content.of2(supportingText), false, options,
-                (KeyboardActions) keyboardActions, single, max, min, (Shape) shape,
+                keyboardActions instanceof g0.r0_2 ? ((g0.r0_2) keyboardActions).real : (KeyboardActions) keyboardActions, single, max, min, (Shape) shape,
                 app.compose.runtime.u_2.unwrap(composer), 0, 0);
     }
 }

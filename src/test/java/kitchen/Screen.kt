@@ -23,17 +23,26 @@ class Screen(private val activity: Activity) {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
-    fun nodes(): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)?.let { all(it.semanticsOwner.rootSemanticsNode) }.orEmpty()
+    /** The activity's window, then the windows of its menus and dialogs (each a popup window of its own). */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView })
+            .mapNotNull(::composeRoot).distinct()
+    }
+
+    fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     fun text(n: SemanticsNode): String =
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    /** Runs the main looper a little, so that recomposition and the app's coroutines catch up. */
+    /** Runs the main looper a little, so that recomposition, layout and the app's coroutines catch up. */
     fun settle() = repeat(20) {
         runLooper()
+        // Robolectric draws no frames, and a Compose view measures what changed when it draws
+        roots().forEach { it.measureAndLayoutForTest() }
         Thread.sleep(10)
     }
 

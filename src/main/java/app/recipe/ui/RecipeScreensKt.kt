@@ -1706,7 +1706,7 @@ fun RecipeCardBody(r: RecipeSummary) {
 
 /** An image from the server or the web, cropped to the given rounded corners. */
 @Composable
-fun RemoteImage(url: String, modifier: Modifier, cornerRadius: Dp = 0.dp) {
+fun RemoteImage(url: String?, modifier: Modifier, cornerRadius: Dp = 0.dp) {
     AsyncImage(
         model = url,
         contentDescription = null,
