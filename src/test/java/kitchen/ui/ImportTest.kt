@@ -1,5 +1,10 @@
 package kitchen.ui
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kitchen.data.RecipeIn
@@ -18,7 +23,13 @@ class ImportTest {
 
     private fun Running.openImport() {
         screen.tap("Recipes")
-        screen.tap("Add a recipe")
+        // the extended add button keeps its text out of the merged tree (clearAndSetSemantics): found unmerged
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val label = all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first { screen.text(it) == "Add a recipe" }
+        generateSequence(label) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.settle()
         screen.tap("From a link or a pin")
         screen.waitFor("Link or recipe")
     }
