@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 @Composable
 @NonRestartableComposable
 fun horizontalPager(state: c0.b_2, modifier: Modifier?, pageContent: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+    // the Java Function4 stand-in: Kotlin's cast to Function4 checks the arity, and i1.e_2 counts as a Function2
+    val content = pageContent as w5.g_2
     HorizontalPager(state.real, if (modifier == null) Modifier else m1.r_2.unwrap(modifier)) { page ->
-        content.invoke(c0.w_2.a, page, currentComposer, 0)
+        content.j(c0.w_2.a, page, currentComposer, 0)
     }
 }

@@ -31,9 +31,11 @@ class Screen(private val activity: Activity) {
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    /** Runs the main looper a little, so that recomposition and the app's coroutines catch up. */
+    /** Runs the main looper a little, so that recomposition, layout and the app's coroutines catch up. */
     fun settle() = repeat(20) {
         runLooper()
+        // Robolectric draws no frames, and a Compose view measures what changed when it draws
+        composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
         Thread.sleep(10)
     }
 
