@@ -40,6 +40,8 @@ public final class e_2 implements j5.e_2, Function2<Object, Object, Object>, Fun
 
     @Override
     public Unit invoke(Object p1, Object composer, Object changed) {
+        // a project lambda that draws without a receiver, in a slot that hands one (a button's RowScope)
+        if (!(block instanceof kotlin.jvm.internal.FunctionBase) && !(block instanceof Function3) && !(block instanceof Function4)) return invoke(composer, changed);
         real.invoke(p1, app.compose.runtime.u_2.unwrap((Composer) composer), (int) (Integer) changed);
         return Unit.INSTANCE;
     }
