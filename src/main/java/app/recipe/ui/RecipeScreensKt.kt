@@ -1388,7 +1388,8 @@ fun FlowRowScope.TimerChips(
     onAddMinute: (KitchenTimer) -> Unit,
     onDismiss: (KitchenTimer) -> Unit,
 ) {
-    val block = RecipeLambda(timers, now, w5.c_2 { onAddMinute(it as KitchenTimer) }, w5.c_2 { onDismiss(it as KitchenTimer) }, 0)
+    val clock = object : a1.o1_2 { override val longValue get() = now.longValue }
+    val block = RecipeLambda(timers, clock, w5.c_2 { onAddMinute(it as KitchenTimer) }, w5.c_2 { onDismiss(it as KitchenTimer) }, 0)
     i1.Content.run(block, this, currentComposer)
 }
 
