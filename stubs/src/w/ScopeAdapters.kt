@@ -1,4 +1,4 @@
-// Stand-in helper (no library counterpart): real layout scopes (RowScope, ColumnScope, FlowRowScope) seen through their minified interfaces w.h1_2, w.s_2, w.k0_2, by delegation; adapt also sees PaddingValues as w.y0_2, LazyItemScope as y.b_2, LazyListScope as y.f_2 and LazyGridItemScope as b0.k_2 (their own adapters).
+// Stand-in helper (no library counterpart): real layout scopes (RowScope, ColumnScope, FlowRowScope) seen through their minified interfaces w.h1_2, w.s_2, w.k0_2, by delegation; adapt also sees PaddingValues as w.y0_2, LazyItemScope as y.b_2, LazyListScope as y.f_2 and LazyStaggeredGridItemScope as b0.k_2 (their own adapters).
 @file:JvmName("ScopeAdapters")
 
 package w
@@ -23,6 +23,6 @@ fun adapt(scope: Any?): Any? = when (scope) {
     is androidx.compose.foundation.layout.PaddingValues -> y0_2.of(scope)
     is androidx.compose.foundation.lazy.LazyItemScope -> y.b_2.of(scope)
     is androidx.compose.foundation.lazy.LazyListScope -> y.f_2.of(scope)
-    is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> b0.k_2.of(scope)
+    is androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope -> b0.k_2.of(scope)
     else -> scope
 }

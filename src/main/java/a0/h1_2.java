@@ -4,7 +4,7 @@ import kitchen.data.Aisle;
 
 /**
  * No-argument lambdas over two captured values (R8 merged them; kind picks the body): kind 7 =
- * pick an aisle chip in the grocery editor (the selected label state takes the aisle's label),
+ * pick an aisle chip in the grocery editor (the selected aisle state takes the aisle's id, which the item keeps),
  * kind 9 = open a recipe's source link (launchExternalUrl), kind 12 = ask to remove a signed-in
  * device (the remove-target state takes the device, which opens the confirm dialog), kind 4 =
  * kotlin Regex.findAll's seed `{ find(input, 0) }` (first = the f6.k_2 Regex, second = the input).
@@ -26,7 +26,7 @@ public final class h1_2 implements w5.a_2 {
             case 4:
                 return ((f6.k_2) first).find((CharSequence) second, 0);
             case 7:
-                ((a1.h1_2) second).setValue(((Aisle) first).label);
+                ((a1.h1_2) second).setValue(((Aisle) first).id);
                 break;
             case 9:
                 app.recipe.ui.RecipeScreensKt.launchExternalUrl((android.content.Context) second, (String) first);

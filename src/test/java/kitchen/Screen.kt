@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * An activity's Compose screen read and worked through its semantics tree, as a person would: the
@@ -23,17 +24,26 @@ class Screen(private val activity: Activity) {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
-    fun nodes(): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)?.let { all(it.semanticsOwner.rootSemanticsNode) }.orEmpty()
+    /** The activity's window, then an open dialog's (AlertDialog draws in a window of its own). */
+    private fun roots(): List<ViewRootForTest> =
+        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+            .mapNotNull(::composeRoot)
+
+    fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     fun text(n: SemanticsNode): String =
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    /** Runs the main looper a little, so that recomposition and the app's coroutines catch up. */
+    /**
+     * Runs the main looper a little, so that recomposition and the app's coroutines catch up, and
+     * lays the screen out after each round as ui-test does (the host draws no frames, and lazy
+     * lists compose their new items only when measured).
+     */
     fun settle() = repeat(20) {
         runLooper()
+        roots().forEach { it.measureAndLayoutForTest() }
         Thread.sleep(10)
     }
 
@@ -55,6 +65,14 @@ class Screen(private val activity: Activity) {
         val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && text(it).startsWith(label) }
             ?: error("nothing to type into: $label\n${show()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** Presses the keyboard's action key (Done) in the first field whose label or text starts with [label]. */
+    fun done(label: String) {
+        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) != null && text(it).startsWith(label) }
+            ?: error("no field with a keyboard action: $label\n${show()}")
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
         settle()
     }
 

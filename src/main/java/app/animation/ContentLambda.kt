@@ -148,9 +148,8 @@ class ContentLambda(
                     val validAisles = groceryList.aisles as List<Aisle>
 
                     for (aisle in validAisles) {
-                        // Selection is by label equality, so aisles that share a label are
-                        // selected together.
-                        val selected = (selectedLabelState.value as String?) == aisle.label
+                        // Selection is by id, the aisle the item keeps and the server takes.
+                        val selected = (selectedLabelState.value as String?) == aisle.id
 
                         val aisleChanged = composer.f(aisle)
                         var onSelect = composer.K()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start: the server stand-in on a loopback port, then KitchenApp and MainActivity as a phone
  * starts them, with Robolectric as the host. Prints the screen, then reads commands from standard
- * input: tap TEXT, type LABEL TEXT, back, shot FILE, quit. `-Dkitchen.password=...` sets the
+ * input: tap TEXT, type LABEL TEXT, done LABEL, back, shot FILE, quit. `-Dkitchen.password=...` sets the
  * household password (default "kitchen"), `-Dkitchen.share=...` starts as if text was shared.
  */
 fun main() {
@@ -56,8 +56,9 @@ class Session {
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    "done" -> screen.done(rest)
                     "shot" -> shot(activity, File(rest.ifEmpty { "kitchen.png" }))
-                    else -> println("commands: tap TEXT, type LABEL TEXT, back, shot FILE, quit")
+                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, shot FILE, quit")
                 }
             }.onFailure { println(it.message?.lineSequence()?.first()) }
         }

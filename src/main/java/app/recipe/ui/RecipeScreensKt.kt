@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -125,7 +127,6 @@ import app.actions.KitchenComposeLambda
 import app.actions.KitchenLambda
 import app.grocery.ui.SlotContentLambda
 import coil.compose.AsyncImage
-import kitchen.data.ClearDone
 import kitchen.data.KnownItem
 import kitchen.data.SuspendTask
 import kotlinx.coroutines.delay
@@ -1614,18 +1615,14 @@ fun GroceryListBody(
     done: List<GroceryItem>,
     editing: MutableState<GroceryItem?>,
 ) {
-    LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
-        item { GroceryAddBar(list, actions) }
-        items(open, key = { it.id }) { GroceryRow(it, actions::toggleSelection) { item -> editing.value = item } }
-        if (done.isNotEmpty()) {
-            item {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("In the cart (${done.size})", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    TextButton(onClick = { actions.repository.mutate(ClearDone.INSTANCE) }) { Text("Clear done") }
-                }
-            }
-            items(done, key = { it.id }) { GroceryRow(it, actions::toggleSelection) { item -> editing.value = item } }
-        }
+    LazyVerticalStaggeredGrid(
+        columns = StaggeredGridCells.Adaptive(300.dp),
+        modifier = Modifier.fillMaxSize().padding(padding),
+        contentPadding = PaddingValues(16.dp),
+        verticalItemSpacing = 12.dp,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        d.b_2(list, ArrayList(open), ArrayList(done), actions, editing.asJava(), 2).f(b0.g_2.of(this))
     }
 }
 
