@@ -68,6 +68,14 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
+    /** Presses the keyboard's action key (Done) in the first field whose label or text starts with [label]. */
+    fun done(label: String) {
+        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) != null && text(it).startsWith(label) }
+            ?: error("no field with a keyboard action: $label\n${show()}")
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+    }
+
     /** One line per node that shows text or takes a tap or typing. */
     fun show(): String = nodes().mapNotNull { n ->
         val shown = text(n)
