@@ -3,6 +3,7 @@ package kitchen
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.view.inspector.WindowInspector
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,13 +24,18 @@ class Screen(private val activity: Activity) {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
-    fun nodes(): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)?.let { all(it.semanticsOwner.rootSemanticsNode) }.orEmpty()
+    /**
+     * The nodes of every window (the activity's, then dialogs above it). Robolectric draws no frames, and Compose lays
+     * out changed content while drawing: lay it out first, as ui-test does.
+     */
+    fun nodes(): List<SemanticsNode> = (listOf(activity.window.decorView) + WindowInspector.getGlobalWindowViews().filter { it !== activity.window.decorView })
+        .mapNotNull(::composeRoot).flatMap { it.measureAndLayoutForTest(); all(it.semanticsOwner.rootSemanticsNode) }
 
     fun text(n: SemanticsNode): String =
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { "${n.config.getOrNull(SemanticsProperties.Role) ?: "Toggle"} $it" })).joinToString(" ")
 
     /** Runs the main looper a little, so that recomposition and the app's coroutines catch up. */
     fun settle() = repeat(20) {
@@ -63,7 +69,8 @@ class Screen(private val activity: Activity) {
         val shown = text(n)
         when {
             n.config.getOrNull(SemanticsActions.SetText) != null -> "  [type] $shown"
-            n.config.getOrNull(SemanticsActions.OnClick) != null && shown.isNotEmpty() -> "  [tap] $shown"
+            n.config.getOrNull(SemanticsActions.OnClick) != null && shown.isNotEmpty() ->
+                if (SemanticsProperties.Disabled in n.config) "  [off] $shown" else "  [tap] $shown"
             shown.isNotEmpty() -> "  $shown"
             else -> null
         }

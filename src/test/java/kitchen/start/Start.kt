@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
  * The start: the server stand-in on a loopback port, then KitchenApp and MainActivity as a phone
  * starts them, with Robolectric as the host. Prints the screen, then reads commands from standard
  * input: tap TEXT, type LABEL TEXT, back, shot FILE, quit. `-Dkitchen.password=...` sets the
- * household password (default "kitchen"), `-Dkitchen.share=...` starts as if text was shared.
+ * household password (default "kitchen"), `-Dkitchen.share=...` starts as if text was shared,
+ * `-Dkitchen.update="VERSION NOTES"` has the server offer a newer app version.
  */
 fun main() {
     if (System.getProperty("os.arch") in setOf("amd64", "x86_64")) System.setProperty("robolectric.graphicsMode", "NATIVE")
@@ -37,6 +38,8 @@ class Session {
         val server = KitchenServer(System.getProperty("kitchen.password") ?: "kitchen").start()
         val app = ApplicationProvider.getApplicationContext<KitchenApp>()
         if (app.prefs.serverUrl().isEmpty()) app.prefs.prefs.edit().putString("server", server.url).apply()
+        // -Dkitchen.update="1.3 Notes ..." has the server offer that version (code 2, above the app's 1) with a stand-in apk
+        System.getProperty("kitchen.update")?.let { server.setLatestVersion(2, it.substringBefore(' '), it.substringAfter(' ', ""), ByteArray(4096)) }
         println("Kitchen server stand-in at ${server.url}")
         val intent = Intent(app, MainActivity::class.java)
         System.getProperty("kitchen.share")?.let { intent.setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it) }

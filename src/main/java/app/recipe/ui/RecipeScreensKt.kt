@@ -123,6 +123,7 @@ import androidx.compose.ui.unit.Dp
 import app.actions.ActionDispatcher
 import app.actions.KitchenComposeLambda
 import app.actions.KitchenLambda
+import app.compose.runtime.SuspendLambdaTask
 import app.grocery.ui.SlotContentLambda
 import coil.compose.AsyncImage
 import kitchen.data.ClearDone
@@ -1326,9 +1327,9 @@ fun HomeBody(
     }
 }
 
-/** Loads the household's devices; null stays when the server cannot be reached. */
+/** Loads the household's devices (null stays when the server cannot be reached), then checks for an app update. */
 suspend fun loadDevices(app: KitchenApp, devices: MutableState<List<HouseholdDevice>?>) {
-    devices.value = app.store.apiCall { it.invokeDevices() }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SuspendLambdaTask(app, devices.asJava(), null, 8).invoke(null, it) }
 }
 
 /** Confirms removing a device: clears the dialog, then removes it and reloads the list. */
