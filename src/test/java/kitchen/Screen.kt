@@ -1,6 +1,8 @@
 package kitchen
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
@@ -24,12 +26,14 @@ class Screen(private val activity: Activity) {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
+    private fun owner(c: Context): Context = if (c is ContextWrapper && c !is Activity) owner(c.baseContext) else c
+
     /**
-     * The nodes of every window (the activity's, then dialogs above it). Robolectric draws no frames, and Compose lays
-     * out changed content while drawing: lay it out first, as ui-test does.
+     * The nodes of the activity's windows (its own, then dialogs above it). Robolectric draws no frames, and Compose
+     * lays out changed content while drawing: lay it out first, as ui-test does.
      */
-    fun nodes(): List<SemanticsNode> = (listOf(activity.window.decorView) + WindowInspector.getGlobalWindowViews().filter { it !== activity.window.decorView })
-        .mapNotNull(::composeRoot).flatMap { it.measureAndLayoutForTest(); all(it.semanticsOwner.rootSemanticsNode) }
+    fun nodes(): List<SemanticsNode> = WindowInspector.getGlobalWindowViews().mapNotNull(::composeRoot)
+        .filter { owner(it.view.context) === activity }.flatMap { it.measureAndLayoutForTest(); all(it.semanticsOwner.rootSemanticsNode) }
 
     fun text(n: SemanticsNode): String =
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -1,0 +1,125 @@
+package kitchen.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.io.File
+import kitchen.onMain
+import kitchen.waitFor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sign in, and the Settings tab: the household's devices, Kitchen as the home screen, the app update, sign out.
+ * The sign-in test runs last: after a sign-in through the screen, a later test's tab taps no longer change the screen
+ * (state left over in the shared Robolectric sandbox; cause not found yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class SettingsTest {
+    private fun Running.openSettings() {
+        screen.waitFor("Add an item")
+        screen.tap("Settings")
+        screen.waitFor("Signed-in devices")
+    }
+
+    @Test
+    fun whenSignedOutSignInTakesAddressPasswordAndDeviceNameAndShowsWhatWentWrong() {
+        val running = Running(signedIn = false)
+        val screen = running.screen
+        screen.waitFor("Household password")
+        val button = screen.nodes().last { screen.text(it) == "Sign in" }
+        assertTrue("a blank password keeps the button off", SemanticsProperties.Disabled in button.config)
+
+        screen.type("Household", "spoons")
+        screen.tap("Sign in")
+        screen.waitFor("Wrong household password")
+
+        screen.type("Server", "http://127.0.0.1:1")
+        screen.type("Household", "kitchen")
+        screen.tap("Sign in")
+        screen.waitFor("Can't reach http://127.0.0.1:1")
+
+        screen.type("Server", running.server.url)
+        screen.type("Device", "Sam's phone")
+        screen.tap("Sign in")
+        running.openSettings()
+        screen.waitFor("Sam's phone (this one)")
+        running.stop()
+    }
+
+    @Test
+    fun settingsListsTheDevicesAndRemovesAnotherAfterConfirming() {
+        val running = Running()
+        val login = """{"password":"kitchen","device_name":"Kitchen tablet"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(running.server.url + "/api/login").post(login).build()).execute().close()
+        running.openSettings()
+        val screen = running.screen
+        screen.waitFor("Kitchen tablet")
+        assertTrue(screen.texts().contains("Phone (this one)"))
+        screen.tap("Remove")
+        screen.waitFor("Remove Kitchen tablet?")
+        screen.tap("Remove")
+        waitFor("the tablet removed") { screen.texts().none { "Kitchen tablet" in it } }
+        assertEquals(listOf("Phone"), onMain(running.app) { running.app.api.getDevices() }.map { it.name })
+        running.stop()
+    }
+
+    @Test
+    fun theHomeScreenSwitchEnablesAndDisablesTheAlias() {
+        val running = Running()
+        running.openSettings()
+        val alias = ComponentName(running.app, running.app.packageName + ".HomeAlias")
+        val pm = running.app.packageManager
+        running.screen.tap("Switch Off")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(alias))
+        running.screen.waitFor("Open home settings")
+        running.screen.tap("Switch On")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(alias))
+        running.stop()
+    }
+
+    @Test
+    fun aNewerVersionShowsItsCardAndUpdateDownloadsAndStartsTheInstaller() {
+        val running = Running()
+        val apk = ByteArray(3000) { it.toByte() }
+        running.server.setLatestVersion(7, "1.3", "Timers that ring twice", apk)
+        running.openSettings()
+        val screen = running.screen
+        screen.waitFor("Version 1.3 is ready")
+        assertTrue(screen.texts().contains("Timers that ring twice"))
+        shadowOf(running.app.packageManager).setCanRequestPackageInstalls(true)
+        screen.tap("Update")
+        var started: Intent? = null
+        waitFor("the installer") { shadowOf(running.app).nextStartedActivity?.also { started = it } != null }
+        assertEquals(Intent.ACTION_VIEW, started!!.action)
+        assertEquals("application/vnd.android.package-archive", started!!.type)
+        assertTrue(File(running.app.cacheDir, "updates/kitchen.apk").readBytes().contentEquals(apk))
+        running.stop()
+    }
+
+    @Test
+    fun signOutAfterConfirmingReturnsToSignIn() {
+        val running = Running()
+        running.openSettings()
+        val screen = running.screen
+        screen.tap("Sign out")
+        screen.waitFor("Sign out?")
+        screen.tap("Sign out")
+        screen.waitFor("Household password")
+        assertFalse(screen.texts().contains("Signed-in devices"))
+        running.stop()
+    }
+}
