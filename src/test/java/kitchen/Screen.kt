@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inspector.WindowInspector
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -37,7 +38,8 @@ class Screen(private val activity: Activity) {
     fun text(n: SemanticsNode): String =
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { "${n.config.getOrNull(SemanticsProperties.Role) ?: "Toggle"} $it" })).joinToString(" ")
 
     /** Runs the main looper a little, so that recomposition, layout and the app's coroutines catch up. */
     fun settle() = repeat(20) {
@@ -81,7 +83,8 @@ class Screen(private val activity: Activity) {
         val shown = text(n)
         when {
             n.config.getOrNull(SemanticsActions.SetText) != null -> "  [type] $shown"
-            n.config.getOrNull(SemanticsActions.OnClick) != null && shown.isNotEmpty() -> "  [tap] $shown"
+            n.config.getOrNull(SemanticsActions.OnClick) != null && shown.isNotEmpty() ->
+                if (SemanticsProperties.Disabled in n.config) "  [off] $shown" else "  [tap] $shown"
             shown.isNotEmpty() -> "  $shown"
             else -> null
         }
