@@ -103,6 +103,11 @@ fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
 }
 
 @Composable
+fun extendedFloatingActionButton(text: @Composable () -> Unit, icon: @Composable () -> Unit, onClick: () -> Unit) {
+    ExtendedFloatingActionButton(text = text, icon = icon, onClick = onClick)
+}
+
+@Composable
 fun assistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ChipColors?, elevation: ChipElevation?, border: BorderStroke?) {
     AssistChip(
         onClick = onClick, label = label, modifier = mod(modifier), enabled = enabled,
