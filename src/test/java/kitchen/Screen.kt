@@ -34,6 +34,9 @@ class Screen(private val activity: Activity) {
     /** Runs the main looper a little, so that recomposition and the app's coroutines catch up. */
     fun settle() = repeat(20) {
         runLooper()
+        // Robolectric draws no frames, so a layout change that only asked for a redraw is measured
+        // here, as Compose's test rule does
+        composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
         Thread.sleep(10)
     }
 
