@@ -54,9 +54,15 @@ class Screen(private val activity: Activity) {
     /** Waits (up to 10 s) until some node shows [what]. */
     fun waitFor(what: String) = waitFor(what) { roots().forEach { it.measureAndLayoutForTest() }; texts().any { what in it } }
 
+    /** The texts under a node in the unmerged tree: a button that clears its label's semantics (the extended FAB) still shows it. */
+    private fun inner(n: SemanticsNode): String =
+        roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { it.id == n.id }
+            ?.let { all(it).map(::text).filter(String::isNotEmpty).joinToString(" ") }.orEmpty()
+
     /** Taps the last clickable node that shows [what]. */
     fun tap(what: String) {
         val node = nodes().lastOrNull { what in text(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text(it).isEmpty() && what in inner(it) }
             ?: error("nothing to tap: $what\n${show()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -80,7 +86,7 @@ class Screen(private val activity: Activity) {
 
     /** One line per node that shows text or takes a tap or typing. */
     fun show(): String = nodes().mapNotNull { n ->
-        val shown = text(n)
+        val shown = text(n).ifEmpty { if (n.config.getOrNull(SemanticsActions.OnClick) != null) inner(n) else "" }
         when {
             n.config.getOrNull(SemanticsActions.SetText) != null -> "  [type] $shown"
             n.config.getOrNull(SemanticsActions.OnClick) != null && shown.isNotEmpty() ->

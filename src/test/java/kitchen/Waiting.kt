@@ -28,3 +28,7 @@ fun <T> onMain(app: KitchenApp, block: suspend () -> T): T {
     waitFor("the call") { result != null }
     return result!!.getOrThrow()
 }
+
+/** FileProvider keeps each authority's roots in a static cache, and Robolectric gives every test a new data folder: forget the last test's. */
+fun forgetFileProviderRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

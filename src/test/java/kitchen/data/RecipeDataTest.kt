@@ -115,6 +115,7 @@ class RecipeDataTest {
 
     @Test
     fun anUpdateIsFoundDownloadedAndHandedToTheInstaller() {
+        kitchen.forgetFileProviderRoots()
         assertNull(onMain(app) { app.updater.checkForUpdate() })
         val apk = ByteArray(64) { it.toByte() }
         server.setLatestVersion(7, "1.7", "Faster lists", apk)

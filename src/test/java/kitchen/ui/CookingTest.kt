@@ -91,6 +91,8 @@ class CookingTest {
         assertEquals("Tomato soup, step 2", timer.label)
         assertNotNull(shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
         assertTrue(screen.texts().any { it == "10:00" || it == "9:59" })
+        screen.tap("+1 minute")
+        screen.waitFor("11:0")
         screen.tap("Stop")
         kitchen.waitFor("the timer to go") { app.timers.active.value.isEmpty() }
     }

@@ -1,10 +1,5 @@
 package kitchen.ui
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kitchen.data.RecipeIn
@@ -23,13 +18,7 @@ class ImportTest {
 
     private fun Running.openImport() {
         screen.tap("Recipes")
-        // the extended add button keeps its text out of the merged tree (clearAndSetSemantics): found unmerged
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val label = all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first { screen.text(it) == "Add a recipe" }
-        generateSequence(label) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.settle()
+        screen.tap("Add a recipe")
         screen.tap("From a link or a pin")
         screen.waitFor("Link or recipe")
     }
@@ -77,9 +66,10 @@ class ImportTest {
         assertTrue(importButton.config.getOrNull(SemanticsProperties.Disabled) != null)
         running.importText("https://example.com/pancakes")
         screen.waitFor("Only links to this machine can be fetched here")
-        running.stop()
+        running.server.stop()
         running.importText(pancakes)
         screen.waitFor("No connection to the kitchen server. Try again in a moment.")
+        running.stop()
     }
 
     @Test

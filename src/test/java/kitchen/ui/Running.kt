@@ -19,6 +19,7 @@ class Running(signedIn: Boolean = true, shared: String? = null) {
     val app = ApplicationProvider.getApplicationContext<KitchenApp>()
 
     init {
+        kitchen.forgetFileProviderRoots()
         app.prefs.prefs.edit().putString("server", server.url).apply()
         if (signedIn) runBlocking { app.store.signIn(server.url, "kitchen", "Phone") }
     }
@@ -30,5 +31,14 @@ class Running(signedIn: Boolean = true, shared: String? = null) {
     val activity: MainActivity = controller.get()
     val screen = Screen(activity).apply { settle() }
 
-    fun stop() = server.stop()
+    /**
+     * Ends the run as a phone would: live updates off, the activity destroyed, its last frames run
+     * (Compose's UI dispatcher is one per thread and outlives the test), then the server stopped.
+     */
+    fun stop() {
+        app.store.stopSync()
+        controller.pause().stop().destroy()
+        repeat(20) { kitchen.runLooper() }
+        server.stop()
+    }
 }

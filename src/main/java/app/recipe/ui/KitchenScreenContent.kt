@@ -62,7 +62,7 @@ class KitchenScreenContent(
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            TextButton(onClick = { primary(stage) }) { Text("Dismiss") }
+            TextButton(onClick = { primary(stage) }) { Text("+1 minute") }
             // Only the label depends on timeUp, and both states pass [stage] to [secondary].
             TextButton(onClick = { secondary(stage) }) { Text(if (timeUp) "Done" else "Stop") }
         }
