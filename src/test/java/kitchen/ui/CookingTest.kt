@@ -1,16 +1,6 @@
 package kitchen.ui
 
 import android.app.AlarmManager
-import android.content.Intent
-import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.test.platform.app.InstrumentationRegistry
-import app.recipe.ui.NavBackHandler
-import com.talratra.kitchen.MainActivity
 import kitchen.Screen
 import kitchen.data.RecipeIn
 import kitchen.onMain
@@ -20,7 +10,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -33,31 +22,17 @@ class CookingTest {
     @After
     fun stop() = running.stop()
 
-    private fun composeView(v: View): View? = when (v) {
-        is ViewRootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
-        else -> null
-    }
-
-    /**
-     * Cooking mode for a new recipe with [steps]: the app's navigator (found among the values its
-     * composition remembers) opens it, and the activity is made again from its saved back stack.
-     */
+    /** Cooking mode for a new 2-serving recipe with [steps], opened as a person would: Recipes, the recipe, Start cooking. */
     private fun cook(vararg steps: String): Screen {
-        val recipe = onMain(app) {
+        onMain(app) {
             app.store.saveRecipe(null, RecipeIn("Tomato soup", listOf("2 tomatoes", "1 onion"), steps.toList(), 2, 30, "Dinners", null, null, null, null, null, null, null), null)
         }!!
-        val wrapped = composeView(running.activity.window.decorView)!!.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-        val original = wrapped.javaClass.getDeclaredMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
-        val table = original.javaClass.getDeclaredMethod("getSlotTable\$runtime").invoke(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): NavBackHandler? =
-            groups.firstNotNullOfOrNull { g -> g.data.firstOrNull { it is NavBackHandler } as NavBackHandler? ?: find(g.compositionGroups) }
-        find(table.compositionGroups)!!.openCooking(recipe.id, 4)
-        running.screen.settle()
-        val saved = Bundle()
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(running.activity, saved)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup(saved).get()
-        return Screen(activity).apply { settle() }
+        val screen = running.screen
+        screen.tap("Recipes")
+        screen.waitFor("Tomato soup")
+        screen.tap("Tomato soup")
+        screen.tap("Start cooking")
+        return screen
     }
 
     @Test
@@ -73,7 +48,14 @@ class CookingTest {
         screen.tap("Next")
         screen.waitFor("Step 3 of 3")
         screen.tap("Done")
-        screen.waitFor("Add an item")
+        screen.waitFor("Start cooking")
+    }
+
+    @Test
+    fun theIngredientsOpenInASheet() {
+        val screen = cook("Chop the onion.")
+        screen.tap("Ingredients")
+        screen.waitFor("2 tomatoes")
     }
 
     @Test
