@@ -25,7 +25,9 @@ public final class ComposeRuntime {
     /** A layout node's composite key hash: remembered, then handed to the node's setter. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
-        a0.t_2.s(hash, composer, applied, setter);
+        kotlin.jvm.functions.Function2 real = setter instanceof k2.g_2 ? ((k2.g_2) setter).real : setter;
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), real);
     }
 
     /** A layout node's content, composed with the given flags, then the end of the node. */

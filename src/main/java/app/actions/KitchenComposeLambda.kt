@@ -162,7 +162,7 @@ class KitchenComposeLambda(
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from the current one.
                     if (composer.S || composer.K() != keyHash) {
-                        a0.t_2.s(keyHash, composer, keyHash, setKeyHash)
+                        ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     a1.b_2.v(composer, rowModifier, k2.i_2.d)
                     i5_2.o(onFirst, null, false, null, null, null, leftButtonLabel, composer, 805306368, 510)
@@ -239,7 +239,7 @@ class KitchenComposeLambda(
                 a1.b_2.v(composer, rowLocals, setLocals)
                 val setKeyHash = k2.i_2.g
                 if (composer.S || composer.K() != rowKeyHash) {
-                    a0.t_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    ComposeRuntime.updateCompositeHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 val setModifier = k2.i_2.d
                 a1.b_2.v(composer, rowModifier, setModifier)
@@ -260,7 +260,7 @@ class KitchenComposeLambda(
                 a1.b_2.v(composer, columnPolicy, setMeasurePolicy)
                 a1.b_2.v(composer, columnLocals, setLocals)
                 if (composer.S || composer.K() != columnKeyHash) {
-                    a0.t_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeRuntime.updateCompositeHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 a1.b_2.v(composer, columnModifier, setModifier)
                 val typography = y7.a
@@ -346,7 +346,7 @@ class KitchenComposeLambda(
                         a1.b_2.v(composer, rowLocals, setLocals)
                         val setKeyHash = k2.i_2.g
                         if (composer.S || composer.K() != rowKeyHash) {
-                            a0.t_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                            ComposeRuntime.updateCompositeHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         val setModifier = k2.i_2.d
                         a1.b_2.v(composer, rowModifier, setModifier)
@@ -437,7 +437,7 @@ class KitchenComposeLambda(
                         a1.b_2.v(composer, columnPolicy, setMeasurePolicy)
                         a1.b_2.v(composer, columnLocals, setLocals)
                         if (composer.S || composer.K() != columnKeyHash) {
-                            a0.t_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                            ComposeRuntime.updateCompositeHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
                         a1.b_2.v(composer, columnModifier, setModifier)
                         // The current device is marked by the suffix; other devices get no suffix.

@@ -1,5 +1,6 @@
 package app.animation
 
+import app.actions.ComposeRuntime
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -232,7 +233,7 @@ class ContentLambda(
                     // The key hash is written when inserting, or when the stored value no longer
                     // matches.
                     if (composer.S || composer.K() != compositeKeyHash) {
-                        a0.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d)
 
@@ -347,7 +348,7 @@ class ContentLambda(
                     a1.b_2.v(composer, localMap, k2.i_2.e)
                     val setKeyHash = k2.i_2.g
                     if (composer.S || composer.K() != compositeKeyHash) {
-                        a0.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d)
 
@@ -409,7 +410,7 @@ class ContentLambda(
                     a1.b_2.v(composer, localMap, k2.i_2.e)
                     val setKeyHash = k2.i_2.g
                     if (composer.S || composer.K() != compositeKeyHash) {
-                        a0.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d)
 
@@ -486,7 +487,7 @@ class ContentLambda(
                     a1.b_2.v(composer, localMap, k2.i_2.e)
                     val setKeyHash = k2.i_2.g
                     if (composer.S || composer.K() != compositeKeyHash) {
-                        a0.t_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
+                        ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d)
                     MainNavigation.DestinationContent(app, navigation, composer, 0)

@@ -1,5 +1,7 @@
 package app.grocery.ui;
 
+import app.actions.ComposeRuntime;
+
 import app.compose.runtime.c1_2;
 import app.compose.runtime.h1_2;
 import app.compose.runtime.x1_2;
@@ -215,11 +217,11 @@ public final class SlotContentLambda implements w5.e_2 {
                     // The hash is written when composer.S is set or when the stored value differs
                     // from hashCode.
                     if (composer.S || !x5.k_2.a(composer.K(), hashCode)) {
-                        a0.t_2.s(hashCode, composer, hashCode, setHash);
+                        ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
                     }
 
                     a1.b_2.v(composer, materialized, k2.i_2.d);
-                    String title = a0.t_2.j(items.size(), "In the cart (", ")");
+                    String title = ComposeRuntime.concat(items.size(), "In the cart (", ")");
                     m0_2 textStyle = ((x7) composer.j(y7.a)).h;
                     long color = ((x0.f1_2) composer.j(x0.g1_2.a)).s;
                     if (!(1.0F > 0.0)) {
@@ -357,7 +359,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     a1.b_2.v(composer, localMap, k2.i_2.e);
                     k2.g_2 setHash = k2.i_2.g;
                     if (composer.S || !x5.k_2.a(composer.K(), hashCode)) {
-                        a0.t_2.s(hashCode, composer, hashCode, setHash);
+                        ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
                     }
 
                     a1.b_2.v(composer, materialized, k2.i_2.d);

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import x0.g5_2;
 import x0.h7_2;
 import x0.x7;
@@ -155,7 +157,7 @@ public final class EditRecipeButtons implements w5.f_2 {
                     // The hash is written again only when composer.S is set or the stored value no
                     // longer equals compositeKeyHash.
                     if (composer.S || !x5.k_2.a(composer.K(), compositeKeyHash)) {
-                        a0.t_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);
                     // Here a true editing shows g5_2.a, and a false one shows the "Recipe not

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import x0.g5_2;
 import x0.h7_2;
 import x0.x7;
@@ -29,7 +31,7 @@ public final class EmptyStateKt {
         a1.b_2.v(composer, columnPolicy, k2.i_2.f);
         a1.b_2.v(composer, locals, k2.i_2.e);
         if (composer.S || !x5.k_2.a(composer.K(), keyHash)) {
-            a0.t_2.s(keyHash, composer, keyHash, k2.i_2.g);
+            ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, k2.i_2.g);
         }
         a1.b_2.v(composer, materialized, k2.i_2.d);
         h7_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x7) composer.j(y7.a)).h, composer,

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import android.content.Context;
 
 
@@ -71,7 +73,7 @@ public final class ImportScreenContent implements w5.f_2 {
             // The hash write is skipped when the stored value already equals hashCode and S is
             // false.
             if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
-                a0.t_2.s(hashCode, composer, hashCode, set2);
+                ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, set2);
             }
             k2.g_2 set3 = k2.i_2.d;
             a1.b_2.v(composer, materialized, set3);
@@ -93,7 +95,7 @@ public final class ImportScreenContent implements w5.f_2 {
             a1.b_2.v(composer, columnPolicy, setPolicy);
             a1.b_2.v(composer, slots2, set);
             if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(hashCode2))) {
-                a0.t_2.s(hashCode2, composer, hashCode2, set2);
+                ComposeRuntime.updateCompositeHash(hashCode2, composer, hashCode2, set2);
             }
             a1.b_2.v(composer, firstField, set3);
             a1.h1_2 urlState = this.stateHolder;
@@ -170,7 +172,7 @@ public final class ImportScreenContent implements w5.f_2 {
                 a1.b_2.v(composer, rowPolicy, setPolicy);
                 a1.b_2.v(composer, slots3, set);
                 if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(hashCode3))) {
-                    a0.t_2.s(hashCode3, composer, hashCode3, set2);
+                    ComposeRuntime.updateCompositeHash(hashCode3, composer, hashCode3, set2);
                 }
                 a1.b_2.v(composer, rowModifier, set3);
                 g5_2.a(androidx.compose.foundation.layout.c_2.g(columnScope, 24), 0L, 3, 0L, 0, 0.0f, composer, 390, 58);

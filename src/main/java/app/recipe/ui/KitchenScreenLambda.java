@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import com.talratra.kitchen.KitchenApp;
 
 import java.util.ArrayList;
@@ -168,7 +170,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                     a1.b_2.v($composer, localMap$iv, k2.i_2.e);
                     k2.g_2 setCompositeKeyHash = k2.i_2.g;
                     if ($composer.S || !x5.k_2.a($composer.K(), compoundKeyHash$iv)) {
-                        a0.t_2.s(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+                        ComposeRuntime.updateCompositeHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
                     }
 
                     a1.b_2.v($composer, materialized$iv, k2.i_2.d);

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talratra.kitchen.KitchenApp;
@@ -429,7 +431,7 @@ public abstract class MainNavigation {
                 // The key hash is rewritten only when composer.S is set or the value from K()
                 // differs from rowKeyHash.
                 if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                    a0.t_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeRuntime.updateCompositeHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 k2.g_2 setModifier = k2.i_2.d;
                 a1.b_2.v(composer, rowModifier, setModifier);
@@ -459,7 +461,7 @@ public abstract class MainNavigation {
                 a1.b_2.v(composer, boxPolicy, setPolicy);
                 a1.b_2.v(composer, boxLocals, setLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                    a0.t_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeRuntime.updateCompositeHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 a1.b_2.v(composer, boxModifier, setModifier);
                 // Mask 0x7e passes both parameter slots and drops bit 0.

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -126,7 +128,7 @@ public final class RecipeDetailContent implements
             // composer.K() returns a different value. The same check repeats for every nested
             // layout below.
             if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(longValue))) {
-                a0.t_2.s(longValue, composer, longValue, setCompositeHash);
+                ComposeRuntime.updateCompositeHash(longValue, composer, longValue, setCompositeHash);
             }
             k2.g_2 setModifier = k2.i_2.d;
             a1.b_2.v(composer, materializedModifier, setModifier);
@@ -151,7 +153,7 @@ public final class RecipeDetailContent implements
             a1.b_2.v(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.v(composer, localMap1, setLocalMap);
             if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(longValue1))) {
-                a0.t_2.s(longValue1, composer, longValue1, setCompositeHash);
+                ComposeRuntime.updateCompositeHash(longValue1, composer, longValue1, setCompositeHash);
             }
             a1.b_2.v(composer, modifier5, setModifier);
             // 1.7777778 is 16/9, so the image area is 16 wide for every 9 high.
@@ -169,7 +171,7 @@ public final class RecipeDetailContent implements
             a1.b_2.v(composer, imageBoxPolicy, setMeasurePolicy);
             a1.b_2.v(composer, localMap2, setLocalMap);
             if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(longValue2))) {
-                a0.t_2.s(longValue2, composer, longValue2, setCompositeHash);
+                ComposeRuntime.updateCompositeHash(longValue2, composer, longValue2, setCompositeHash);
             }
             a1.b_2.v(composer, modifier6, setModifier);
             // A picked image URI takes precedence over the recipe's imageUrl. With no recipe,
@@ -206,7 +208,7 @@ public final class RecipeDetailContent implements
             a1.b_2.v(composer, rowWeightHelper, setMeasurePolicy);
             a1.b_2.v(composer, localMap3, setLocalMap);
             if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(longValue3))) {
-                a0.t_2.s(longValue3, composer, longValue3, setCompositeHash);
+                ComposeRuntime.updateCompositeHash(longValue3, composer, longValue3, setCompositeHash);
             }
             a1.b_2.v(composer, modifier7, setModifier);
             // Despite its name, this flag covers the inputs of the pick-image callback. The single
@@ -324,7 +326,7 @@ public final class RecipeDetailContent implements
             a1.b_2.v(composer, rowWeightHelper3, setMeasurePolicy);
             a1.b_2.v(composer, localMap5, setLocalMap);
             if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(longValue5))) {
-                a0.t_2.s(longValue5, composer, longValue5, setCompositeHash);
+                ComposeRuntime.updateCompositeHash(longValue5, composer, longValue5, setCompositeHash);
             }
             a1.b_2.v(composer, modifier9, setModifier);
             String timeText = (String) prepTimeState.getValue();

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -63,7 +65,7 @@ public final class RecipeStepPage implements
         a1.b_2.v(composer, localMap, k2.i_2.e);
         k2.g_2 setCompositeHash = k2.i_2.g;
         if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(longValue))) {
-            a0.t_2.s(longValue, composer, longValue, setCompositeHash);
+            ComposeRuntime.updateCompositeHash(longValue, composer, longValue, setCompositeHash);
         }
         a1.b_2.v(composer, materializedModifier, k2.i_2.d);
 

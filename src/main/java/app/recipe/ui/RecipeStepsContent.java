@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -81,7 +83,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                     a1.b_2.v(composer, locals, k2.i_2.e);
                     k2.g_2 setKeyHash = k2.i_2.g;
                     if (composer.S || !x5.k_2.a(composer.K(), keyHash)) {
-                        a0.t_2.s(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);
                     Recipe recipe = this.recipe;
@@ -193,7 +195,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                         a1.b_2.v(composer, locals, k2.i_2.e);
                         k2.g_2 setKeyHash = k2.i_2.g;
                         if (composer.S || !x5.k_2.a(composer.K(), keyHash)) {
-                            a0.t_2.s(keyHash, composer, keyHash, setKeyHash);
+                            ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         a1.b_2.v(composer, materialized, k2.i_2.d);
                         // The columns take weights 0.45 and 0.55, so they split the row 45:55 at

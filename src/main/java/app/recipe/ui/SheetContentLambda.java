@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import kitchen.data.GroceryItem;
 import kitchen.data.GroceryPut;
 import kitchen.data.PutRequest;
@@ -144,7 +146,7 @@ public final class SheetContentLambda implements w5.f_2 {
                     // The hash is written on the S path, or when the stored value differs from
                     // compositeKeyHash. If it is unchanged, nothing is written.
                     if (composer4.S || !x5.k_2.a(composer4.K(), Integer.valueOf(compositeKeyHash))) {
-                        a0.t_2.s(compositeKeyHash, composer4, compositeKeyHash, set);
+                        ComposeRuntime.updateCompositeHash(compositeKeyHash, composer4, compositeKeyHash, set);
                     }
                     a1.b_2.v(composer4, focusNext, k2.i_2.d);
                     String name2 = (String) stagedName.getValue();

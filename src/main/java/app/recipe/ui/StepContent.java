@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import app.actions.ComposeRuntime;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -71,7 +73,7 @@ public final class StepContent implements w5.e_2 {
                     a1.b_2.v(composer, locals, setLocals);
                     k2.g_2 setKeyHash = k2.i_2.g;
                     if (composer.S || !x5.k_2.a(composer.K(), keyHash)) {
-                        a0.t_2.s(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     k2.g_2 setModifier = k2.i_2.d;
                     a1.b_2.v(composer, columnMaterialized, setModifier);
@@ -95,7 +97,7 @@ public final class StepContent implements w5.e_2 {
                     a1.b_2.v(composer, rowPolicy, setPolicy);
                     a1.b_2.v(composer, rowLocals, setLocals);
                     if (composer.S || !x5.k_2.a(composer.K(), rowKeyHash)) {
-                        a0.t_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeRuntime.updateCompositeHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a1.b_2.v(composer, rowMaterialized, setModifier);
                     // Previous is enabled only after the first page.
