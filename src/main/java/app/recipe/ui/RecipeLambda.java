@@ -132,7 +132,7 @@ public final class RecipeLambda implements w5.f_2 {
                     // already on when the task starts. The task also receives saving, so clearing
                     // it is left to the task.
                     saving.setValue(Boolean.TRUE);
-                    i6.x_2.r(scope, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> KitchenTaskCoroutineKt.saveImportedRecipe(store, draft, category, title, importState, (androidx.compose.runtime.MutableState) saving, (kotlin.coroutines.Continuation) continuation), 3);
+                    i6.x_2.r(scope, null, new KitchenTaskCoroutine(store, draft, category, title, importState, saving, null), 3);
                     return j5.y_2.a;
                 }
             default:
