@@ -2,7 +2,7 @@ package kitchen.data
 
 import android.app.AlarmManager
 import android.app.NotificationManager
-import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.talratra.kitchen.KitchenApp
 import org.junit.Assert.assertEquals
@@ -27,14 +27,16 @@ class TimerSchedulerTest {
         assertEquals(timer.endsAt, alarms.nextScheduledAlarm!!.triggerAtTime)
         app.timers.addMinute(timer)
         assertEquals(timer.endsAt + 60_000, (app.timers.active.value.single()).endsAt)
-        assertEquals(timer.endsAt + 60_000, alarms.nextScheduledAlarm!!.triggerAtTime)
-        TimerReceiver().onReceive(app, Intent().putExtra("id", 101))
+        assertEquals(timer.endsAt + 60_000, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
+        // the alarm rings: AlarmManager sends its PendingIntent to the manifest's TimerReceiver
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        shadowOf(Looper.getMainLooper()).idle()
         val shown = notifications.getNotification(101)
         assertEquals("Time's up", shown.extras.getString("android.title"))
         assertEquals("Soup, step 2", shown.extras.getString("android.text"))
         app.timers.dismiss(app.timers.active.value.single())
         assertTrue(app.timers.active.value.isEmpty())
-        assertEquals(null, alarms.nextScheduledAlarm)
+        assertEquals(null, alarms.peekNextScheduledAlarm())
         assertEquals(0, notifications.size())
     }
 

@@ -1,26 +1,39 @@
 package kitchen.start
 
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
 import com.talratra.kitchen.KitchenApp
 import com.talratra.kitchen.MainActivity
 import java.io.File
+import java.time.Duration
 import kitchen.Screen
 import kitchen.server.KitchenServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start: the server stand-in on a loopback port, then KitchenApp and MainActivity as a phone
  * starts them, with Robolectric as the host. Prints the screen, then reads commands from standard
- * input: tap TEXT, type LABEL TEXT, done LABEL, back, shot FILE, quit. `-Dkitchen.password=...` sets the
- * household password (default "kitchen"), `-Dkitchen.share=...` starts as if text was shared,
- * `-Dkitchen.update="VERSION NOTES"` has the server offer a newer app version.
+ * input (README: Start). `-Dkitchen.password=...` sets the household password (default "kitchen"),
+ * `-Dkitchen.share=...` (with `-Dkitchen.subject=...`) starts as if text was shared,
+ * `-Dkitchen.update="VERSION NOTES"` has the server offer a newer app version, `-Dkitchen.wide` starts on a tablet-wide screen.
  */
 fun main() {
     if (System.getProperty("os.arch") in setOf("amd64", "x86_64")) System.setProperty("robolectric.graphicsMode", "NATIVE")
@@ -35,7 +48,8 @@ fun main() {
 class Session {
     @Test
     fun run() {
-        val server = KitchenServer(System.getProperty("kitchen.password") ?: "kitchen").start()
+        val password = System.getProperty("kitchen.password") ?: "kitchen"
+        val server = KitchenServer(password).start()
         val app = ApplicationProvider.getApplicationContext<KitchenApp>()
         if (app.prefs.serverUrl().isEmpty()) app.prefs.prefs.edit().putString("server", server.url).apply()
         // -Dkitchen.update="1.3 Notes ..." has the server offer that version (code 2, above the app's 1) with a stand-in apk
@@ -43,6 +57,8 @@ class Session {
         println("Kitchen server stand-in at ${server.url}")
         val intent = Intent(app, MainActivity::class.java)
         System.getProperty("kitchen.share")?.let { intent.setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it) }
+        System.getProperty("kitchen.subject")?.let { intent.putExtra(Intent.EXTRA_SUBJECT, it) }
+        if (System.getProperty("kitchen.wide") != null) RuntimeEnvironment.setQualifiers("w900dp-h600dp")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val screen = Screen(activity)
         val input = System.getProperties()["kitchen.input"] as java.io.BufferedReader
@@ -61,11 +77,44 @@ class Session {
                     "type" -> screen.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "done" -> screen.done(rest)
                     "shot" -> shot(activity, File(rest.ifEmpty { "kitchen.png" }))
-                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, shot FILE, quit")
+                    "wait" -> {
+                        // the phone's clock is this machine's: the looper's clock moves on with it
+                        repeat(rest.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+                        // and AlarmManager rings what falls due on it
+                        shadowOf(app.getSystemService(AlarmManager::class.java)).let { alarms ->
+                            alarms.scheduledAlarms.filter { it.triggerAtTime <= System.currentTimeMillis() }.forEach(alarms::fireAlarm)
+                        }
+                        shadowOf(Looper.getMainLooper()).idle()
+                        app.getSystemService(NotificationManager::class.java)!!.activeNotifications.forEach {
+                            println("[notification] ${it.notification.extras.getString("android.title")}: ${it.notification.extras.getString("android.text")}")
+                        }
+                    }
+                    "server" -> if (rest == "down") server.stop() else server.start()
+                    "device" -> OkHttpClient().newCall(
+                        Request.Builder().url(server.url + "/api/login")
+                            .post("""{"password":"$password","device_name":"$rest"}""".toRequestBody("application/json".toMediaType())).build(),
+                    ).execute().use { println("signed in $rest: ${it.code}") }
+                    "picture" -> picture(activity, File(rest))
+                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, wait SECONDS, server down|up, device NAME, picture FILE, shot FILE, quit")
                 }
             }.onFailure { println(it.message?.lineSequence()?.first()) }
         }
         server.stop()
+    }
+
+    /** Answers the camera or the gallery the app has just asked for with the picture in [file], as a phone's would. */
+    private fun picture(activity: MainActivity, file: File) {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: return println("nothing asked for a picture")
+        val camera = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+        if (camera != null) {
+            activity.contentResolver.openOutputStream(camera)!!.use { it.write(file.readBytes()) }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        } else {
+            val picked = Uri.parse("content://media/external/images/media/${file.name.hashCode().toUInt()}")
+            shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) { file.inputStream() }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        }
     }
 
     private fun shot(activity: MainActivity, file: File) {

@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.pager.rememberPagerState
@@ -1228,7 +1230,7 @@ fun AddRecipeButton(addMenuOpen: MutableState<Boolean>, onPaste: () -> Unit, onW
     i1.Content.run(SlotContentLambda(addMenuOpen.asJava(), w5.a_2 { onPaste() }, w5.a_2 { onWrite() }, 8), currentComposer)
 }
 
-/** Search box, category chips ("All" first) and one card per visible recipe. */
+/** The recipe grid of RecipeGridContent: its header (search box and category chips), a hint when empty, one card per visible recipe. */
 @Composable
 fun RecipeListBody(
     padding: PaddingValues,
@@ -1239,41 +1241,14 @@ fun RecipeListBody(
     visible: List<RecipeSummary>,
     onOpen: (RecipeSummary) -> Unit,
 ) {
-    LazyColumn(
+    LazyVerticalGrid(
+        columns = GridCells.Adaptive(300.dp),
         modifier = Modifier.fillMaxSize().padding(padding),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        item {
-            OutlinedTextField(
-                value = query.value,
-                onValueChange = { query.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                placeholder = { Text("Search by name or ingredient") },
-                leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-                singleLine = true,
-            )
-        }
-        item {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(
-                    selected = selectedCategory.value == null,
-                    onClick = { selectedCategory.value = null },
-                    label = { Text("All") },
-                )
-                CategoryChips(categories, selectedCategory)
-            }
-        }
-        if (visible.isEmpty()) {
-            item {
-                Text(
-                    if (list.recipes.isEmpty()) "Nothing here yet." else "No recipes match.",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
-        }
-        items(visible, key = { it.id }) { r -> RecipeCard(r) { onOpen(r) } }
-    }
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        content = RecipeGridContent(list, ArrayList(visible), query, categories, selectedCategory, onOpen),
+    )
 }
 
 /** One filter chip per category; tapping the chosen one again clears the choice. */
