@@ -81,12 +81,16 @@ private val fetcher by lazy {
         .connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build()
 }
 
-/** POST /api/import: a loopback link is fetched and read, anything else is read as recipe text. */
+/**
+ * POST /api/import: a link (alone, or on one line with a shared page's subject) to this machine is
+ * fetched and read, anything else is read as recipe text.
+ */
 internal fun readImport(input: String): Draft {
     val text = input.trim()
     if (text.isEmpty()) throw HttpError(400, "Nothing to import")
-    if (!Regex("(?i)^https?://\\S+$").matches(text)) return readRecipe(text, Draft("text", null))
-    val url = text.toHttpUrlOrNull() ?: throw HttpError(400, "That link doesn't look right")
+    val link = Regex("(?i)https?://\\S+").find(text)?.value?.takeIf { '\n' !in text }
+        ?: return readRecipe(text, Draft("text", null))
+    val url = link.toHttpUrlOrNull() ?: throw HttpError(400, "That link doesn't look right")
     if (url.host !in setOf("127.0.0.1", "localhost", "::1")) throw HttpError(400, "Only links to this machine can be fetched here")
     val page = try {
         fetcher.newCall(Request.Builder().url(url).build()).execute().use { r ->

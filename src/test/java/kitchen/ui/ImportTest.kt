@@ -74,9 +74,10 @@ class ImportTest {
 
     @Test
     fun sharedTextOpensImportAndReadsItAtOnce() {
-        val running = Running(shared = pancakes)
-        running.screen.waitFor("2 ingredients")
-        assertTrue(running.screen.texts().any { it.startsWith("Link or recipe Pancakes") })
+        val running = Running(shared = "https://example.com/pancakes", subject = "Pancakes")
+        // the subject goes before the shared link, and the import runs at once (this link isn't on this machine)
+        running.screen.waitFor("Only links to this machine can be fetched here")
+        assertTrue("Link or recipe Pancakes https://example.com/pancakes" in running.screen.texts())
         running.stop()
     }
 }

@@ -109,9 +109,11 @@ class RecipeFormTest {
         screen.tap("Save")
         waitFor("the photo") { running.recipes().singleOrNull()?.image != null }
         val url = running.recipes().single().image!!
-        // the shrinking itself needs native graphics (x86 only), so this checks that the picked picture went up and is served
+        // the 3000 x 1500 picture went up shrunk to 2000 px on its longer side, as a JPEG, and is served
         val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.bytes()
-        assertTrue(bytes.isNotEmpty())
+        val served = javax.imageio.ImageIO.read(ByteArrayInputStream(bytes))
+        assertEquals(listOf(2000, 1000), listOf(served.width, served.height))
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), bytes.take(2))
         running.stop()
     }
 }

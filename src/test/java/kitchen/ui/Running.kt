@@ -12,9 +12,9 @@ import org.robolectric.Robolectric
 /**
  * The app as the start runs it: the server stand-in (household password "kitchen"), the app's
  * server address pointed at it, signed in through the store when [signedIn], then MainActivity
- * (with [shared] as ACTION_SEND text when given), its screen read through [screen].
+ * (with [shared] as ACTION_SEND text, and its [subject], when given), its screen read through [screen].
  */
-class Running(signedIn: Boolean = true, shared: String? = null) {
+class Running(signedIn: Boolean = true, shared: String? = null, subject: String? = null) {
     val server = KitchenServer("kitchen").start()
     val app = ApplicationProvider.getApplicationContext<KitchenApp>()
 
@@ -26,7 +26,7 @@ class Running(signedIn: Boolean = true, shared: String? = null) {
 
     val controller = Robolectric.buildActivity(
         MainActivity::class.java,
-        Intent(app, MainActivity::class.java).apply { shared?.let { setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it) } },
+        Intent(app, MainActivity::class.java).apply { shared?.let { setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it).putExtra(Intent.EXTRA_SUBJECT, subject) } },
     ).setup()
     val activity: MainActivity = controller.get()
     val screen = Screen(activity).apply { settle() }
