@@ -10,7 +10,9 @@ public final class c1_2 {
 
     public static void g(Function0 onClick, Object label, Modifier modifier, boolean enabled, t1.f0_2 shape, n0_2 colors,
             p0_2 elevation, q.s_2 border, Composer composer, int changed) {
-        M3StandIns.assistChip(onClick, i1.Content.of2(label), modifier, enabled, shape,
+        // With $default dropped, a defaulted enabled arrives as the placeholder false: the app's one call (suggestion chips) defaults all but onClick and label.
+        boolean defaulted = modifier == null && shape == null && colors == null && elevation == null && border == null;
+        M3StandIns.assistChip(onClick, i1.Content.of2(label), modifier, enabled || defaulted, shape,
                 colors == null ? null : colors.real, elevation == null ? null : elevation.real,
                 border == null ? null : border.real, app.compose.runtime.u_2.unwrap(composer), 0);
     }

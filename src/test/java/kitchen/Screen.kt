@@ -59,10 +59,11 @@ class Screen(private val activity: Activity) {
         roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { it.id == n.id }
             ?.let { all(it).map(::text).filter(String::isNotEmpty).joinToString(" ") }.orEmpty()
 
-    /** Taps the last clickable node that shows [what]. */
+    /** Taps the last clickable node that shows [what] and is not turned off. */
     fun tap(what: String) {
-        val node = nodes().lastOrNull { what in text(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text(it).isEmpty() && what in inner(it) }
+        fun tappable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Disabled) == null
+        val node = nodes().lastOrNull { what in text(it) && tappable(it) }
+            ?: nodes().lastOrNull { tappable(it) && text(it).isEmpty() && what in inner(it) }
             ?: error("nothing to tap: $what\n${show()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

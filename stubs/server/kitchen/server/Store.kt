@@ -181,7 +181,7 @@ internal class Store(private val password: String, private val baseUrl: () -> St
         openItem(key)?.let { return it to false }
         val a = aisle ?: known[key]?.second
             ?: KeyNormalizer.categories.firstOrNull { it.second.containsMatchIn(key) }?.first ?: "other"
-        if (aisle != null) know(name, aisle)
+        know(name, a)
         val t = now()
         val item = Item(id, name, qty.trim(), a, done, recipeId, by.name, t, t)
         items[id] = item

@@ -59,6 +59,11 @@ class GroceriesTest {
         synced()
         assertFalse(screen.texts().any { it.startsWith("In the cart (") })
         assertEquals(listOf("Bread"), store.grocery.value.items.map { it.name })
+        // two typed letters suggest a known item that isn't open, and a tap adds it
+        screen.type("Add", "eg")
+        screen.tap("Eggs")
+        synced()
+        assertEquals(listOf("Bread", "Eggs"), store.grocery.value.items.map { it.name }.sorted())
     }
 
     @Test
