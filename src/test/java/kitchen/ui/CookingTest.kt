@@ -6,12 +6,14 @@ import kitchen.data.RecipeIn
 import kitchen.onMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Cooking mode: the steps pager, its bottom bar, and a timer started from a step. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +56,18 @@ class CookingTest {
     @Test
     fun theIngredientsOpenInASheet() {
         val screen = cook("Chop the onion.")
+        screen.waitFor("Step 1 of 1")
+        assertFalse("2 tomatoes" in screen.texts())
         screen.tap("Ingredients")
         screen.waitFor("2 tomatoes")
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun onAWideScreenTheIngredientsStandBesideTheSteps() {
+        val screen = cook("Chop the onion.")
+        screen.waitFor("Step 1 of 1")
+        assertTrue(screen.texts().containsAll(listOf("2 servings", "2 tomatoes", "Chop the onion.")))
     }
 
     @Test
