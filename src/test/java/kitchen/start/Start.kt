@@ -64,6 +64,8 @@ class Session {
         val input = System.getProperties()["kitchen.input"] as java.io.BufferedReader
         while (true) {
             screen.settle()
+            // what the app hands to the phone (the installer, its settings, a web page)
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[opens] ${it.action} ${it.data ?: ""} ${it.type ?: ""}") }
             println(screen.show().ifEmpty { "(nothing on screen)" })
             print("> ")
             System.out.flush()
@@ -95,7 +97,8 @@ class Session {
                             .post("""{"password":"$password","device_name":"$rest"}""".toRequestBody("application/json".toMediaType())).build(),
                     ).execute().use { println("signed in $rest: ${it.code}") }
                     "picture" -> picture(activity, File(rest))
-                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, wait SECONDS, server down|up, device NAME, picture FILE, shot FILE, quit")
+                    "allow" -> shadowOf(app.packageManager).setCanRequestPackageInstalls(true) // the phone's "install unknown apps" switch
+                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, wait SECONDS, server down|up, device NAME, picture FILE, allow, shot FILE, quit")
                 }
             }.onFailure { println(it.message?.lineSequence()?.first()) }
         }
