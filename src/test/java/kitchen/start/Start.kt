@@ -66,6 +66,10 @@ class Session {
             screen.settle()
             // what the app hands to the phone (the installer, its settings, a web page)
             generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[opens] ${it.action} ${it.data ?: ""} ${it.type ?: ""}") }
+            if (activity.isFinishing) {
+                println("(Kitchen has closed)")
+                break
+            }
             println(screen.show().ifEmpty { "(nothing on screen)" })
             print("> ")
             System.out.flush()
