@@ -59,8 +59,10 @@ class Session {
         System.getProperty("kitchen.share")?.let { intent.setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it) }
         System.getProperty("kitchen.subject")?.let { intent.putExtra(Intent.EXTRA_SUBJECT, it) }
         if (System.getProperty("kitchen.wide") != null) RuntimeEnvironment.setQualifiers("w900dp-h600dp")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val screen = Screen(activity)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        var activity = controller.get()
+        var screen = Screen(activity)
+        var otherDevice: String? = null // the token of the device `device` signed in
         val input = System.getProperties()["kitchen.input"] as java.io.BufferedReader
         while (true) {
             screen.settle()
@@ -99,10 +101,20 @@ class Session {
                     "device" -> OkHttpClient().newCall(
                         Request.Builder().url(server.url + "/api/login")
                             .post("""{"password":"$password","device_name":"$rest"}""".toRequestBody("application/json".toMediaType())).build(),
-                    ).execute().use { println("signed in $rest: ${it.code}") }
+                    ).execute().use { otherDevice = Regex("\"token\":\"(\\w+)\"").find(it.body!!.string())?.groupValues?.get(1); println("signed in $rest: ${it.code}") }
+                    "request" -> rest.split(' ', limit = 3).let { (method, path) ->
+                        val body = rest.split(' ', limit = 3).getOrNull(2)?.toRequestBody("application/json".toMediaType())
+                        OkHttpClient().newCall(Request.Builder().url(server.url + path).header("Authorization", "Bearer $otherDevice").method(method, body).build())
+                            .execute().use { println("${it.code} ${it.body!!.string()}") }
+                    }
+                    "recreate" -> {
+                        controller.recreate()
+                        activity = controller.get()
+                        screen = Screen(activity)
+                    }
                     "picture" -> picture(activity, File(rest))
                     "allow" -> shadowOf(app.packageManager).setCanRequestPackageInstalls(true) // the phone's "install unknown apps" switch
-                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, wait SECONDS, server down|up, device NAME, picture FILE, allow, shot FILE, quit")
+                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, wait SECONDS, server down|up, device NAME, request METHOD PATH [JSON], recreate, picture FILE, allow, shot FILE, quit")
                 }
             }.onFailure { println(it.message?.lineSequence()?.first()) }
         }
