@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 lambda c0.o_2 (Function1 on the LazyListScope, ctor (recipe, wide, context)): the recipe page's header items, the summary (IngredientItem: image, title, meta line) and, for a recipe that came in with neither ingredients nor steps, the partial-import notice with its Open button (app.animation.ContentLambda 5).
+// Stand-in for the minified R8 lambda c0.o_2 (Function1 on the LazyListScope, ctor (recipe, wide, context)): the recipe page's header items, the summary (IngredientItem: image, title, meta line) and, for a recipe that came in (not one of the household's own) with neither ingredients nor steps, the partial-import notice with its Open button (app.animation.ContentLambda 5).
 package c0;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public final class o_2 implements w5.c_2 {
     public Object f(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         y.f_2.n(list, new i1.e_2(-1306046394, new IngredientItem(recipe, wide), true));
-        if (recipe.ingredients.isEmpty() && recipe.steps.isEmpty()) {
+        if (!"own".equals(recipe.source) && recipe.ingredients.isEmpty() && recipe.steps.isEmpty()) {
             y.f_2.n(list, new i1.e_2(1592468229, new app.animation.ContentLambda(5, recipe, context), true));
         }
         return j5.y_2.a;
