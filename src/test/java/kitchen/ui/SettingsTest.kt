@@ -3,6 +3,8 @@ package kitchen.ui
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import kitchen.onMain
@@ -91,15 +93,27 @@ class SettingsTest {
         running.stop()
     }
 
+    /** Dots drawn on the Settings tab: a filled square of layout (the update badge); the selection pill is wider than high. */
+    private fun Running.settingsTabDots(): Int {
+        fun below(l: LayoutInfo): List<LayoutInfo> =
+            listOf(l) + (l.javaClass.methods.first { it.name.startsWith("getChildren") && it.parameterCount == 0 }.invoke(l) as List<*>).flatMap { below(it as LayoutInfo) }
+        val tab = screen.nodes().last { "Settings" in screen.text(it) && SemanticsActions.OnClick in it.config }
+        return below(tab.layoutInfo).count { l -> l.width > 0 && l.width == l.height && l.getModifierInfo().any { it.modifier.javaClass.simpleName == "BackgroundElement" } }
+    }
+
     @Test
-    fun aNewerVersionShowsItsCardAndUpdateDownloadsAndStartsTheInstaller() {
+    fun aNewerVersionShowsItsCardAndBadgeAndUpdateDownloadsAndStartsTheInstaller() {
         val running = Running()
         val apk = ByteArray(3000) { it.toByte() }
         running.server.setLatestVersion(7, "1.3", "Timers that ring twice", apk)
+        assertEquals(0, running.settingsTabDots())
         running.openSettings()
         val screen = running.screen
         screen.waitFor("Version 1.3 is ready")
         assertTrue(screen.texts().contains("Timers that ring twice"))
+        screen.tap("Groceries")
+        assertEquals(1, running.settingsTabDots())
+        screen.tap("Settings")
         shadowOf(running.app.packageManager).setCanRequestPackageInstalls(true)
         screen.tap("Update")
         var started: Intent? = null
