@@ -16,6 +16,7 @@ import java.io.File
 import java.time.Duration
 import kitchen.Screen
 import kitchen.server.KitchenServer
+import kitchen.ui.signInAnotherDevice
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -98,13 +99,13 @@ class Session {
                         }
                     }
                     "server" -> if (rest == "down") server.stop() else server.start()
-                    "device" -> OkHttpClient().newCall(
-                        Request.Builder().url(server.url + "/api/login")
-                            .post("""{"password":"$password","device_name":"$rest"}""".toRequestBody("application/json".toMediaType())).build(),
-                    ).execute().use { otherDevice = Regex("\"token\":\"(\\w+)\"").find(it.body!!.string())?.groupValues?.get(1); println("signed in $rest: ${it.code}") }
-                    "request" -> rest.split(' ', limit = 3).let { (method, path) ->
-                        val body = rest.split(' ', limit = 3).getOrNull(2)?.toRequestBody("application/json".toMediaType())
-                        OkHttpClient().newCall(Request.Builder().url(server.url + path).header("Authorization", "Bearer $otherDevice").method(method, body).build())
+                    "device" -> {
+                        otherDevice = signInAnotherDevice(server.url, password, rest)
+                        println(if (otherDevice != null) "signed in $rest" else "$rest was refused")
+                    }
+                    "request" -> rest.split(' ', limit = 3).let { parts ->
+                        val body = parts.getOrNull(2)?.toRequestBody("application/json".toMediaType())
+                        OkHttpClient().newCall(Request.Builder().url(server.url + parts[1]).header("Authorization", "Bearer $otherDevice").method(parts[0], body).build())
                             .execute().use { println("${it.code} ${it.body!!.string()}") }
                     }
                     "recreate" -> {

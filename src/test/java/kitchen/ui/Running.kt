@@ -7,6 +7,10 @@ import com.talratra.kitchen.MainActivity
 import kitchen.Screen
 import kitchen.server.KitchenServer
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 
 /**
@@ -42,3 +46,10 @@ class Running(signedIn: Boolean = true, shared: String? = null, subject: String?
         server.stop()
     }
 }
+
+/** Signs [name] in to the household at [serverUrl] over HTTP, as another phone would; that device's token, or null if refused. */
+fun signInAnotherDevice(serverUrl: String, password: String, name: String): String? =
+    OkHttpClient().newCall(
+        Request.Builder().url("$serverUrl/api/login")
+            .post("""{"password":"$password","device_name":"$name"}""".toRequestBody("application/json".toMediaType())).build(),
+    ).execute().use { Regex("\"token\":\"(\\w+)\"").find(it.body!!.string())?.groupValues?.get(1) }

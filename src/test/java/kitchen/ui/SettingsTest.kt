@@ -9,10 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import kitchen.onMain
 import kitchen.waitFor
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,8 +61,7 @@ class SettingsTest {
     @Test
     fun settingsListsTheDevicesAndRemovesAnotherAfterConfirming() {
         val running = Running()
-        val login = """{"password":"kitchen","device_name":"Kitchen tablet"}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(running.server.url + "/api/login").post(login).build()).execute().close()
+        signInAnotherDevice(running.server.url, "kitchen", "Kitchen tablet")
         running.openSettings()
         val screen = running.screen
         screen.waitFor("Kitchen tablet")
