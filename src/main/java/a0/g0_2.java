@@ -1,16 +1,18 @@
-// Stand-in for the minified R8 lambda group a0.g0_2 (Function1, ctor (4 captures, kind)): kind 2 = the app's
-// recipe page ingredient items (recipe, the scaled ingredient lines, the servings state, the ticked indices): the
-// "Ingredients" header with the servings stepper (app.animation.ContentLambda 6), then one tappable line per
-// ingredient that ticks or unticks its index; kind 4 = the
-// withInfiniteAnimationFrameNanos callback of animation-core's InfiniteTransition.run, a library
-// internal that reads InfiniteTransition's private start time, animations and onFrame; the program's
-// paths never run it, so it is not handed on.
 package a0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * Lambdas on a LazyListScope over four captured values (R8 merged them; kind picks the body). Kind
+ * 2 is the recipe page's ingredient items (recipe, the scaled ingredient lines, the servings
+ * state, the ticked indices): the "Ingredients" header with the servings stepper
+ * (app.animation.ContentLambda 6), then one tappable line per ingredient that ticks or unticks its
+ * index. Kind 4 is a library internal, the withInfiniteAnimationFrameNanos callback of animation-
+ * core's InfiniteTransition.run (it reads the transition's private state); the app's paths never
+ * run it.
+ */
 public final class g0_2 implements w5.c_2 {
     private final Object first;
     private final Object second;
@@ -52,9 +54,9 @@ public final class g0_2 implements w5.c_2 {
             }
             case 4:
                 throw new UnsupportedOperationException(
-                        "a0.g0_2 kind 4 (InfiniteTransition frame callback) is a Compose internal that this stand-in does not run");
+                        "a0.g0_2 kind 4 (InfiniteTransition frame callback) is a Compose internal that the app does not run");
             default:
-                throw new UnsupportedOperationException("a0.g0_2 kind " + kind + " is not provided by this stand-in");
+                throw new UnsupportedOperationException("a0.g0_2 kind " + kind + " is not provided");
         }
     }
 }

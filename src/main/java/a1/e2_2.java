@@ -1,9 +1,3 @@
-// Stand-in for the minified R8 lambda group a1.e2_2 (Function0, ctor (kind, captured)): kind 9 = the app's
-// recipe-form "pick an image" button, launching the captured GetContent launcher for "image/*"; kind 22 = the
-// snapshotFlow body of animation-core's InfiniteTransition.run, `{ coroutineContext.durationScale }`
-// (MotionDurationScale of the captured scope's context, 1 when there is none); kind 12 = the Settings
-// button under the home-screen switch (KitchenComposeLambda kind 9): open the system's default-home
-// settings, as ActionDispatcher kind 13 does after enabling the alias.
 package a1;
 
 import androidx.compose.ui.MotionDurationScale;
@@ -11,6 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * No-argument lambdas over one captured value (R8 merged them; kind picks the body). Kind 9 is the
+ * recipe form's "pick a picture" button: the captured GetContent launcher asks for "image/*". Kind
+ * 12 is the Settings button under the home-screen switch (KitchenComposeLambda kind 9): it opens
+ * the system's default-home settings, as ActionDispatcher kind 13 does after enabling the alias; a
+ * failed launch is dropped. Kind 22 is a library internal, the snapshotFlow body of animation-
+ * core's InfiniteTransition.run (the MotionDurationScale of the captured scope's context, 1 when
+ * there is none).
+ */
 public final class e2_2 implements w5.a_2 {
     private final int kind;
     private final Object captured;
@@ -52,7 +55,7 @@ public final class e2_2 implements w5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("a1.e2_2 kind " + kind + " is not provided by this stand-in");
+                throw new UnsupportedOperationException("a1.e2_2 kind " + kind + " is not provided");
         }
     }
 }

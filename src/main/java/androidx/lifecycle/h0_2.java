@@ -1,8 +1,12 @@
-// Stand-in for the minified R8 lambda group androidx.lifecycle.h0_2 (Function0, ctor (captured, kind)): kind 5 = the onClose that MainActivity's content (KitchenComposeLambda kind 3) hands to the navigation, run when back leaves the last screen: finish the activity.
 package androidx.lifecycle;
 
 import android.app.Activity;
 
+/**
+ * No-argument lambdas over one captured value (R8 merged them; kind picks the body). Kind 5 is the
+ * onClose that MainActivity's content (KitchenComposeLambda kind 3) hands to the navigation, run
+ * when back leaves the last screen: it finishes the activity.
+ */
 public final class h0_2 implements w5.a_2 {
     private final Object captured;
     private final int kind;
@@ -18,6 +22,6 @@ public final class h0_2 implements w5.a_2 {
             ((Activity) captured).finish();
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("androidx.lifecycle.h0_2 kind " + kind + " is not provided by this stand-in");
+        throw new UnsupportedOperationException("androidx.lifecycle.h0_2 kind " + kind + " is not provided");
     }
 }

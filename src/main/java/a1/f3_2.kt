@@ -1,4 +1,3 @@
-// Stand-in for the minified R8 suspend-lambda group a1.f3_2 (ctor (8 captures, completion, kind)): kind 1 = the recipe form's save, launched by app.recipe.ui.SharedLinkHandler: the picked photo (if any) is compressed off the main thread, the recipe is created (null id) or updated with it, the saving flag is cleared, and on success a new recipe replaces the form with its page while an edited one goes back.
 package a1
 
 import android.content.Context
@@ -13,6 +12,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * Suspend lambdas over eight captured values (R8 merged them; kind picks the body). Kind 1 is the
+ * recipe form's save, launched by app.recipe.ui.SharedLinkHandler: the picked photo (if any) is
+ * compressed off the main thread, the recipe is created (null id) or updated with it, the saving
+ * flag is cleared, and on success a new recipe replaces the form with its page while an edited one
+ * goes back.
+ */
 class f3_2(
     private val uri: Any?,
     private val store: Any?,
@@ -40,6 +46,6 @@ class f3_2(
             }
             j5.y_2.a
         }
-        else -> throw UnsupportedOperationException("a1.f3_2 kind $kind is not provided by this stand-in")
+        else -> throw UnsupportedOperationException("a1.f3_2 kind $kind is not provided")
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the minified R8 lambda group d.e_2 (Function1, ctor (first, second, third, kind)), also the
-// type of a value handed to the legacy text-field node as its config (library internal, identity
-// unclear). Kind 5 = the recipe page's single column, running the header, ingredient and step
-// builders in that order on the list scope. Kind 9 (foundation's text context menu: add the standard
-// cut/copy/paste/select-all items, KitchenComposeLambda kind 15) is a library internal that the
-// program's paths never run; it is not handed on.
 package d;
 
+/**
+ * One-argument lambdas over three captured values (R8 merged them; kind picks the body). Kind 5 is
+ * the recipe page's single column: the header, ingredient and step builders run in that order on
+ * the list scope. The type is also the config value handed to the library's legacy text-field
+ * node, and kind 9 (the text context menu's standard items, KitchenComposeLambda kind 15) is a
+ * library internal that the app's paths never run.
+ */
 public class e_2 implements w5.c_2 {
     private final Object first;
     private final Object second;
@@ -33,7 +34,7 @@ public class e_2 implements w5.c_2 {
                 ((kotlin.jvm.functions.Function1) third).invoke(scope);
                 return j5.y_2.a;
             default:
-                throw new UnsupportedOperationException("d.e_2 kind " + kind + " is not provided by this stand-in");
+                throw new UnsupportedOperationException("d.e_2 kind " + kind + " is not provided");
         }
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for the minified R8 composable-lambda group a1.v_2 (Function2 of (composer, changed), ctor (kind, captured)): kind 7 = the label of an aisle chip in the grocery editor, Text(aisle.label). Kind 10 (the grocery top bar's title) is not provided.
 package a1;
 
 import kitchen.data.Aisle;
 
+/**
+ * Composable lambdas of (composer, changed) over one captured value (R8 merged them; kind picks
+ * the body). Kind 7 is the label of an aisle chip in the grocery editor: Text(aisle.label).
+ */
 public final class v_2 implements w5.e_2 {
     private final int kind;
     private final Object captured;
@@ -15,7 +18,7 @@ public final class v_2 implements w5.e_2 {
     @Override
     public Object e(Object p1, Object p2) {
         if (kind != 7) {
-            throw new UnsupportedOperationException("a1.v_2 kind " + kind + " is not provided by this stand-in");
+            throw new UnsupportedOperationException("a1.v_2 kind " + kind + " is not provided");
         }
         u_2 composer = (u_2) p1;
         int flags = (Integer) p2;

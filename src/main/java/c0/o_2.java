@@ -1,4 +1,3 @@
-// Stand-in for the minified R8 lambda c0.o_2 (Function1 on the LazyListScope, ctor (recipe, wide, context)): the recipe page's header items, the summary (IngredientItem: image, title, meta line) and, for a recipe that came in (not one of the household's own) with neither ingredients nor steps, the partial-import notice with its Open button (app.animation.ContentLambda 5).
 package c0;
 
 import android.content.Context;
@@ -6,6 +5,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.recipe.ui.IngredientItem;
 import kitchen.data.Recipe;
 
+/**
+ * The recipe page's header items on its LazyListScope (recipe, wide, context): the summary
+ * (IngredientItem: image, title, meta line) and, for a recipe that came in (not one of the
+ * household's own) with neither ingredients nor steps, the partial-import notice with its Open
+ * button (app.animation.ContentLambda 5).
+ */
 public final class o_2 implements w5.c_2 {
     private final Recipe recipe;
     private final boolean wide;

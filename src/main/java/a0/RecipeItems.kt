@@ -1,4 +1,7 @@
-// Stand-in helper (no library counterpart) for the app's list kinds of the lambda groups a0.g0_2 (kind 2) and a0.w_2 (kind 16): one ingredient line of the recipe page, tappable to tick it for the groceries, and a section title.
+/*
+ * The recipe page's rows that a0.g0_2 kind 2 and a0.w_2 kind 16 draw: one ingredient line, tappable
+ * to tick it for the groceries, and a section title.
+ */
 @file:JvmName("RecipeItems")
 
 package a0

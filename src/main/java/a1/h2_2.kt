@@ -1,4 +1,3 @@
-// Stand-in for the minified R8 suspend-lambda group a1.h2_2 (ctor (a, b, c, completion, kind)) carrying project coroutine bodies: kind 7 = toggle a recipe's favourite flag (store, recipe, recipe state), kind 9 = remove a household device (app, device, device-list state).
 package a1
 
 import com.talratra.kitchen.KitchenApp
@@ -7,6 +6,12 @@ import kitchen.data.GroceryStore
 import kitchen.data.Recipe
 import kotlin.coroutines.Continuation
 
+/**
+ * Suspend lambdas over three captured values (R8 merged them; kind picks the body). Kind 7 toggles
+ * a recipe's favourite flag (store, recipe, the recipe's state: it shows the saved copy). Kind 9
+ * removes a household device (app, device, the device list's state: the device leaves the list
+ * once the server has removed it).
+ */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class h2_2(
     private val a: Any?,
@@ -30,7 +35,7 @@ class h2_2(
                 val devices = c as androidx.compose.runtime.MutableState<Any?>
                 devices.value = (devices.value as List<Device>?)?.filter { it.id != device.id }
             }
-            else -> throw UnsupportedOperationException("a1.h2_2 kind $kind is not provided by this stand-in")
+            else -> throw UnsupportedOperationException("a1.h2_2 kind $kind is not provided")
         }
         return Unit
     }

@@ -1,6 +1,11 @@
-// Stand-in for the minified R8 lambda group a0.w_2 (ctor (kind, captured)) of Compose foundation's lazy staggered grid: kind 8 = the item-span factory `{ span }` of LazyStaggeredGridScope.item (returns the captured span whatever the index); kind 16 = the app's recipe page step items (captured = the recipe): a "Steps" title, then a numbered row per step (StepRow).
 package a0;
 
+/**
+ * One-argument lambdas over one captured value (R8 merged them; kind picks the body). Kind 16 is
+ * the recipe page's step items (captured = the recipe): a "Steps" title, then a numbered row per
+ * step (StepRow). Kind 8 is a library internal of the lazy staggered grid, the item-span factory {
+ * span } of LazyStaggeredGridScope.item.
+ */
 public final class w_2 implements w5.c_2 {
     public final int kind;
     public final Object captured;
@@ -30,6 +35,6 @@ public final class w_2 implements w5.c_2 {
             });
             return j5.y_2.a;
         }
-        throw new UnsupportedOperationException("a0.w_2 kind " + kind + " is not provided by this stand-in");
+        throw new UnsupportedOperationException("a0.w_2 kind " + kind + " is not provided");
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the minified R8 lambda group a1.c0_2 (library kind 2 only): kind 2 = the restart lambda of a lazy layout item provider's Item(index, key) (LazyLayoutItemProvider.Item's updateScope block), which recomposes provider.e(index, key, composer, updateChangedFlags(changed | 1)). Kind 7 (4-argument constructor (changed, 7, app, nav)) is the restart lambda of the project's MainNavigation.DestinationContent, which it recomposes the same way.
 package a1;
 
+/**
+ * Restart lambdas of composables (R8 merged them; kind picks the body). Kind 7 (constructor
+ * (changed, 7, app, nav)) recomposes the app's MainNavigation.DestinationContent. Kind 2 is a
+ * library internal, the updateScope block of a lazy layout item provider's Item(index, key), which
+ * recomposes provider.e(index, key, composer, updateChangedFlags(changed | 1)).
+ */
 public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object provider;
     public final int index;
@@ -29,7 +34,7 @@ public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 2) {
-            throw new UnsupportedOperationException("a1.c0_2 kind " + kind + " is not provided by this stand-in");
+            throw new UnsupportedOperationException("a1.c0_2 kind " + kind + " is not provided");
         }
         u_2 c = composer instanceof u_2 ? (u_2) composer : u_2.wrap((androidx.compose.runtime.Composer) composer);
         ((a0.d0_2) provider).e(index, key, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

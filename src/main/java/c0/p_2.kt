@@ -1,9 +1,12 @@
-// Stand-in for the minified R8 lambda c0.p_2 (Function0, ctor (scope, pager)): the cooking bar's Previous button, `{ scope.launch { pager.animateScrollToPage(pager.currentPage - 1) } }`.
 package c0
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/**
+ * The cooking bar's Previous button (scope, pager): { scope.launch {
+ * pager.animateScrollToPage(pager.currentPage - 1) } }.
+ */
 class p_2(private val scope: CoroutineScope, private val pager: b_2) : w5.a_2 {
     override fun a(): Any {
         scope.launch { f0_2.g(pager, pager.k() - 1) }

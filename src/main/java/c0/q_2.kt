@@ -1,8 +1,12 @@
-// Stand-in for the minified R8 suspend-lambda group c0.q_2 (ctor (pager, completion, kind)): kind 4 = the cooking bar's Next button, `{ pager.animateScrollToPage(pager.currentPage + 1) }`, launched by app.recipe.ui.ExitHandler.
 package c0
 
 import kotlin.coroutines.Continuation
 
+/**
+ * Suspend lambdas over the steps pager (R8 merged them; kind picks the body). Kind 4 is the
+ * cooking bar's Next button, launched by app.recipe.ui.ExitHandler: {
+ * pager.animateScrollToPage(pager.currentPage + 1) }.
+ */
 class q_2(
     private val pager: b_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -13,6 +17,6 @@ class q_2(
             f0_2.g(pager, pager.k() + 1)
             j5.y_2.a
         }
-        else -> throw UnsupportedOperationException("c0.q_2 kind $kind is not provided by this stand-in")
+        else -> throw UnsupportedOperationException("c0.q_2 kind $kind is not provided")
     }
 }
