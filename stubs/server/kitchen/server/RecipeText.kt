@@ -182,6 +182,7 @@ internal fun readRecipe(text: String, d: Draft): Draft {
     val notes = ArrayList<String>()
     var timeFromTotal = false
     for (line in lines.drop(1)) {
+        if (line.equals(d.title, ignoreCase = true)) continue // a page's heading repeats its title
         val heading = headingRe.find(line)?.groupValues?.get(1)?.lowercase()
         if (heading != null) {
             section = when {

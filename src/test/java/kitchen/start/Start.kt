@@ -3,6 +3,8 @@ package kitchen.start
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -83,7 +85,10 @@ class Session {
                 when (command) {
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "tap" -> screen.tap(rest)
-                    "type" -> screen.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    // `\n` in the text is a line break
+                    "type" -> screen.type(rest.substringBefore(' '), rest.substringAfter(' ', "").replace("\\n", "\n"))
+                    // another app copying the text to the phone's clipboard
+                    "copy" -> app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("copied", rest.replace("\\n", "\n")))
                     "done" -> screen.done(rest)
                     "shot" -> shot(activity, File(rest.ifEmpty { "kitchen.png" }))
                     "wait" -> {
@@ -115,7 +120,7 @@ class Session {
                     }
                     "picture" -> picture(activity, File(rest))
                     "allow" -> shadowOf(app.packageManager).setCanRequestPackageInstalls(true) // the phone's "install unknown apps" switch
-                    else -> println("commands: tap TEXT, type LABEL TEXT, done LABEL, back, wait SECONDS, server down|up, device NAME, request METHOD PATH [JSON], recreate, picture FILE, allow, shot FILE, quit")
+                    else -> println("commands: tap TEXT, type LABEL TEXT, copy TEXT, done LABEL, back, wait SECONDS, server down|up, device NAME, request METHOD PATH [JSON], recreate, picture FILE, allow, shot FILE, quit")
                 }
             }.onFailure { println(it.message?.lineSequence()?.first()) }
         }

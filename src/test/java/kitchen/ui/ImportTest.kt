@@ -1,5 +1,7 @@
 package kitchen.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kitchen.data.RecipeIn
@@ -41,6 +43,21 @@ class ImportTest {
         assertEquals(listOf("Pancakes"), running.app.store.recipes.value.recipes.map { it.title })
         screen.waitFor("Mix the batter.")
         assertFalse(screen.texts().any { it.startsWith("Link or recipe") })
+        running.stop()
+    }
+
+    @Test
+    fun pasteTakesCopiedTextIntoTheFieldAndImportsIt() {
+        val running = Running()
+        running.openImport()
+        val screen = running.screen
+        screen.type("Link", "soup")
+        screen.tap("Paste") // nothing copied: the field stays as it was
+        assertTrue("Link or recipe soup" in screen.texts())
+        running.app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("copied", pancakes))
+        screen.tap("Paste")
+        screen.waitFor("2 ingredients")
+        assertTrue(screen.texts().any { it.startsWith("Link or recipe Pancakes") })
         running.stop()
     }
 
