@@ -1,5 +1,6 @@
 package kitchen.data
 
+import android.net.Uri
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -50,7 +51,7 @@ class GroceryApi(private val settings: AuthSession) {
         update: GroceryPut,
     ): PutItemResult {
         val body = JsonConfig.json.encodeToString(GroceryPut.serializer(), update).toRequestBody(jsonMediaType)
-        return JsonConfig.json.decodeFromString(PutItemResult.serializer(), execute(Request.Builder().url(buildUrl("/api/grocery/$name"))
+        return JsonConfig.json.decodeFromString(PutItemResult.serializer(), execute(Request.Builder().url(buildUrl("/api/grocery/${Uri.encode(name)}"))
             .method("PUT", body)
             .build()))
     }
@@ -64,10 +65,10 @@ class GroceryApi(private val settings: AuthSession) {
     }
 
     /**
-     * Same as delete("/api/grocery/$name").
+     * Same as delete("/api/grocery/$name"), with [name] escaped as one path segment.
      */
     suspend fun deleteGroceryItem(name: String) {
-        delete("/api/grocery/$name")
+        delete("/api/grocery/${Uri.encode(name)}")
     }
 
     suspend fun clearDoneGroceries() {

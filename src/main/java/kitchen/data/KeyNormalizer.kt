@@ -78,7 +78,7 @@ object KeyNormalizer {
         Pair("frozen", "frozen|surgel|congel|ice cream|crème glacée|creme glacee"),
         Pair(
             "household",
-            "paper towel|toilet paper|essuie|papier|soap|savon|detergent|détergent|dish|vaisselle|" +
+            "paper towel|toilet paper|essuie|papier|soap|savon|detergent|détergent|\\bdish|vaisselle|" +
                 "trash bag|foil|aluminium|plastic wrap|shampoo|toothpaste|dentifrice|tissues|mouchoirs|batter(y|ies)"
         ),
         Pair(
@@ -90,7 +90,7 @@ object KeyNormalizer {
             "coconut milk|lait de coco|almond milk|oat milk|pasta|pâtes|spaghetti|macaroni|noodle|nouille|" +
                 "\\brice\\b|\\briz\\b|flour|farine|sugar|sucre|syrup|sirop|honey|\\bmiel\\b|coffee|café|\\btea\\b|\\bthé\\b|" +
                 "canned|conserve|\\boil\\b|huile|vinegar|vinaigre|spice|épice|cumin|paprika|cinnamon|cannelle|curry|" +
-                "broth|stock|bouillon|cereal|céréale|oats|avoine|peanut butter|jam|confiture|lentil|chickpea|pois chiche|" +
+                "broth|stock|bouillon|cereal|céréale|oats|avoine|peanut butter|\\bjam\\b|confiture|lentil|chickpea|pois chiche|" +
                 "\\bbeans?\\b|haricot|soy sauce|mustard|moutarde|ketchup|mayo|salsa|tomato (paste|sauce)|baking|yeast|" +
                 "chocolate|chocolat|vanilla|vanille|nuts|noix|almonds|crackers|chips|salt\\b|\\bsel\\b|black pepper|\\bpoivre\\b|" +
                 "cornstarch|breadcrumbs|quinoa|couscous"

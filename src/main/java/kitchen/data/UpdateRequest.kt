@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.FileProvider
+import androidx.core.content.pm.PackageInfoCompat
 import com.talratra.kitchen.KitchenApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,10 +21,11 @@ class UpdateRequest(private val app: KitchenApp, private val api: ApiClient) {
     val downloading: StateFlow<Boolean> = busy
 
     suspend fun checkForUpdate(): UpdateInfo? {
-        // only version codes above 1 count as an update
+        // only version codes above the installed one count as an update
+        val installed = PackageInfoCompat.getLongVersionCode(app.packageManager.getPackageInfo(app.packageName, 0))
         info.value = runCatching { api.getLatestVersion() }
             .getOrNull()
-            ?.takeIf { it.versionCode > 1 }
+            ?.takeIf { it.versionCode > installed }
         return info.value
     }
 

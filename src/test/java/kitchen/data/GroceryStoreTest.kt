@@ -75,6 +75,14 @@ class GroceryStoreTest {
     }
 
     @Test
+    fun aNewItemGoesToTheAisleOfTheWordsInItsName() {
+        put("r1", "radishes")
+        put("j1", "jambon")
+        assertEquals("produce", item("Radishes").aisle)
+        assertEquals("meat", item("Jambon").aisle)
+    }
+
+    @Test
     fun changesMadeOfflineWaitInOrderAndARefusedOneIsDropped() {
         server.stop()
         put("c3", "Eggs")

@@ -126,5 +126,8 @@ class RecipeDataTest {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("content://com.talratra.kitchen.files/updates/kitchen.apk", install.data.toString())
         assertArrayEquals(apk, File(app.cacheDir, "updates/kitchen.apk").readBytes())
+        // installed, 1.7 is no longer offered
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 7
+        assertNull(onMain(app) { app.updater.checkForUpdate() })
     }
 }

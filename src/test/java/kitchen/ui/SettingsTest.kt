@@ -3,10 +3,16 @@ package kitchen.ui
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Parcel
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import com.talratra.kitchen.MainActivity
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import kitchen.Screen
 import kitchen.onMain
 import kitchen.waitFor
 import org.junit.Assert.assertEquals
@@ -16,8 +22,10 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Sign in, and the Settings tab: the household's devices, Kitchen as the home screen, the app update, sign out.
@@ -55,6 +63,26 @@ class SettingsTest {
         screen.tap("Sign in")
         running.openSettings()
         screen.waitFor("Sam's phone (this one)")
+        running.stop()
+    }
+
+    @Test
+    fun aSignInCutShortWhenThePhoneEndsKitchenCanBeTriedAgain() {
+        val silent = ServerSocket(0, 5, InetAddress.getLoopbackAddress()) // takes the call, never answers
+        val running = Running(signedIn = false)
+        running.screen.type("Server", "http://127.0.0.1:${silent.localPort}")
+        running.screen.type("Household", "kitchen")
+        running.screen.tap("Sign in")
+        val saved = Bundle().also { running.controller.saveInstanceState(it) }
+        // the phone ends the process and later brings the screen back from its saved state
+        val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
+        ShadowChoreographer.setPaused(true) // frames wait for the clock: a spinner left turning can't hold setup up
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(parcel.readBundle(running.app.classLoader))
+        val screen = Screen(restored.get()).apply { settle() }
+        screen.waitFor("Household password")
+        assertFalse(SemanticsProperties.Disabled in screen.nodes().last { screen.text(it) == "Sign in" }.config)
+        restored.pause().stop().destroy()
+        silent.close()
         running.stop()
     }
 

@@ -103,7 +103,7 @@ class SuspendLambdaTask(
         return when (taskIndex) {
             // These tasks never read the invocation argument, so self keeps its captured value and
             // the argument is dropped.
-            2, 3, 6, 7, 9, 11, 15, 16, 19 ->
+            2, 3, 4, 5, 6, 7, 9, 11, 15, 16, 19 ->
                 SuspendLambdaTask(self, first, second, continuation, taskIndex)
             // This constructor leaves self null, so any argument or captured self is dropped.
             8, 12 -> SuspendLambdaTask(first, second, continuation, taskIndex)
@@ -195,8 +195,8 @@ class SuspendLambdaTask(
                                         val cause = CancellationException(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
-                                        for (ignored in requests.f - 1..index) {
-                                            (requests.d[index] as s.f_2).b.cancel(cause)
+                                        for (j in requests.f - 1 downTo index) {
+                                            (requests.d[j] as s.f_2).b.cancel(cause)
                                         }
                                     }
                                 }

@@ -24,9 +24,10 @@ public final class RecipeFieldText implements w5.a_2 {
         List list;
         switch (this.kind) {
             case 0: {
-                int size = this.recipe.steps.size();
-                // Step count clamped to at least 1, so the pager never gets zero pages: no steps
-                // gives 1, three steps gives 3.
+                Recipe current = this.recipe;
+                int size = current == null || (list = current.steps) == null ? 0 : list.size();
+                // Step count clamped to at least 1, so the pager never gets zero pages: no recipe or
+                // no steps gives 1, three steps gives 3.
                 return size < 1 ? 1 : size;
             }
             case 1: {

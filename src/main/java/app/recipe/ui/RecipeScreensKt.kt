@@ -313,8 +313,9 @@ fun HomeScreen(app: KitchenApp) {
 
 /**
  * Collects the household password, device name and server address and runs signIn from either the
- * Go key or the button. All fields, the busy flag and the error are saveable, so a rotation
- * mid-request keeps them. Server and device name start from the session's stored values.
+ * Go key or the button. All fields and the error are saveable, so a rotation mid-request keeps
+ * them; the busy flag is not, since the request ends with the screen. Server and device name start
+ * from the session's stored values.
  */
 @Composable
 fun SignInScreen(app: KitchenApp) {
@@ -322,7 +323,7 @@ fun SignInScreen(app: KitchenApp) {
     val server = rememberSaveable { mutableStateOf(app.prefs.serverUrl()) }
     val password = rememberSaveable { mutableStateOf("") }
     val deviceName = rememberSaveable { mutableStateOf(app.prefs.prefs.getString("device_name", null) ?: getDeviceName()) }
-    val busy = rememberSaveable { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
     val error = rememberSaveable { mutableStateOf<String?>(null) }
     Box(
         modifier = Modifier.fillMaxSize().systemBarsPadding().imePadding(),
