@@ -107,7 +107,7 @@ public final class b_2 implements w5.c_2 {
                     Bundle pendingBundle = registry.g;
                     Map keysByCode = registry.a;
                     LinkedHashMap parsedResults = registry.f;
-                    x5.k_2.e(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     LinkedHashMap codesByKey = registry.b;
                     // A key keeps the first request code it was given, so registering the same key
                     // again does not allocate a new code.
@@ -232,7 +232,7 @@ public final class b_2 implements w5.c_2 {
                         }
                         Paint paint = strokePaint.a;
                         brush.a(alpha, canvasScope.c(), strokePaint);
-                        if (!x5.k_2.a(strokePaint.d, null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.d, null)) {
                             strokePaint.f(null);
                         }
                         if (strokePaint.b != 3) {
@@ -266,7 +266,7 @@ public final class b_2 implements w5.c_2 {
                     DraftHandler actions = (DraftHandler) fourth;
                     h1_2 stateHolder = (h1_2) fifth;
                     b0.g_2 gridScope = (b0.g_2) argument;
-                    x5.k_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                     app.animation.ContentLambda addContent = new app.animation.ContentLambda(3, state, actions);
                     // The add card always comes first, whether or not there are any items.
                     b0.g_2.n(gridScope, "add", new i1.e_2(184225482, addContent, true), 2);

@@ -21,7 +21,7 @@ public final class c_2 {
         // the previous list object is left unchanged.
         synchronized (n_2.c) {
             Object observers = n_2.h;
-            x5.k_2.e(observers, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
             Iterable iterable = (Iterable) observers;
             ArrayList arrayList = new ArrayList<>(m_2.e0(iterable, 10));
             Iterator it = iterable.iterator();
@@ -30,7 +30,7 @@ public final class c_2 {
                 Object next = it.next();
                 // Only the first equal entry is dropped. Any duplicate registrations of the same
                 // observer remain.
-                if (removed || !x5.k_2.a(next, observer)) {
+                if (removed || !kotlin.jvm.internal.Intrinsics.areEqual(next, observer)) {
                     arrayList.add(next);
                 } else {
                     removed = true;

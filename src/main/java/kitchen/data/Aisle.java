@@ -32,10 +32,10 @@ public final class Aisle {
          return false;
       } else {
          Aisle aisle = (Aisle)other;
-         if (!x5.k_2.a(this.id, aisle.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, aisle.id)) {
             return false;
          } else {
-            return x5.k_2.a(this.label, aisle.label);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.label, aisle.label);
          }
       }
    }

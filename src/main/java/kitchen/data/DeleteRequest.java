@@ -1,7 +1,7 @@
 package kitchen.data;
 
 import v6.PluginExceptionsKt;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request naming a single item id. Equality, hash and text form depend on id alone.

@@ -9,7 +9,7 @@ import v6.GeneratedSerializer;
 import v6.PluginGeneratedSerialDescriptor;
 import v6.StringSerializer;
 import x6.t_2;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes DeleteRequest as a single required string element, id.

@@ -54,13 +54,13 @@ public final class Device {
          return false;
       } else {
          Device device = (Device)other;
-         if (!x5.k_2.a(this.id, device.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, device.id)) {
             return false;
-         } else if (!x5.k_2.a(this.name, device.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, device.name)) {
             return false;
-         } else if (!x5.k_2.a(this.createdAt, device.createdAt)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, device.createdAt)) {
             return false;
-         } else if (!x5.k_2.a(this.lastSeen, device.lastSeen)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastSeen, device.lastSeen)) {
             return false;
          } else {
             return this.isThis == device.isThis;

@@ -84,7 +84,7 @@ public final class DeviceSerializer implements v6.w_2 {
       // created_at is skipped when it matches the default Device assigns for a missing element, so
       // a skipped value decodes back unchanged. lastSeen (null) and isThis (false) follow the same
       // rule below.
-      if (output.v(descriptor) || !x5.k_2.a(createdAt, "")) {
+      if (output.v(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
          output.t(descriptor, 2, createdAt);
       }
 

@@ -5,7 +5,7 @@ import j5.LazyKt;
 import j5.LazyThreadSafetyMode;
 import app.compose.runtime.ProviderFactory;
 import k5.EmptyList;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

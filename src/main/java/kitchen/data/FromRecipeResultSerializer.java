@@ -10,7 +10,7 @@ import v6.GeneratedSerializer;
 import v6.PluginGeneratedSerialDescriptor;
 import x6.t_2;
 import k5.EmptyList;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package kitchen.data;
 
 import v6.PluginExceptionsKt;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grocery entry. id, name, qty, createdAt and updatedAt are null-checked on construction. recipeId

@@ -9,7 +9,7 @@ import v6.BooleanSerializer;
 import v6.GeneratedSerializer;
 import v6.PluginGeneratedSerialDescriptor;
 import v6.StringSerializer;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.BuiltinSerializersKt;
 
 /**

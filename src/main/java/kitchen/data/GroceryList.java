@@ -7,7 +7,7 @@ import j5.LazyThreadSafetyMode;
 import k5.CollectionsKt;
 import k5.EmptyList;
 import k5.MapsKt;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -9,7 +9,7 @@ import u6.CompositeDecoder;
 import u6.Decoder;
 import v6.GeneratedSerializer;
 import v6.PluginGeneratedSerialDescriptor;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Grocery item body; every field is optional and defaults to null. */
 public final class GroceryPut {
@@ -72,16 +72,16 @@ public final class GroceryPut {
             return false;
         }
         GroceryPut that = (GroceryPut) other;
-        if (!Intrinsics.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.qty, that.qty)) {
+        if (!Intrinsics.areEqual(this.qty, that.qty)) {
             return false;
         }
-        if (!Intrinsics.a(this.aisle, that.aisle)) {
+        if (!Intrinsics.areEqual(this.aisle, that.aisle)) {
             return false;
         }
-        if (!Intrinsics.a(this.done, that.done)) {
+        if (!Intrinsics.areEqual(this.done, that.done)) {
             return false;
         }
         return true;

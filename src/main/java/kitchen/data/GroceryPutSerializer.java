@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GroceryPut with four optional fields. Field indexes 0 to 3 follow the order of
@@ -76,7 +76,7 @@ public final class GroceryPutSerializer implements v6.w_2 {
     @Override // serialize
     public final void d(x6.t_2 encoder, Object obj) {
         GroceryPut value = (GroceryPut) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t6.e_2 desc = descriptor;
         x6.t_2 output = encoder.a(desc);
         // Each field is skipped while null unless output.v(desc) returns true.

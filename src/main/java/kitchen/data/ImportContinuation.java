@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import p5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ImportContinuation extends ContinuationImpl {
     public FromRecipeResult stored;

@@ -1,7 +1,7 @@
 package kitchen.data;
 
 import java.util.List;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ImportDraft with 13 optional fields. Field index n maps to bit 1 << n of
@@ -142,20 +142,20 @@ public final class ImportDraftSerializer implements v6.w_2 {
     @Override // serialize
     public final void d(x6.t_2 encoder, Object obj) {
         ImportDraft value = (ImportDraft) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t6.e_2 desc = descriptor;
         x6.t_2 output = encoder.a(desc);
         j5.g_2[] childSerializers = ImportDraft.childSerializers;
         // Each field is written only when it differs from its default or output.v(desc) returns
         // true. The defaults are the empty string for title, k5.s_2.d for both lists, and null for
         // the nullable fields.
-        if (output.v(desc) || !Intrinsics.a(value.title, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.title, "")) {
             output.t(desc, 0, value.title);
         }
-        if (output.v(desc) || !Intrinsics.a(value.ingredients, k5.s_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.ingredients, k5.s_2.d)) {
             output.p(desc, 1, (r6.a_2) childSerializers[1].getValue(), value.ingredients);
         }
-        if (output.v(desc) || !Intrinsics.a(value.steps, k5.s_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.steps, k5.s_2.d)) {
             output.p(desc, 2, (r6.a_2) childSerializers[2].getValue(), value.steps);
         }
         if (output.v(desc) || value.servings != null) {
@@ -172,7 +172,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
         }
         // source defaults to "web", not to null or the empty string, so only other sources are
         // written.
-        if (output.v(desc) || !Intrinsics.a(value.source, "web")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.source, "web")) {
             output.t(desc, 7, value.source);
         }
         if (output.v(desc) || value.pinUrl != null) {

@@ -1,7 +1,7 @@
 package kitchen.data;
 
 import v6.PluginExceptionsKt;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportIn {
     public static final ImportInCompanion Companion = new ImportInCompanion();

@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Failure carrying a status code. */
 public final class KitchenException extends Exception {
@@ -12,7 +12,7 @@ public final class KitchenException extends Exception {
      */
     public KitchenException(String message, int statusCode) {
         super(message);
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
     }
 }

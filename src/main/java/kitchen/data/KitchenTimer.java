@@ -13,7 +13,7 @@ public final class KitchenTimer {
    public final String recipeId;
 
    public KitchenTimer(int id, String label, long endsAt, int seconds, String recipeId) {
-      x5.Intrinsics.checkNotNullParameter(label, "label");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
       this.id = id;
       this.label = label;
       this.endsAt = endsAt;
@@ -40,7 +40,7 @@ public final class KitchenTimer {
          return false;
       }
       KitchenTimer timer = (KitchenTimer) other;
-      return id == timer.id && endsAt == timer.endsAt && seconds == timer.seconds && label.equals(timer.label) && x5.k_2.a(recipeId, timer.recipeId);
+      return id == timer.id && endsAt == timer.endsAt && seconds == timer.seconds && label.equals(timer.label) && kotlin.jvm.internal.Intrinsics.areEqual(recipeId, timer.recipeId);
    }
 
    @Override

@@ -27,10 +27,10 @@ public final class KnownItem {
          return false;
       } else {
          KnownItem item = (KnownItem)other;
-         if (!x5.k_2.a(this.name, item.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, item.name)) {
             return false;
          } else {
-            return x5.k_2.a(this.aisle, item.aisle);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.aisle, item.aisle);
          }
       }
    }

@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import p5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for GroceryApi.importRecipe. invokeSuspend re-enters it with this continuation as

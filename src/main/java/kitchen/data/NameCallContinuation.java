@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import p5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for GroceryStore.fetchRecipe. L$0 keeps a String across suspension.

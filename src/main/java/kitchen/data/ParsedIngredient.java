@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedIngredient {
 
@@ -20,19 +20,19 @@ public final class ParsedIngredient {
             return false;
         }
         ParsedIngredient that = (ParsedIngredient) other;
-        if (!Intrinsics.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!Intrinsics.a(this.qty, that.qty)) {
+        if (!Intrinsics.areEqual(this.qty, that.qty)) {
             return false;
         }
-        if (!Intrinsics.a(this.qtyMax, that.qtyMax)) {
+        if (!Intrinsics.areEqual(this.qtyMax, that.qtyMax)) {
             return false;
         }
-        if (!Intrinsics.a(this.unit, that.unit)) {
+        if (!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

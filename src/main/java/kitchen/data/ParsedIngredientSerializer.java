@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ParsedIngredient. "text" is the only field registered with false, so it is always
@@ -81,7 +81,7 @@ public final class ParsedIngredientSerializer implements v6.w_2 {
     @Override // serialize
     public final void d(x6.t_2 encoder, Object obj) {
         ParsedIngredient value = (ParsedIngredient) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t6.e_2 desc = descriptor;
         x6.t_2 output = encoder.a(desc);
         // text is written unconditionally because it is the required field.
@@ -94,10 +94,10 @@ public final class ParsedIngredientSerializer implements v6.w_2 {
         }
         // unit and name default to the empty string rather than null. They are skipped only when
         // equal to it, which is also the value ParsedIngredient assigns when their bit is clear.
-        if (output.v(desc) || !Intrinsics.a(value.unit, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.unit, "")) {
             output.t(desc, 3, value.unit);
         }
-        if (output.v(desc) || !Intrinsics.a(value.name, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.t(desc, 4, value.name);
         }
         output.u(desc);

@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PutItemResult. "item" and "added" are both registered with false, so both are
@@ -62,7 +62,7 @@ public final class PutItemResultSerializer implements v6.w_2 {
     @Override // serialize
     public final void d(x6.t_2 encoder, Object obj) {
         PutItemResult value = (PutItemResult) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t6.e_2 desc = descriptor;
         x6.t_2 output = encoder.a(desc);
         output.p(desc, 0, GroceryItemSerializer.INSTANCE, value.item);

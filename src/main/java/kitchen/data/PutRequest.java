@@ -1,7 +1,7 @@
 package kitchen.data;
 
 import v6.PluginExceptionsKt;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying an item id and a GroceryPut body. equals, hashCode and toString use both.

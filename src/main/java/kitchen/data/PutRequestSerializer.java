@@ -8,7 +8,7 @@ import u6.Decoder;
 import v6.GeneratedSerializer;
 import v6.PluginGeneratedSerialDescriptor;
 import v6.StringSerializer;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PutRequest under serial name "put". It has id at index 0 and a GroceryPut body at

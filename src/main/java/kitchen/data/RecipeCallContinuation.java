@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import p5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import w6.s_2;
 
 public final class RecipeCallContinuation extends ContinuationImpl {

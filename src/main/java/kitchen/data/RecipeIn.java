@@ -160,32 +160,32 @@ public final class RecipeIn {
          RecipeIn recipe = (RecipeIn)other;
          // Compares all 13 fields in index order. A new field must be added here, in hashCode and
          // in toString.
-         if (!x5.k_2.a(this.title, recipe.title)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, recipe.title)) {
             return false;
-         } else if (!x5.k_2.a(this.ingredients, recipe.ingredients)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ingredients, recipe.ingredients)) {
             return false;
-         } else if (!x5.k_2.a(this.steps, recipe.steps)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, recipe.steps)) {
             return false;
-         } else if (!x5.k_2.a(this.servings, recipe.servings)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.servings, recipe.servings)) {
             return false;
-         } else if (!x5.k_2.a(this.totalMinutes, recipe.totalMinutes)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalMinutes, recipe.totalMinutes)) {
             return false;
-         } else if (!x5.k_2.a(this.category, recipe.category)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, recipe.category)) {
             return false;
-         } else if (!x5.k_2.a(this.notes, recipe.notes)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, recipe.notes)) {
             return false;
-         } else if (!x5.k_2.a(this.favorite, recipe.favorite)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favorite, recipe.favorite)) {
             return false;
-         } else if (!x5.k_2.a(this.source, recipe.source)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, recipe.source)) {
             return false;
-         } else if (!x5.k_2.a(this.sourceUrl, recipe.sourceUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUrl, recipe.sourceUrl)) {
             return false;
-         } else if (!x5.k_2.a(this.pinUrl, recipe.pinUrl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pinUrl, recipe.pinUrl)) {
             return false;
-         } else if (!x5.k_2.a(this.pinId, recipe.pinId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pinId, recipe.pinId)) {
             return false;
          } else {
-            return x5.k_2.a(this.imageUrl, recipe.imageUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, recipe.imageUrl);
          }
       }
    }

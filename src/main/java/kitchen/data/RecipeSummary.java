@@ -1,7 +1,7 @@
 package kitchen.data;
 
 import v6.PluginExceptionsKt;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary decoded from and encoded to the 13 elements of RecipeSummarySerializer. The only

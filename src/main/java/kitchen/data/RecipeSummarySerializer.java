@@ -10,7 +10,7 @@ import v6.GeneratedSerializer;
 import v6.IntSerializer;
 import v6.PluginGeneratedSerialDescriptor;
 import v6.StringSerializer;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.t_2;
 import z5.BuiltinSerializersKt;
 

@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import p5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of GroceryApi.sync between resumptions. L$0 and label are kept across each

@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import p5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes GroceryApi.getLatestVersion. A KitchenException it throws passes out of invokeSuspend,

@@ -37,7 +37,7 @@ public final class ComputedValueHolder implements k3_2 {
       if (!(other instanceof ComputedValueHolder)) {
          return false;
       }
-      if (!x5.k_2.a(this.compute, ((ComputedValueHolder) other).compute)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compute, ((ComputedValueHolder) other).compute)) {
          return false;
       }
 

@@ -79,7 +79,7 @@ public final class LazyItemProvider implements a0.d0_2 {
             // Only builder is compared. source and indexMap are ignored, and hashCode matches
             // this.
             LazyGridBuilder otherBuilder = ((LazyItemProvider) other).builder;
-            return x5.k_2.a(this.builder, otherBuilder);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.builder, otherBuilder);
         }
     }
 

@@ -18,7 +18,7 @@ public final class AddToGroceriesButton implements w5.f_2 {
         w.h1_2 rowScope = (w.h1_2) o;
         a1.u_2 composer = (a1.u_2) o1;
         int intValue = (Integer) o2;
-        x5.k_2.e(rowScope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             y1.f_2 imageVector = u3.n0_2.a;
             // The vector is built once and kept in u3.n0_2.a. Later compositions reuse it.

@@ -21,11 +21,11 @@ public final class CategoryChips implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        x5.k_2.e(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : this.categories) {
                 String category = (String) item;
-                boolean selected = x5.k_2.a(this.selection.getValue(), category);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selection.getValue(), category);
                 boolean categoryChanged = composer.f(category);
                 Object onSelect = composer.K();
                 if (categoryChanged || onSelect == a1.n_2.a) {

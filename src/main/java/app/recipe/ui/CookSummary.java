@@ -10,7 +10,7 @@ public final class CookSummary implements RecipeKey {
 
     public CookSummary(String id, Integer servings) {
         // id must be non-null; servings may be null.
-        x5.k_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.servings = servings;
     }
@@ -24,10 +24,10 @@ public final class CookSummary implements RecipeKey {
             return false;
         }
         CookSummary token = (CookSummary) other;
-        if (!x5.k_2.a(id, token.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, token.id)) {
             return false;
         }
-        if (!x5.k_2.a(servings, token.servings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(servings, token.servings)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class CountLabel implements w5.e_2 {
             a1.b_2.v(composer, measurePolicy, k2.i_2.f);
             a1.b_2.v(composer, localMap, k2.i_2.e);
             k2.g_2 setHash = k2.i_2.g;
-            if (composer.S || !x5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.v(composer, materialized, k2.i_2.d);

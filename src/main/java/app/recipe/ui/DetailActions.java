@@ -31,7 +31,7 @@ public final class DetailActions implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        x5.k_2.e(scope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             i5_2.h(1572864, composer, i1.j_2.d(-1947010562, new RecipeScreenTitles(recipe, 3), composer), null, null,
                     onFavorite, null, false);

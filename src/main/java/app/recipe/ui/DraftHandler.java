@@ -22,7 +22,7 @@ public final class DraftHandler {
      * selected item sends FALSE. item itself is not changed here.
      */
     public final void toggleSelection(GroceryItem item) {
-        x5.k_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         boolean z = !item.done;
         final PutRequest request = new PutRequest(item.id, new GroceryPut(null, null, null, Boolean.valueOf(z), 7));
         this.repository.mutate(request);

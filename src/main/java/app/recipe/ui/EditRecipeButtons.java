@@ -156,7 +156,7 @@ public final class EditRecipeButtons implements w5.f_2 {
                     k2.g_2 setCompositeKeyHash = k2.i_2.g;
                     // The hash is written again only when composer.S is set or the stored value no
                     // longer equals compositeKeyHash.
-                    if (composer.S || !x5.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);

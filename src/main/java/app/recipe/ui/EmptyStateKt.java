@@ -30,7 +30,7 @@ public final class EmptyStateKt {
         }
         a1.b_2.v(composer, columnPolicy, k2.i_2.f);
         a1.b_2.v(composer, locals, k2.i_2.e);
-        if (composer.S || !x5.k_2.a(composer.K(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, k2.i_2.g);
         }
         a1.b_2.v(composer, materialized, k2.i_2.d);

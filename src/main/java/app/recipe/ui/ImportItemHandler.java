@@ -20,14 +20,14 @@ public final class ImportItemHandler implements w5.c_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                x5.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Variant 0 swaps out the top entry. The default branch appends to backStack, so
                 // the current entry stays underneath.
                 this.stateHolder.replaceTop(new RecipeId(it));
                 return j5.y_2.a;
             default:
                 RecipeSummary it2 = (RecipeSummary) obj;
-                x5.k_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.backStack.add(new RecipeId(it2.id));
                 return j5.y_2.a;
         }

@@ -8,7 +8,7 @@ public final class ImportText implements RecipeKey {
     public final String text;
 
     public ImportText(String text) {
-        x5.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class ImportText implements RecipeKey {
             return false;
         }
         ImportText importText = (ImportText) other;
-        if (!x5.k_2.a(this.text, importText.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, importText.text)) {
             return false;
         }
         return true;

@@ -169,7 +169,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                     a1.b_2.v($composer, measurePolicy, k2.i_2.f);
                     a1.b_2.v($composer, localMap$iv, k2.i_2.e);
                     k2.g_2 setCompositeKeyHash = k2.i_2.g;
-                    if ($composer.S || !x5.k_2.a($composer.K(), compoundKeyHash$iv)) {
+                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                         ComposeRuntime.updateCompositeHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
                     }
 

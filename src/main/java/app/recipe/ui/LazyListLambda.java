@@ -20,7 +20,7 @@ public final class LazyListLambda implements w5.c_2 {
         switch ($this$invoke_u24default$iv) {
             case 0: {
                 y.f_2 $this$LazyColumn = (y.f_2) value;
-                x5.k_2.e($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 block$iv.f($this$LazyColumn);
                 return j5.y_2.a;
             }

@@ -12,7 +12,7 @@ public final class NavBackHandler implements kitchen.ui.RecipeDeleteHandler
             k1.r_2 backStack,
             w5.a_2 onExit)
     {
-        x5.k_2.e(onExit, "onExit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
         this.backStack = backStack;
         this.onExit = onExit;
     }

@@ -1,13 +1,13 @@
 package app.recipe.ui;
 
 import kitchen.data.ImportDraft;
-import x5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ready implements ImportStatus {
    public final ImportDraft draft;
 
    public Ready(ImportDraft draft) {
-      k_2.e(draft, "draft");
+      Intrinsics.checkNotNullParameter(draft, "draft");
       this.draft = draft;
    }
 
@@ -19,7 +19,7 @@ public final class Ready implements ImportStatus {
          return false;
       } else {
          Ready ready = (Ready)other;
-         return k_2.a(this.draft, ready.draft);
+         return Intrinsics.areEqual(this.draft, ready.draft);
       }
    }
 

@@ -8,7 +8,7 @@ public final class RecipeId implements RecipeKey {
     public final String id;
 
     public RecipeId(String id) {
-        x5.k_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -16,7 +16,7 @@ public final class RecipeId implements RecipeKey {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof RecipeId that)) return false;
-        return x5.k_2.a(id, that.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, that.id);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class RecipeStepPage implements
         int pageIndex = (Integer) obj1;
         a1.u_2 composer = (a1.u_2) obj2;
         Integer num = (Integer) obj3;
-        x5.k_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List steps = this.recipe.steps;
         // An index outside the step list shows placeholder text instead of throwing. This includes
         // every index on a recipe with no steps.
@@ -64,7 +64,7 @@ public final class RecipeStepPage implements
         a1.b_2.v(composer, columnPolicy, k2.i_2.f);
         a1.b_2.v(composer, localMap, k2.i_2.e);
         k2.g_2 setCompositeHash = k2.i_2.g;
-        if (composer.S || !x5.k_2.a(composer.K(), Integer.valueOf(longValue))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue))) {
             ComposeRuntime.updateCompositeHash(longValue, composer, longValue, setCompositeHash);
         }
         a1.b_2.v(composer, materializedModifier, k2.i_2.d);
@@ -111,7 +111,7 @@ public final class RecipeStepPage implements
                 131070);
 
         f6.k_2 stepTimerRegex = TimerPatterns.stepTimerRegex;
-        x5.k_2.e(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
 
         List seconds = new ArrayList();
 

@@ -41,7 +41,7 @@ public final class ScaffoldContentLambda implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        x5.k_2.e(scope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             boolean inputsChanged = composer.f(onSave) | composer.h(recipe) | composer.f(title) | composer.f(category)
                     | composer.f(servings) | composer.f(minutes) | composer.f(ingredients) | composer.f(steps)

@@ -66,7 +66,7 @@ public final class StateEffectLambda implements w5.a_2 {
                 // give [0, 1, 2].
                 if (dropped.isEmpty()) {
                     Collection $this$indices$iv = recipe1.ingredients;
-                    x5.k_2.e($this$indices$iv, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$indices$iv, "<this>");
                     positions = k5.l_2.A0(new c6.d_2(0, $this$indices$iv.size() - 1, 1));
                 } else {
                     positions = k5.l_2.w0(dropped);

@@ -24,7 +24,7 @@ public final class StepTimerChips implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        x5.k_2.e(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : this.timers) {
                 StepTimer timer = (StepTimer) item;

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import app.actions.ComposeRuntime;
-import x5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import y1.f_2;
 
 public final class Tab {
@@ -23,12 +23,12 @@ public final class Tab {
          return false;
       } else {
          Tab tab = (Tab)other;
-         if (!k_2.a(this.screen, tab.screen)) {
+         if (!Intrinsics.areEqual(this.screen, tab.screen)) {
             return false;
-         } else if (!k_2.a(this.label, tab.label)) {
+         } else if (!Intrinsics.areEqual(this.label, tab.label)) {
             return false;
          } else {
-            return k_2.a(this.icon, tab.icon);
+            return Intrinsics.areEqual(this.icon, tab.icon);
          }
       }
    }

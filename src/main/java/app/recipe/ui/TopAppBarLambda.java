@@ -20,7 +20,7 @@ public final class TopAppBarLambda implements w5.f_2 {
         w.h1_2 $this$TopAppBar = (w.h1_2) scope;
         a1.u_2 $composer = (a1.u_2) left;
         int $changed = (Integer) right;
-        x5.k_2.e($this$TopAppBar, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Mask 17 tests bits 0 and 4, e.g. $changed 16 gives 16 & 17 = 16, so false.
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             // The button shows only when actions are hidden and at least one action exists.

@@ -20,7 +20,7 @@ public final class TopBarContent implements w5.f_2 {
         w.h1_2 rowScope = (w.h1_2) o;
         a1.u_2 composer = (a1.u_2) o1;
         int intValue = (Integer) o2;
-        x5.k_2.e(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             ScreenKt.TopBarActions(count, enabled, composer, 0);
         } else {

@@ -37,7 +37,7 @@ import p4.h_2;
 
 import r4.j_2;
 
-import x5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z6.u_2;
 
@@ -72,7 +72,7 @@ public final class KitchenApp extends Application implements e_2 {
         if (current != null) {
             return current;
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -81,7 +81,7 @@ public final class KitchenApp extends Application implements e_2 {
         if (groceryStore != null) {
             return groceryStore;
         }
-        k_2.j("store");
+        Intrinsics.throwUninitializedPropertyAccessException("store");
         throw null;
     }
 
@@ -90,7 +90,7 @@ public final class KitchenApp extends Application implements e_2 {
         if (timerScheduler != null) {
             return timerScheduler;
         }
-        k_2.j("timers");
+        Intrinsics.throwUninitializedPropertyAccessException("timers");
         throw null;
     }
 
@@ -99,7 +99,7 @@ public final class KitchenApp extends Application implements e_2 {
         if (updateRequest != null) {
             return updateRequest;
         }
-        k_2.j("updater");
+        Intrinsics.throwUninitializedPropertyAccessException("updater");
         throw null;
     }
 
@@ -139,7 +139,7 @@ public final class KitchenApp extends Application implements e_2 {
             builder.g = new e5.e_2(firstOption, secondOption, false, parallelism, orientationPolicy);
             return builder.c();
         }
-        k_2.j("api");
+        Intrinsics.throwUninitializedPropertyAccessException("api");
         throw null;
     }
 
@@ -154,14 +154,14 @@ public final class KitchenApp extends Application implements e_2 {
         AuthSession storePrefs = getPrefs();
         GroceryApi storeApi = this.api;
         if (storeApi == null) {
-            k_2.j("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         store = new GroceryStore(this, storePrefs, storeApi, scope);
         timers = new TimerScheduler(this, getPrefs());
         GroceryApi updaterApi = this.api;
         if (updaterApi == null) {
-            k_2.j("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         updater = new UpdateRequest(this, updaterApi);

@@ -30,7 +30,7 @@ import l2.i1_2;
 
 import w5.c_2;
 
-import x5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.a_2;
 
@@ -48,12 +48,12 @@ public final class MainActivity extends p_2 {
         j0_2 navigationBarStyle = new j0_2(lightScrim, darkScrim, navigationBarDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        k_2.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each dark-mode flag is computed from the decor view's resources before the styles are
         // applied.
         boolean booleanValue = ((Boolean) statusBarDarkMode.f(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        k_2.d(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         boolean booleanValue2 = ((Boolean) navigationBarDarkMode.f(resources2)).booleanValue();
         // The helper is chosen by API level (30 and up versus older). Both helpers receive the
         // same styles, window, view and flags.
@@ -63,10 +63,10 @@ public final class MainActivity extends p_2 {
             edgeToEdge = new v_2();
         }
         Window window = getWindow();
-        k_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        k_2.d(window2, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         edgeToEdge.b(window2);
         // Text shared into the app, prefixed by its subject unless the text already contains it.
         String str = null;
@@ -74,7 +74,7 @@ public final class MainActivity extends p_2 {
         // shared text is not applied again.
         if (bundle == null) {
             Intent intent = getIntent();
-            if (k_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
                 String charSequenceExtra = intent != null ? intent.getStringExtra("android.intent.extra.TEXT") : null;
                 if (charSequenceExtra != null) {
                     String stringExtra = intent.getStringExtra("android.intent.extra.SUBJECT");
