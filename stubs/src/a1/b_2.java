@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     private b_2() {}
@@ -70,7 +71,7 @@ public final class b_2 {
     public static void v(Composer composer, Object value, Function2 block) {
         Object real = unwrapValue(value);
         Function2 setter = block instanceof k2.g_2 ? ((k2.g_2) block).real : block;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);
         }

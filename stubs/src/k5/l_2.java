@@ -1,14 +1,15 @@
-// Stand-in for the minified kotlin.collections.CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments), u0 = plus(collection, element), w0 = sorted, x0 = sortedWith, A0 = toList, s0 = last, r0 = joinToString$default.
+// Stand-in for the minified CollectionsKt part k5.l_2: o0 = getOrNull (R8 swapped the arguments), u0 = plus(collection, element), w0 = sorted, x0 = sortedWith, A0 = toList, s0 = last, r0 = joinToString$default.
 package k5;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {}
 
     /** getOrNull(list, index) */
     public static Object o0(int index, List<?> list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return CollectionsKt.getOrNull(list, index);
     }
 
     /** plus(collection, element): a new ArrayList with the element appended */
@@ -21,31 +22,31 @@ public final class l_2 {
     /** sorted(iterable) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List w0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.sorted(iterable);
+        return CollectionsKt.sorted(iterable);
     }
 
     /** sortedWith(iterable, comparator) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List x0(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** toList(iterable) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List A0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     /** last(list) */
     public static Object s0(List<?> list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return CollectionsKt.last(list);
     }
 
     /** r0 = joinToString$default(list, separator, prefix, postfix, transform, mask) (R8 dropped limit and truncated); a null argument is the default */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String r0(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(list, separator == null ? ", " : separator,
+        return CollectionsKt.joinToString(list, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -40,7 +40,7 @@ import java.util.NoSuchElementException;
 
 import k2.i0_2;
 
-import k5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import l2.g2_2;
 import l2.j1_2;
@@ -60,6 +60,7 @@ import app.recipe.ui.SheetContentLambda;
 import v2.l0_2;
 
 import x5.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behaviour is chosen by kind d. The five constructor values are
@@ -107,7 +108,7 @@ public final class b_2 implements w5.c_2 {
                     Bundle pendingBundle = registry.g;
                     Map keysByCode = registry.a;
                     LinkedHashMap parsedResults = registry.f;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     LinkedHashMap codesByKey = registry.b;
                     // A key keeps the first request code it was given, so registering the same key
                     // again does not allocate a new code.
@@ -232,7 +233,7 @@ public final class b_2 implements w5.c_2 {
                         }
                         Paint paint = strokePaint.a;
                         brush.a(alpha, canvasScope.c(), strokePaint);
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.d, null)) {
+                        if (!Intrinsics.areEqual(strokePaint.d, null)) {
                             strokePaint.f(null);
                         }
                         if (strokePaint.b != 3) {
@@ -266,7 +267,7 @@ public final class b_2 implements w5.c_2 {
                     DraftHandler actions = (DraftHandler) fourth;
                     h1_2 stateHolder = (h1_2) fifth;
                     b0.g_2 gridScope = (b0.g_2) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                     app.animation.ContentLambda addContent = new app.animation.ContentLambda(3, state, actions);
                     // The add card always comes first, whether or not there are any items.
                     b0.g_2.n(gridScope, "add", new i1.e_2(184225482, addContent, true), 2);
@@ -277,7 +278,7 @@ public final class b_2 implements w5.c_2 {
                     if (items.isEmpty()) {
                         b0.g_2.n(gridScope, "empty", RecipeRowsKt.emptyContent, 2);
                     }
-                    ArrayList aisleNames = new ArrayList<>(m_2.e0(aisles, 10));
+                    ArrayList aisleNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aisles, 10));
                     Iterator iterator = aisles.iterator();
                     while (iterator.hasNext()) {
                         aisleNames.add(((Aisle) iterator.next()).id);

@@ -5,7 +5,8 @@ import java.util.Iterator;
 
 import k1.n_2;
 
-import k5.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {
     public final Object a;
@@ -21,16 +22,16 @@ public final class c_2 {
         // the previous list object is left unchanged.
         synchronized (n_2.c) {
             Object observers = n_2.h;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             Iterable iterable = (Iterable) observers;
-            ArrayList arrayList = new ArrayList<>(m_2.e0(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             boolean removed = false;
             while (it.hasNext()) {
                 Object next = it.next();
                 // Only the first equal entry is dropped. Any duplicate registrations of the same
                 // observer remain.
-                if (removed || !kotlin.jvm.internal.Intrinsics.areEqual(next, observer)) {
+                if (removed || !Intrinsics.areEqual(next, observer)) {
                     arrayList.add(next);
                 } else {
                     removed = true;

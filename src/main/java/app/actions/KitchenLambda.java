@@ -44,6 +44,7 @@ import x0.y7;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #kind}; the four captured values
@@ -91,7 +92,7 @@ public final class KitchenLambda implements w5.e_2 {
             Recipe recipe = (Recipe) this.fourth;
             StepTimer stepTimer = (StepTimer) input;
             int stepIndex = (Integer) extra;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepTimer, "t");
+            Intrinsics.checkNotNullParameter(stepTimer, "t");
             // The permission is requested only on API level 33 and above, where POST_NOTIFICATIONS
             // is a runtime permission, and only when the check returns nonzero. The timer below is
             // created and scheduled whatever the outcome of that request, because nothing here
@@ -105,7 +106,7 @@ public final class KitchenLambda implements w5.e_2 {
             String label = recipe.title + ", step " + (stepIndex + 1);
             int seconds = stepTimer.seconds;
             String recipeId = recipe.id;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             l6.e0_2 timersFlow = timers.timers;
             // Highest id among the existing timers, or null when there are none.
             Integer maxId = null;
@@ -157,7 +158,7 @@ public final class KitchenLambda implements w5.e_2 {
                a1.b_2.v(composer, columnPolicy, k2.i_2.f);
                a1.b_2.v(composer, localMap, k2.i_2.e);
                k2.g_2 setKeyHash = k2.i_2.g;
-               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                }
                a1.b_2.v(composer, modifier, k2.i_2.d);
@@ -254,7 +255,7 @@ public final class KitchenLambda implements w5.e_2 {
             // selection may be null. It is handed on unchanged together with the captured store,
             // recipe and host state.
             Integer selection = (Integer) extra;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lines, "lines");
+            Intrinsics.checkNotNullParameter(lines, "lines");
             i6.x_2.r(scope, null, new ReceiptLinesEffect(groceryStore, recipe, lines, selection, hostState, null, 4), 3);
             return unit;
          }
@@ -284,7 +285,7 @@ public final class KitchenLambda implements w5.e_2 {
                k2.g_2 setLocalMap = k2.i_2.e;
                a1.b_2.v(composer, localMap, setLocalMap);
                k2.g_2 setKeyHash = k2.i_2.g;
-               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                }
                k2.g_2 setModifier = k2.i_2.d;
@@ -344,7 +345,7 @@ public final class KitchenLambda implements w5.e_2 {
                }
                a1.b_2.v(composer, columnPolicy, setPolicy);
                a1.b_2.v(composer, columnLocalMap, setLocalMap);
-               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                   ComposeRuntime.updateCompositeHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                a1.b_2.v(composer, columnModifier, setModifier);

@@ -1,5 +1,7 @@
 package kitchen.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Aisle {
    public static final AisleCompanion Companion = new AisleCompanion();
    public final String id;
@@ -32,10 +34,10 @@ public final class Aisle {
          return false;
       } else {
          Aisle aisle = (Aisle)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, aisle.id)) {
+         if (!Intrinsics.areEqual(this.id, aisle.id)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.label, aisle.label);
+            return Intrinsics.areEqual(this.label, aisle.label);
          }
       }
    }

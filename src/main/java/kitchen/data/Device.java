@@ -1,5 +1,7 @@
 package kitchen.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Device {
    public static final DeviceCompanion Companion = new DeviceCompanion();
    /** For Kotlin callers: this class's serializer. */
@@ -54,13 +56,13 @@ public final class Device {
          return false;
       } else {
          Device device = (Device)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, device.id)) {
+         if (!Intrinsics.areEqual(this.id, device.id)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, device.name)) {
+         } else if (!Intrinsics.areEqual(this.name, device.name)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, device.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, device.createdAt)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastSeen, device.lastSeen)) {
+         } else if (!Intrinsics.areEqual(this.lastSeen, device.lastSeen)) {
             return false;
          } else {
             return this.isThis == device.isThis;

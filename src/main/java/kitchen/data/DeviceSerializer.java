@@ -1,5 +1,7 @@
 package kitchen.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Device has five elements. id and name (bits 0 and 1) must both be present or Device's
  * constructor rejects the mask.
@@ -84,7 +86,7 @@ public final class DeviceSerializer implements v6.w_2 {
       // created_at is skipped when it matches the default Device assigns for a missing element, so
       // a skipped value decodes back unchanged. lastSeen (null) and isThis (false) follow the same
       // rule below.
-      if (output.v(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
          output.t(descriptor, 2, createdAt);
       }
 

@@ -4,7 +4,7 @@ import j5.Lazy;
 import j5.LazyKt;
 import j5.LazyThreadSafetyMode;
 import app.compose.runtime.ProviderFactory;
-import k5.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

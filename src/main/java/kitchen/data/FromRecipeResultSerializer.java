@@ -9,7 +9,7 @@ import u6.Decoder;
 import v6.GeneratedSerializer;
 import v6.PluginGeneratedSerialDescriptor;
 import x6.t_2;
-import k5.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

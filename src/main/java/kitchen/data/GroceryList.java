@@ -4,9 +4,9 @@ import app.compose.runtime.ProviderFactory;
 import j5.Lazy;
 import j5.LazyKt;
 import j5.LazyThreadSafetyMode;
-import k5.CollectionsKt;
-import k5.EmptyList;
-import k5.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;

@@ -1,7 +1,7 @@
 package kitchen.data;
 
 import j5.Lazy;
-import k5.EmptyList;
+import kotlin.collections.EmptyList;
 import r6.KSerializer;
 import r6.UnknownFieldException;
 import t6.SerialDescriptor;

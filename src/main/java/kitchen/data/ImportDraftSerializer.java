@@ -2,6 +2,7 @@ package kitchen.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ImportDraft with 13 optional fields. Field index n maps to bit 1 << n of
@@ -147,15 +148,15 @@ public final class ImportDraftSerializer implements v6.w_2 {
         x6.t_2 output = encoder.a(desc);
         j5.g_2[] childSerializers = ImportDraft.childSerializers;
         // Each field is written only when it differs from its default or output.v(desc) returns
-        // true. The defaults are the empty string for title, k5.s_2.d for both lists, and null for
+        // true. The defaults are the empty string for title, EmptyList.INSTANCE for both lists, and null for
         // the nullable fields.
         if (output.v(desc) || !Intrinsics.areEqual(value.title, "")) {
             output.t(desc, 0, value.title);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.ingredients, k5.s_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.ingredients, EmptyList.INSTANCE)) {
             output.p(desc, 1, (r6.a_2) childSerializers[1].getValue(), value.ingredients);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.steps, k5.s_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
             output.p(desc, 2, (r6.a_2) childSerializers[2].getValue(), value.steps);
         }
         if (output.v(desc) || value.servings != null) {

@@ -1,5 +1,7 @@
 package kitchen.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A running cooking timer, kept in preferences under "timers": it rings at endsAt (epoch millis).
  * recipeId is the only optional element.
@@ -13,7 +15,7 @@ public final class KitchenTimer {
    public final String recipeId;
 
    public KitchenTimer(int id, String label, long endsAt, int seconds, String recipeId) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.id = id;
       this.label = label;
       this.endsAt = endsAt;
@@ -40,7 +42,7 @@ public final class KitchenTimer {
          return false;
       }
       KitchenTimer timer = (KitchenTimer) other;
-      return id == timer.id && endsAt == timer.endsAt && seconds == timer.seconds && label.equals(timer.label) && kotlin.jvm.internal.Intrinsics.areEqual(recipeId, timer.recipeId);
+      return id == timer.id && endsAt == timer.endsAt && seconds == timer.seconds && label.equals(timer.label) && Intrinsics.areEqual(recipeId, timer.recipeId);
    }
 
    @Override

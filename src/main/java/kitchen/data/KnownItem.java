@@ -1,5 +1,7 @@
 package kitchen.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KnownItem {
    public static final KnownItemCompanion Companion = new KnownItemCompanion();
    public final String name;
@@ -27,10 +29,10 @@ public final class KnownItem {
          return false;
       } else {
          KnownItem item = (KnownItem)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, item.name)) {
+         if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.aisle, item.aisle);
+            return Intrinsics.areEqual(this.aisle, item.aisle);
          }
       }
    }

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A whole recipe as the server sends it. Only id and title are required; the defaults below are
@@ -56,12 +57,12 @@ public final class Recipe {
       this.servings = (seen1 & 64) == 0 ? null : servings;
       this.totalMinutes = (seen1 & 128) == 0 ? null : totalMinutes;
       this.category = (seen1 & 256) == 0 ? "Dinners" : category;
-      this.ingredients = (seen1 & 512) == 0 ? k5.EmptyList.INSTANCE : ingredients;
-      this.steps = (seen1 & 1024) == 0 ? k5.EmptyList.INSTANCE : steps;
+      this.ingredients = (seen1 & 512) == 0 ? EmptyList.INSTANCE : ingredients;
+      this.steps = (seen1 & 1024) == 0 ? EmptyList.INSTANCE : steps;
       this.notes = (seen1 & 2048) == 0 ? "" : notes;
       this.favorite = (seen1 & 4096) != 0 && favorite;
       this.addedBy = (seen1 & 8192) == 0 ? null : addedBy;
-      this.parsed = (seen1 & 16384) == 0 ? k5.EmptyList.INSTANCE : parsed;
+      this.parsed = (seen1 & 16384) == 0 ? EmptyList.INSTANCE : parsed;
    }
 
    private Object[] values() {

@@ -2,6 +2,7 @@ package kitchen.data;
 
 import app.compose.runtime.ProviderFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen fields that may each be null. The index order from title = 0 to imageUrl = 12 is shared
@@ -160,32 +161,32 @@ public final class RecipeIn {
          RecipeIn recipe = (RecipeIn)other;
          // Compares all 13 fields in index order. A new field must be added here, in hashCode and
          // in toString.
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, recipe.title)) {
+         if (!Intrinsics.areEqual(this.title, recipe.title)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ingredients, recipe.ingredients)) {
+         } else if (!Intrinsics.areEqual(this.ingredients, recipe.ingredients)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, recipe.steps)) {
+         } else if (!Intrinsics.areEqual(this.steps, recipe.steps)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.servings, recipe.servings)) {
+         } else if (!Intrinsics.areEqual(this.servings, recipe.servings)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalMinutes, recipe.totalMinutes)) {
+         } else if (!Intrinsics.areEqual(this.totalMinutes, recipe.totalMinutes)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, recipe.category)) {
+         } else if (!Intrinsics.areEqual(this.category, recipe.category)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, recipe.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, recipe.notes)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favorite, recipe.favorite)) {
+         } else if (!Intrinsics.areEqual(this.favorite, recipe.favorite)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, recipe.source)) {
+         } else if (!Intrinsics.areEqual(this.source, recipe.source)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUrl, recipe.sourceUrl)) {
+         } else if (!Intrinsics.areEqual(this.sourceUrl, recipe.sourceUrl)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pinUrl, recipe.pinUrl)) {
+         } else if (!Intrinsics.areEqual(this.pinUrl, recipe.pinUrl)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pinId, recipe.pinId)) {
+         } else if (!Intrinsics.areEqual(this.pinId, recipe.pinId)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, recipe.imageUrl);
+            return Intrinsics.areEqual(this.imageUrl, recipe.imageUrl);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.compose.runtime;
 
 import app.compose.runtime.k3_2;
 import app.compose.runtime.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on compute, so two holders that wrap the same function are
@@ -37,7 +38,7 @@ public final class ComputedValueHolder implements k3_2 {
       if (!(other instanceof ComputedValueHolder)) {
          return false;
       }
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compute, ((ComputedValueHolder) other).compute)) {
+      if (!Intrinsics.areEqual(this.compute, ((ComputedValueHolder) other).compute)) {
          return false;
       }
 

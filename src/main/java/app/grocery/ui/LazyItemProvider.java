@@ -4,6 +4,7 @@ import app.actions.j1_2;
 import app.actions.l0_2;
 
 import app.compose.runtime.d2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemProvider implements a0.d0_2 {
 
@@ -79,7 +80,7 @@ public final class LazyItemProvider implements a0.d0_2 {
             // Only builder is compared. source and indexMap are ignored, and hashCode matches
             // this.
             LazyGridBuilder otherBuilder = ((LazyItemProvider) other).builder;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.builder, otherBuilder);
+            return Intrinsics.areEqual(this.builder, otherBuilder);
         }
     }
 

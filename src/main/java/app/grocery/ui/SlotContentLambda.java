@@ -42,6 +42,7 @@ import x0.m6_2;
 import x0.p2_2;
 import x0.x7;
 import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of several bodies by kind. The types of first, second and third, and of the two
@@ -216,7 +217,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     k2.g_2 setHash = k2.i_2.g;
                     // The hash is written when composer.S is set or when the stored value differs
                     // from hashCode.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
                     }
 
@@ -358,7 +359,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     a1.b_2.v(composer, boxPolicy, k2.i_2.f);
                     a1.b_2.v(composer, localMap, k2.i_2.e);
                     k2.g_2 setHash = k2.i_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
                     }
 

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import app.actions.ComposeRuntime;
 import x0.h7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a cart icon, an 8-unit spacer, then a label built from count.
@@ -18,7 +19,7 @@ public final class AddToGroceriesButton implements w5.f_2 {
         w.h1_2 rowScope = (w.h1_2) o;
         a1.u_2 composer = (a1.u_2) o1;
         int intValue = (Integer) o2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             y1.f_2 imageVector = u3.n0_2.a;
             // The vector is built once and kept in u3.n0_2.a. Later compositions reuse it.

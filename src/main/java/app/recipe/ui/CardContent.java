@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import app.actions.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body callback. Kind 0 uses padding 10 and a measure policy built with 0. Every other kind
@@ -23,7 +24,7 @@ public final class CardContent implements w5.f_2 {
         int intValue = (Integer) o3;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Runs only if the mask test passes: 16 or 18 fail, 0 or 17 pass. On failure only
                 // composer.Q() runs.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -50,7 +51,7 @@ public final class CardContent implements w5.f_2 {
                     k2.g_2 setHash = k2.i_2.g;
                     // The hash is written when composer.S is set or when composer.K() does not
                     // equal hashCode.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);
@@ -61,7 +62,7 @@ public final class CardContent implements w5.f_2 {
                 return j5.y_2.a;
             // Covers every kind other than 0.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     m1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(m1.o_2.a, 18);
                     w.r_2 measurePolicy = w.p_2.a(w.i_2.g(6), m1.c_2.p, composer, 6);
@@ -79,7 +80,7 @@ public final class CardContent implements w5.f_2 {
                     a1.b_2.v(composer, measurePolicy, k2.i_2.f);
                     a1.b_2.v(composer, localMap, k2.i_2.e);
                     k2.g_2 setHash = k2.i_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content of the category chips: one FilterChip per category, the chosen one (equal to
@@ -21,11 +22,11 @@ public final class CategoryChips implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : this.categories) {
                 String category = (String) item;
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selection.getValue(), category);
+                boolean selected = Intrinsics.areEqual(this.selection.getValue(), category);
                 boolean categoryChanged = composer.f(category);
                 Object onSelect = composer.K();
                 if (categoryChanged || onSelect == a1.n_2.a) {

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key: equality and hash use id and servings together. A null servings never equals a
  * numbered one.
@@ -10,7 +12,7 @@ public final class CookSummary implements RecipeKey {
 
     public CookSummary(String id, Integer servings) {
         // id must be non-null; servings may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.servings = servings;
     }
@@ -24,10 +26,10 @@ public final class CookSummary implements RecipeKey {
             return false;
         }
         CookSummary token = (CookSummary) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, token.id)) {
+        if (!Intrinsics.areEqual(id, token.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(servings, token.servings)) {
+        if (!Intrinsics.areEqual(servings, token.servings)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import app.actions.ComposeRuntime;
 import x0.h7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a one-based number in a box: index 0 shows "1" and index 4 shows "5".
@@ -35,7 +36,7 @@ public final class CountLabel implements w5.e_2 {
             a1.b_2.v(composer, measurePolicy, k2.i_2.f);
             a1.b_2.v(composer, localMap, k2.i_2.e);
             k2.g_2 setHash = k2.i_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.v(composer, materialized, k2.i_2.d);

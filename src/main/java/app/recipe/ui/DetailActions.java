@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kitchen.data.Recipe;
 import x0.i5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action slot of the recipe page's top bar: the favorite heart, Edit, and More, which opens the
@@ -31,7 +32,7 @@ public final class DetailActions implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             i5_2.h(1572864, composer, i1.j_2.d(-1947010562, new RecipeScreenTitles(recipe, 3), composer), null, null,
                     onFavorite, null, false);

@@ -5,6 +5,7 @@ import kitchen.data.GroceryPut;
 import kitchen.data.GroceryStore;
 import kitchen.data.PutRequest;
 import x0.m6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraftHandler {
     public final GroceryStore repository;
@@ -22,7 +23,7 @@ public final class DraftHandler {
      * selected item sends FALSE. item itself is not changed here.
      */
     public final void toggleSelection(GroceryItem item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         boolean z = !item.done;
         final PutRequest request = new PutRequest(item.id, new GroceryPut(null, null, null, Boolean.valueOf(z), 7));
         this.repository.mutate(request);

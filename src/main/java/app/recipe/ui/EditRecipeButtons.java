@@ -6,6 +6,7 @@ import x0.g5_2;
 import x0.h7_2;
 import x0.x7;
 import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button contents chosen by variant, each switching on editing. 0 gives Done or Next, with an
@@ -156,7 +157,7 @@ public final class EditRecipeButtons implements w5.f_2 {
                     k2.g_2 setCompositeKeyHash = k2.i_2.g;
                     // The hash is written again only when composer.S is set or the stored value no
                     // longer equals compositeKeyHash.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);

@@ -4,6 +4,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import kitchen.data.Recipe;
 import kitchen.data.RecipeIn;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Save action of the recipe editor. It does nothing while the title is blank. Otherwise it
@@ -69,7 +70,7 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
             }
 
             Iterable<String> ingredientLines = f6.m_2.G0((String) recipeState5.getValue());
-            ArrayList<String> list = new ArrayList<>(k5.m_2.e0(ingredientLines, 10));
+            ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingredientLines, 10));
             for (String elem : ingredientLines) {
                 list.add(f6.m_2.U0(elem).toString());
             }
@@ -83,7 +84,7 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
             }
 
             Iterable<String> stepLines = f6.m_2.G0((String) recipeState6.getValue());
-            ArrayList<String> list3 = new ArrayList<>(k5.m_2.e0(stepLines, 10));
+            ArrayList<String> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepLines, 10));
             for (String elem2 : stepLines) {
                 list3.add(f6.m_2.U0(elem2).toString());
             }

@@ -6,6 +6,7 @@ import x0.g5_2;
 import x0.h7_2;
 import x0.x7;
 import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Small shared pieces: an empty-state message and the top bar's sync indicator. */
 public final class EmptyStateKt {
@@ -30,7 +31,7 @@ public final class EmptyStateKt {
         }
         a1.b_2.v(composer, columnPolicy, k2.i_2.f);
         a1.b_2.v(composer, locals, k2.i_2.e);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, k2.i_2.g);
         }
         a1.b_2.v(composer, materialized, k2.i_2.d);

@@ -4,6 +4,7 @@ import com.talratra.kitchen.KitchenApp;
 
 import kitchen.data.GroceryApi;
 import x0.m6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 comes from the three-argument constructor and composes the setup tree inline. kind 1
@@ -71,7 +72,7 @@ public final class HouseholdSetupContent implements w5.Function2 {
                         GroceryApi api = app.api;
                         // A null api ends the run with an exception before any local is provided.
                         if (api == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("api");
+                            Intrinsics.throwUninitializedPropertyAccessException("api");
                             throw null;
                         }
                         a1.b_2.b(new a1.b2_2[]{provided, localApi.a(api)}, i1.j_2.d(-1060335486, new KitchenScreenLambda(app, storeState, this.householdName, this.onDone, listState, 0), composer), composer, 56);

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kitchen.data.RecipeSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant passed to the constructor selects how f casts its argument. Variant 0 expects a
@@ -20,14 +21,14 @@ public final class ImportItemHandler implements w5.c_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Variant 0 swaps out the top entry. The default branch appends to backStack, so
                 // the current entry stays underneath.
                 this.stateHolder.replaceTop(new RecipeId(it));
                 return j5.y_2.a;
             default:
                 RecipeSummary it2 = (RecipeSummary) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.backStack.add(new RecipeId(it2.id));
                 return j5.y_2.a;
         }

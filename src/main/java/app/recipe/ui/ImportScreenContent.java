@@ -13,6 +13,7 @@ import x0.h7_2;
 import x0.i5_2;
 import x0.x7;
 import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draws the URL field. While the status is not Ready, it adds the import button and tip. It
@@ -44,7 +45,7 @@ public final class ImportScreenContent implements w5.f_2 {
         w.y0_2 pad = (w.y0_2) obj;
         a1.u_2 composer = (a1.u_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When bits 4 and 2 are both clear, this fills them from composer.f(pad): 4 if true,
         // otherwise 2. For example, 0 becomes 4 or 2.
         if ((intValue & 6) == 0) {
@@ -72,7 +73,7 @@ public final class ImportScreenContent implements w5.f_2 {
             k2.g_2 set2 = k2.i_2.g;
             // The hash write is skipped when the stored value already equals hashCode and S is
             // false.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 ComposeRuntime.updateCompositeHash(hashCode, composer, hashCode, set2);
             }
             k2.g_2 set3 = k2.i_2.d;
@@ -94,7 +95,7 @@ public final class ImportScreenContent implements w5.f_2 {
             }
             a1.b_2.v(composer, columnPolicy, setPolicy);
             a1.b_2.v(composer, slots2, set);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                 ComposeRuntime.updateCompositeHash(hashCode2, composer, hashCode2, set2);
             }
             a1.b_2.v(composer, firstField, set3);
@@ -134,7 +135,7 @@ public final class ImportScreenContent implements w5.f_2 {
                 // The button is disabled while the status is ImportStatusIdle, the status that
                 // shows the "Reading the recipe…" row below. It is also disabled when C0 holds for
                 // the URL.
-                boolean canImport = !f6.m_2.C0((String) urlState.getValue()) && !kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, importStatusIdle);
+                boolean canImport = !f6.m_2.C0((String) urlState.getValue()) && !Intrinsics.areEqual(currentStatus, importStatusIdle);
                 m1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                 boolean changed4 = composer.f(onAction) | composer.f(urlState);
                 Object rememberedValue3 = composer.K();
@@ -154,10 +155,10 @@ public final class ImportScreenContent implements w5.f_2 {
             // The checks run in order: Hidden, Idle, ImportStatusReady, then Ready.
             // ImportStatusReady and Ready are separate types: the first shows a message, the
             // second the import result.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, ImportStatusHidden.INSTANCE)) {
+            if (Intrinsics.areEqual(currentStatus, ImportStatusHidden.INSTANCE)) {
                 composer.V(1141972086);
                 composer.p(false);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, importStatusIdle)) {
+            } else if (Intrinsics.areEqual(currentStatus, importStatusIdle)) {
                 composer.V(1141973935);
                 w.g1_2 rowPolicy = w.f1_2.a(w.i_2.a, m1.c_2.n, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
@@ -171,7 +172,7 @@ public final class ImportScreenContent implements w5.f_2 {
                 }
                 a1.b_2.v(composer, rowPolicy, setPolicy);
                 a1.b_2.v(composer, slots3, set);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                     ComposeRuntime.updateCompositeHash(hashCode3, composer, hashCode3, set2);
                 }
                 a1.b_2.v(composer, rowModifier, set3);

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key compared by text alone. text must be non-null, and its hash is text.hashCode(), so equal
  * texts always hash alike.
@@ -8,7 +10,7 @@ public final class ImportText implements RecipeKey {
     public final String text;
 
     public ImportText(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class ImportText implements RecipeKey {
             return false;
         }
         ImportText importText = (ImportText) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, importText.text)) {
+        if (!Intrinsics.areEqual(this.text, importText.text)) {
             return false;
         }
         return true;

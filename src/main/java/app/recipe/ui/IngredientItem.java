@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kitchen.data.Recipe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that hands the stored recipe and enabled flag to RecipeHeader with 0 as its last
@@ -20,7 +21,7 @@ public final class IngredientItem implements w5.f_2 {
         y.b_2 itemScope = (y.b_2) o;
         a1.u_2 composer = (a1.u_2) o1;
         int intValue = (Integer) o2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same mask gate: 16 fails, 17 passes. On failure only composer.Q() runs.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             RecipeScreensKt.RecipeHeader(ingredient, enabled, composer, 0);

@@ -13,6 +13,9 @@ import kitchen.data.ImageCompressLambda;
 import x0.i5_2;
 import x0.m6_2;
 import x0.z6_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KitchenScreenLambda implements w5.e_2 {
     public final int kind;
@@ -70,7 +73,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                             List list$iv;
                             if (!startingList$iv.isEmpty()) {
                                 // Each saved entry starts with a one-letter kind, followed by its fields.
-                                ArrayList $this$mapTo$iv$iv = new ArrayList(k5.m_2.e0(startingList$iv, 10));
+                                ArrayList $this$mapTo$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(startingList$iv, 10));
                                 Iterator iterator = startingList$iv.iterator();
 
                                 while (iterator.hasNext()) {
@@ -123,7 +126,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                             Object[] initialEntry$iv$iv = Arrays.copyOf(navTypeName$iv$iv, navTypeName$iv$iv.length);
                             k1.r_2 navDeepLink$iv = new k1.r_2();
 
-                            navDeepLink$iv.addAll(k5.k_2.y0(initialEntry$iv$iv));
+                            navDeepLink$iv.addAll(ArraysKt.toList(initialEntry$iv$iv));
                             $composer.g0(navDeepLink$iv);
                             $this$navigationBackStack$iv$iv$iv = navDeepLink$iv;
                         }
@@ -169,7 +172,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                     a1.b_2.v($composer, measurePolicy, k2.i_2.f);
                     a1.b_2.v($composer, localMap$iv, k2.i_2.e);
                     k2.g_2 setCompositeKeyHash = k2.i_2.g;
-                    if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
                         ComposeRuntime.updateCompositeHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
                     }
 

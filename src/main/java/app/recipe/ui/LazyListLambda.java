@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks one of three adapters around block. Kind 0 hands the list scope through, 1 records
  * the entry, and any other kind unboxes a Long id.
@@ -20,7 +22,7 @@ public final class LazyListLambda implements w5.c_2 {
         switch ($this$invoke_u24default$iv) {
             case 0: {
                 y.f_2 $this$LazyColumn = (y.f_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 block$iv.f($this$LazyColumn);
                 return j5.y_2.a;
             }

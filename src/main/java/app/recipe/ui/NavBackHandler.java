@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBackHandler implements kitchen.ui.RecipeDeleteHandler
 {
@@ -12,7 +13,7 @@ public final class NavBackHandler implements kitchen.ui.RecipeDeleteHandler
             k1.r_2 backStack,
             w5.a_2 onExit)
     {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         this.backStack = backStack;
         this.onExit = onExit;
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import x0.m4_2;
 import x0.r4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared nav item content used by both bottom bar and rail
 public final class NavItemsContent implements w5.f_2 {
@@ -33,7 +34,7 @@ public final class NavItemsContent implements w5.f_2 {
                 w.h1_2 navigationBarItem = (w.h1_2) obj1;
                 a1.u_2 composer = (a1.u_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBarItem, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarItem, "$this$NavigationBar");
                 if ((changed & 6) == 0) {
                     changed = (changed | (composer.f(navigationBarItem) ? 4 : 2));
                 }
@@ -85,7 +86,7 @@ public final class NavItemsContent implements w5.f_2 {
                 w.s_2 navigationRail = (w.s_2) obj1;
                 a1.u_2 composer = (a1.u_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
                 // The rail branch uses masks 17 and 16 and never fills in bits for navigationRail,
                 // so its changed value is used as received.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {

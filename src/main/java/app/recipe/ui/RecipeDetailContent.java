@@ -17,6 +17,7 @@ import x0.h7_2;
 import x0.i5_2;
 import x0.x7;
 import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
 
 // Detail screen content with the recipe image and editable recipe fields
 public final class RecipeDetailContent implements
@@ -95,7 +96,7 @@ public final class RecipeDetailContent implements
         w.y0_2 pad = (w.y0_2) obj;
         a1.u_2 composer = (a1.u_2) obj1;
         int changed = (Integer) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the bits under mask 6 are clear, they are filled in from composer.f(pad): 4 when it
         // returns true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -127,7 +128,7 @@ public final class RecipeDetailContent implements
             // longValue is the hash of composer.T. The setter runs when composer.S is set or
             // composer.K() returns a different value. The same check repeats for every nested
             // layout below.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue))) {
                 ComposeRuntime.updateCompositeHash(longValue, composer, longValue, setCompositeHash);
             }
             k2.g_2 setModifier = k2.i_2.d;
@@ -152,7 +153,7 @@ public final class RecipeDetailContent implements
             }
             a1.b_2.v(composer, columnPolicy, setMeasurePolicy);
             a1.b_2.v(composer, localMap1, setLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue1))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue1))) {
                 ComposeRuntime.updateCompositeHash(longValue1, composer, longValue1, setCompositeHash);
             }
             a1.b_2.v(composer, modifier5, setModifier);
@@ -170,7 +171,7 @@ public final class RecipeDetailContent implements
             }
             a1.b_2.v(composer, imageBoxPolicy, setMeasurePolicy);
             a1.b_2.v(composer, localMap2, setLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue2))) {
                 ComposeRuntime.updateCompositeHash(longValue2, composer, longValue2, setCompositeHash);
             }
             a1.b_2.v(composer, modifier6, setModifier);
@@ -207,7 +208,7 @@ public final class RecipeDetailContent implements
             }
             a1.b_2.v(composer, rowWeightHelper, setMeasurePolicy);
             a1.b_2.v(composer, localMap3, setLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue3))) {
                 ComposeRuntime.updateCompositeHash(longValue3, composer, longValue3, setCompositeHash);
             }
             a1.b_2.v(composer, modifier7, setModifier);
@@ -325,7 +326,7 @@ public final class RecipeDetailContent implements
             }
             a1.b_2.v(composer, rowWeightHelper3, setMeasurePolicy);
             a1.b_2.v(composer, localMap5, setLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue5))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue5))) {
                 ComposeRuntime.updateCompositeHash(longValue5, composer, longValue5, setCompositeHash);
             }
             a1.b_2.v(composer, modifier9, setModifier);

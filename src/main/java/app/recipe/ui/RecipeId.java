@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for one recipe. Two instances are equal exactly when their id strings are equal, and
  * hashCode follows id to match.
@@ -8,7 +10,7 @@ public final class RecipeId implements RecipeKey {
     public final String id;
 
     public RecipeId(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -16,7 +18,7 @@ public final class RecipeId implements RecipeKey {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof RecipeId that)) return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(id, that.id);
+        return Intrinsics.areEqual(id, that.id);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kitchen.data.Recipe;
 import app.actions.KitchenLambda;
 import app.actions.StepTextSource;
 import x0.z6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose body is picked by kind: 0 lays out aisle chips, 1 fills an
@@ -51,7 +52,7 @@ public final class RecipeLambda implements w5.f_2 {
                     w.k0_2 flowRowScope = (w.k0_2) o;
                     a1.u_2 composer = (a1.u_2) o1;
                     int intValue = (Integer) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The body runs only when composer.N accepts the low bit and the mask test.
                     // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
                     // e.g. 16 or 18, and true for 0 or 17. Otherwise only composer.Q() runs.
@@ -106,7 +107,7 @@ public final class RecipeLambda implements w5.f_2 {
                     b0.k_2 itemScope = (b0.k_2) o;
                     a1.u_2 composer = (a1.u_2) o1;
                     int intValue = (Integer) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same gate as the aisle branch. The card content gets a KitchenLambda of kind
                     // 3 over the same four objects.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -125,9 +126,9 @@ public final class RecipeLambda implements w5.f_2 {
                     ImportDraft draft = (ImportDraft) o;
                     String title = (String) o1;
                     String category = (String) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+                    Intrinsics.checkNotNullParameter(draft, "draft");
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(category, "category");
                     // saving is set to TRUE before the coroutine is launched, so the flag is
                     // already on when the task starts. The task also receives saving, so clearing
                     // it is left to the task.
@@ -144,7 +145,7 @@ public final class RecipeLambda implements w5.f_2 {
                     w.s_2 columnScope = (w.s_2) o;
                     a1.u_2 composer = (a1.u_2) o1;
                     int intValue = (Integer) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // Each link entry is emitted only when its link is non-null. A recipe with
                         // neither link shows just the menu action entry.

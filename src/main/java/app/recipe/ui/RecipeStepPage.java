@@ -13,6 +13,7 @@ import kitchen.data.TimerPatterns;
 import x0.h7_2;
 import x0.x7;
 import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page for one recipe step: a numbered heading, the step text, and timer chips built from
@@ -40,7 +41,7 @@ public final class RecipeStepPage implements
         int pageIndex = (Integer) obj1;
         a1.u_2 composer = (a1.u_2) obj2;
         Integer num = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List steps = this.recipe.steps;
         // An index outside the step list shows placeholder text instead of throwing. This includes
         // every index on a recipe with no steps.
@@ -64,7 +65,7 @@ public final class RecipeStepPage implements
         a1.b_2.v(composer, columnPolicy, k2.i_2.f);
         a1.b_2.v(composer, localMap, k2.i_2.e);
         k2.g_2 setCompositeHash = k2.i_2.g;
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue))) {
             ComposeRuntime.updateCompositeHash(longValue, composer, longValue, setCompositeHash);
         }
         a1.b_2.v(composer, materializedModifier, k2.i_2.d);
@@ -111,7 +112,7 @@ public final class RecipeStepPage implements
                 131070);
 
         f6.k_2 stepTimerRegex = TimerPatterns.stepTimerRegex;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
 
         List seconds = new ArrayList();
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kitchen.data.Recipe;
 import x0.z6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out a row with an optional steps side panel and a pager. Kind 1 builds header, list
@@ -56,7 +57,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                 w.y0_2 padding = (w.y0_2) obj;
                 a1.u_2 composer = (a1.u_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // Bits 0x2 and 0x4 of changed carry padding's change state. If the caller left
                 // both clear, they are filled here as 4 or 2, so the skip test below has them.
                 if ((changed & 6) == 0) {
@@ -82,7 +83,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                     a1.b_2.v(composer, rowPolicy, k2.i_2.f);
                     a1.b_2.v(composer, locals, k2.i_2.e);
                     k2.g_2 setKeyHash = k2.i_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);
@@ -133,7 +134,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                 w.y0_2 padding = (w.y0_2) obj;
                 a1.u_2 composer = (a1.u_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -194,7 +195,7 @@ public final class RecipeStepsContent implements w5.f_2 {
                         a1.b_2.v(composer, rowPolicy, k2.i_2.f);
                         a1.b_2.v(composer, locals, k2.i_2.e);
                         k2.g_2 setKeyHash = k2.i_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         a1.b_2.v(composer, materialized, k2.i_2.d);

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import kitchen.data.Recipe;
 import x0.i5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action slot of the recipe form's top bar: Save, a spinner in its place while saving, and the
@@ -41,7 +42,7 @@ public final class ScaffoldContentLambda implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             boolean inputsChanged = composer.f(onSave) | composer.h(recipe) | composer.f(title) | composer.f(category)
                     | composer.f(servings) | composer.f(minutes) | composer.f(ingredients) | composer.f(steps)

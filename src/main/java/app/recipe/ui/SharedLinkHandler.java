@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kitchen.data.RecipeIn;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedLinkHandler implements w5.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,7 +29,7 @@ public final class SharedLinkHandler implements w5.Function2 {
         // passed to the launch as given.
         RecipeIn body = (RecipeIn) (Object) arg1;
         Uri uri = (Uri) (Object) arg2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         Boolean flag = Boolean.TRUE;
         a1.h1_2 loadingState = this.loading;
         // The flag is set before the launch, so it is already true when the coroutine starts. The

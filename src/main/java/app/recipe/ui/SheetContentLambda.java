@@ -11,6 +11,7 @@ import x0.a5_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant reads the three fields as different types. Despite its name, _servingsDefault holds
@@ -40,7 +41,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 w.s_2 MaterialTheme = (w.s_2) obj;
                 a1.u_2 composer = (a1.u_2) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MaterialTheme, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(MaterialTheme, "$this$ModalBottomSheet");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 and 48 (48 & 17 = 16) give false, while 0 and 17 give true.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -62,7 +63,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 b0.k_2 item = (b0.k_2) obj;
                 a1.u_2 composer2 = (a1.u_2) obj2;
                 int intValue2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     RecipeScreensKt.InfoCard((kotlin.jvm.functions.Function2) /* ComposableLambda */ i1.j_2.d(-119414431, new app.grocery.ui.SlotContentLambda(items, draft, currentName, 5), composer2), composer2, 6);
                 } else {
@@ -76,7 +77,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 w.k0_2 FlowRow = (w.k0_2) obj;
                 a1.u_2 composer3 = (a1.u_2) obj2;
                 int intValue3 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Each tag gets one chip, duplicates included. An empty list emits nothing
                     // inside the FlowRow.
@@ -105,9 +106,9 @@ public final class SheetContentLambda implements w5.f_2 {
                 String name = (String) obj;
                 String quantity = (String) obj2;
                 String aisle = (String) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "n");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quantity, "q");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aisle, "a");
+                Intrinsics.checkNotNullParameter(name, "n");
+                Intrinsics.checkNotNullParameter(quantity, "q");
+                Intrinsics.checkNotNullParameter(aisle, "a");
                 GroceryStore groceryRepository = draft3.repository;
                 String itemId = ingredient.id;
                 String trimmedName = f6.m_2.U0(name).toString();
@@ -127,7 +128,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 z.j_2 item2 = (z.j_2) obj;
                 a1.u_2 composer4 = (a1.u_2) obj2;
                 int intValue4 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     w.r_2 measurePolicy = w.p_2.a(w.i_2.g(10), m1.c_2.p, composer4, 6);
                     int compositeKeyHash = Long.hashCode(composer4.T);
@@ -145,7 +146,7 @@ public final class SheetContentLambda implements w5.f_2 {
                     k2.g_2 set = k2.i_2.g;
                     // The hash is written on the S path, or when the stored value differs from
                     // compositeKeyHash. If it is unchanged, nothing is written.
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeRuntime.updateCompositeHash(compositeKeyHash, composer4, compositeKeyHash, set);
                     }
                     a1.b_2.v(composer4, focusNext, k2.i_2.d);
@@ -191,7 +192,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 w.s_2 DropdownMenu = (w.s_2) obj;
                 a1.u_2 composer5 = (a1.u_2) obj2;
                 int intValue5 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // Each menu entry caches its DismissDialogAction against its own callback, so
                 // changing onAdd does not rebuild the onEdit entry.
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -9,6 +9,7 @@ import kitchen.data.Recipe;
 import x0.d6_2;
 import x0.e6_2;
 import x0.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the effect to run. Slots are filled differently by each constructor, so each case
@@ -66,7 +67,7 @@ public final class StateEffectLambda implements w5.a_2 {
                 // give [0, 1, 2].
                 if (dropped.isEmpty()) {
                     Collection $this$indices$iv = recipe1.ingredients;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$indices$iv, "<this>");
+                    Intrinsics.checkNotNullParameter($this$indices$iv, "<this>");
                     positions = k5.l_2.A0(new c6.d_2(0, $this$indices$iv.size() - 1, 1));
                 } else {
                     positions = k5.l_2.w0(dropped);

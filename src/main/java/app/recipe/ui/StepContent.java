@@ -11,6 +11,7 @@ import x0.h7_2;
 import x0.i5_2;
 import x0.x7;
 import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the timer list and a row of previous button, step counter and next button for a
@@ -72,7 +73,7 @@ public final class StepContent implements w5.e_2 {
                     k2.g_2 setLocals = k2.i_2.e;
                     a1.b_2.v(composer, locals, setLocals);
                     k2.g_2 setKeyHash = k2.i_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeRuntime.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     k2.g_2 setModifier = k2.i_2.d;
@@ -96,7 +97,7 @@ public final class StepContent implements w5.e_2 {
                     }
                     a1.b_2.v(composer, rowPolicy, setPolicy);
                     a1.b_2.v(composer, rowLocals, setLocals);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposeRuntime.updateCompositeHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a1.b_2.v(composer, rowMaterialized, setModifier);

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import java.util.List;
 
 import kitchen.data.StepTimer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content of a cooking step's timers: one outlined button per timer found in the step,
@@ -24,7 +25,7 @@ public final class StepTimerChips implements w5.f_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         int changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             for (Object item : this.timers) {
                 StepTimer timer = (StepTimer) item;

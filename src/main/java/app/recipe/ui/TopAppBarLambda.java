@@ -3,6 +3,7 @@ package app.recipe.ui;
 import java.util.ArrayList;
 
 import x0.i5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarLambda implements w5.f_2 {
     public final boolean showActions;
@@ -20,7 +21,7 @@ public final class TopAppBarLambda implements w5.f_2 {
         w.h1_2 $this$TopAppBar = (w.h1_2) scope;
         a1.u_2 $composer = (a1.u_2) left;
         int $changed = (Integer) right;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Mask 17 tests bits 0 and 4, e.g. $changed 16 gives 16 & 17 = 16, so false.
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             // The button shows only when actions are hidden and at least one action exists.

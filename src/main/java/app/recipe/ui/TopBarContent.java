@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar slot that forwards count and enabled to TopBarActions, with 0 between them.
  */
@@ -20,7 +22,7 @@ public final class TopBarContent implements w5.f_2 {
         w.h1_2 rowScope = (w.h1_2) o;
         a1.u_2 composer = (a1.u_2) o1;
         int intValue = (Integer) o2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             ScreenKt.TopBarActions(count, enabled, composer, 0);
         } else {
