@@ -3,6 +3,7 @@ package a1;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class ReadStateAdapter implements h1_2 {
     public final State<Object> real;
@@ -31,10 +32,10 @@ public final class ReadStateAdapter implements h1_2 {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, Unit> component2() {
         return value -> {
             setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -3,6 +3,7 @@
 package a1;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class StateAdapter implements h1_2 {
     private final MutableState<Object> real;
@@ -27,7 +28,7 @@ public final class StateAdapter implements h1_2 {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, Unit> component2() {
         return real.component2();
     }
 }

@@ -4,6 +4,7 @@ package i6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
 
 public class g_2 extends CancellableContinuationImpl<Object> {
     public g_2(int resumeMode, Continuation<Object> delegate) {
@@ -14,7 +15,7 @@ public class g_2 extends CancellableContinuationImpl<Object> {
         initCancellability();
     }
 
-    public final void u(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
+    public final void u(kotlin.jvm.functions.Function1<Throwable, Unit> handler) {
         invokeOnCancellation(handler);
     }
 

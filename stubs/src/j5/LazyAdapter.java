@@ -1,7 +1,7 @@
-// Stand-in helper: a real kotlin Lazy seen through the minified Lazy types j5.g_2 and j5.Lazy.
+// Stand-in helper: a real kotlin Lazy seen through the minified Lazy type j5.g_2.
 package j5;
 
-public final class LazyAdapter implements g_2, Lazy {
+public final class LazyAdapter implements g_2 {
     private final kotlin.Lazy<Object> real;
 
     LazyAdapter(kotlin.Lazy<Object> real) {

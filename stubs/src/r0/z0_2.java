@@ -1,7 +1,9 @@
 // Stand-in for the minified R8 lambda group r0.z0_2 (ctor (callback, kind)); kind 2 = the completion handler of a sheet's hide animation: it runs the callback once the job ends.
 package r0;
 
-public final class z0_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+import kotlin.Unit;
+
+public final class z0_2 implements kotlin.jvm.functions.Function1<Throwable, Unit> {
     public final w5.a_2 callback;
     public final int kind;
 
@@ -11,8 +13,8 @@ public final class z0_2 implements kotlin.jvm.functions.Function1<Throwable, kot
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable cause) {
+    public Unit invoke(Throwable cause) {
         callback.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

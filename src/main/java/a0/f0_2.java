@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * No-argument lambdas over one state (R8 merged them; kind picks the body): kind 11 opens the
  * add-recipe menu (`expanded.value = true`) and kind 3 the ingredients sheet (TopAppBarLambda);
@@ -21,13 +23,13 @@ public final class f0_2 implements w5.a_2 {
             case 3:
             case 11:
                 state.setValue(Boolean.TRUE);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 12:
             case 6:
             case 13:
             case 17:
                 state.setValue(Boolean.FALSE);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a0.f0_2 kind " + kind);
         }

@@ -3,6 +3,7 @@ package a0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lambdas on a LazyListScope over four captured values (R8 merged them; kind picks the body). Kind
@@ -46,11 +47,11 @@ public final class g0_2 implements w5.c_2 {
                         } else {
                             checked.add(position);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) composer, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 throw new UnsupportedOperationException(

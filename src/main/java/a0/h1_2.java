@@ -1,6 +1,7 @@
 package a0;
 
 import kitchen.data.Aisle;
+import kotlin.Unit;
 
 /**
  * No-argument lambdas over two captured values (R8 merged them; kind picks the body): kind 7 =
@@ -37,6 +38,6 @@ public final class h1_2 implements w5.a_2 {
             default:
                 throw new UnsupportedOperationException("a0.h1_2 kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

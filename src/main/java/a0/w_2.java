@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas over one captured value (R8 merged them; kind picks the body). Kind 16 is
  * the recipe page's step items (captured = the recipe): a "Steps" title, then a numbered row per
@@ -26,14 +28,14 @@ public final class w_2 implements w5.c_2 {
             java.util.List<String> steps = ((kitchen.data.Recipe) captured).steps;
             scope.item(null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 RecipeItems.sectionTitle("Steps", (androidx.compose.runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             scope.items(steps.size(), null, index -> null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                 int position = (Integer) index;
                 app.recipe.ui.RecipeScreensKt.StepRow(position + 1, steps.get(position), (androidx.compose.runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return j5.y_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("a0.w_2 kind " + kind + " is not provided");
     }

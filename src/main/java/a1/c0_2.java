@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of composables (R8 merged them; kind picks the body). Kind 7 (constructor
  * (changed, 7, app, nav)) recomposes the app's MainNavigation.DestinationContent. Kind 2 is a
@@ -31,13 +33,13 @@ public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object
         if (kind == 7) {
             app.recipe.ui.MainNavigation.DestinationContent((com.talratra.kitchen.KitchenApp) provider, (app.recipe.ui.NavBackHandler) key,
                     u_2.wrap((androidx.compose.runtime.Composer) composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind != 2) {
             throw new UnsupportedOperationException("a1.c0_2 kind " + kind + " is not provided");
         }
         u_2 c = composer instanceof u_2 ? (u_2) composer : u_2.wrap((androidx.compose.runtime.Composer) composer);
         ((a0.d0_2) provider).e(index, key, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

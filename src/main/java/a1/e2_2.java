@@ -4,6 +4,7 @@ import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * No-argument lambdas over one captured value (R8 merged them; kind picks the body). Kind 9 is the
@@ -34,7 +35,7 @@ public final class e2_2 implements w5.a_2 {
         switch (kind) {
             case 9: {
                 ((androidx.activity.compose.ManagedActivityResultLauncher) captured).launch("image/*");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CoroutineContext context = ((CoroutineScope) captured).getCoroutineContext();
@@ -52,7 +53,7 @@ public final class e2_2 implements w5.a_2 {
                     context.startActivity(new android.content.Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
                 } catch (Throwable ignored) {
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("a1.e2_2 kind " + kind + " is not provided");

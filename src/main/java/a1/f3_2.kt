@@ -44,7 +44,7 @@ class f3_2(
             if (saved != null) {
                 if (id == null) (nav as NavBackHandler).replaceTop(RecipeId(saved.id)) else (nav as NavBackHandler).back()
             }
-            j5.y_2.a
+            Unit
         }
         else -> throw UnsupportedOperationException("a1.f3_2 kind $kind is not provided")
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.FileProvider;
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * No-argument lambdas over three captured values (R8 merged them; kind picks the body). Kind 7 is
@@ -42,11 +43,11 @@ public final class o_2 implements w5.a_2 {
                 Uri uri = FileProvider.getUriForFile(context, "com.talratra.kitchen.files", new File(dir, "photo-" + System.currentTimeMillis() + ".jpg"));
                 ((app.compose.runtime.h1_2) third).setValue(uri);
                 ((ManagedActivityResultLauncher) second).launch(uri);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 app.recipe.ui.RecipeScreensKt.addGroceryItem((app.recipe.ui.DraftHandler) second, (androidx.compose.runtime.MutableState) third, (String) first);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 Context context = (Context) first;
                 w5.c_2 onFetch = (w5.c_2) second;
@@ -59,7 +60,7 @@ public final class o_2 implements w5.a_2 {
                     text.setValue(link);
                     onFetch.f(link);
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("a1.o_2 kind " + kind);

@@ -1,6 +1,7 @@
 package a1;
 
 import kitchen.data.Aisle;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of (composer, changed) over one captured value (R8 merged them; kind picks
@@ -27,6 +28,6 @@ public final class v_2 implements w5.e_2 {
         } else {
             composer.Q();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.Unit;
+
 /**
  * Bound references to no-argument project methods (R8 merged them; kind picks the method): kind 4 =
  * DraftHandler::clearDone (the grocery list's "Clear" button), kind 6 = NavBackHandler::back.
@@ -18,10 +20,10 @@ public final class f0_2 extends x5.h_2 implements w5.a_2 {
         switch (kind) {
             case 4:
                 ((app.recipe.ui.DraftHandler) receiver).clearDone();
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((app.recipe.ui.NavBackHandler) receiver).back();
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c.f0_2 kind " + kind);
         }

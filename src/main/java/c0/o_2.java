@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.recipe.ui.IngredientItem;
 import kitchen.data.Recipe;
+import kotlin.Unit;
 
 /**
  * The recipe page's header items on its LazyListScope (recipe, wide, context): the summary
@@ -29,6 +30,6 @@ public final class o_2 implements w5.c_2 {
         if (!"own".equals(recipe.source) && recipe.ingredients.isEmpty() && recipe.steps.isEmpty()) {
             y.f_2.n(list, new i1.e_2(1592468229, new app.animation.ContentLambda(5, recipe, context), true));
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

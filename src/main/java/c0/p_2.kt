@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
 class p_2(private val scope: CoroutineScope, private val pager: b_2) : w5.a_2 {
     override fun a(): Any {
         scope.launch { f0_2.g(pager, pager.k() - 1) }
-        return j5.y_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class q_2(
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         4 -> {
             f0_2.g(pager, pager.k() + 1)
-            j5.y_2.a
+            Unit
         }
         else -> throw UnsupportedOperationException("c0.q_2 kind $kind is not provided")
     }

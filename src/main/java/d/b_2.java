@@ -29,7 +29,7 @@ import g0.w1_2;
 
 import h7.l_2;
 
-import j5.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class b_2 implements w5.c_2 {
     @Override
     public final Object f(Object argument) {
         int kind = d;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         g2_2 noCoordinates = null;
         int index = 0;
         Object fifth = this.i;

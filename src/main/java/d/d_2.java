@@ -4,6 +4,7 @@ import c.y_2;
 
 import l6.p_2;
 import l6.u_2;
+import kotlin.Unit;
 
 public final class d_2 implements w5.a_2 {
     public final int d;
@@ -30,19 +31,19 @@ public final class d_2 implements w5.a_2 {
                     if (enabledChanged != null) {
                         ((w5.a_2) enabledChanged).a();
                     }
-                    return j5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Passes the negated flag, for example true becomes false.
             case 1:
                 {
                     ((w5.c_2) this.f).f(!this.e);
-                    return j5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     p0.b_2 state = (p0.b_2) this.f;
                     boolean flag = this.e;
-                    j5.y_2 unit = j5.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // The unit is sent only when the flag is true and the state has a channel.
                     // Otherwise nothing is sent.
                     if (flag) {

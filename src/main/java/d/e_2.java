@@ -1,5 +1,7 @@
 package d;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas over three captured values (R8 merged them; kind picks the body). Kind 5 is
  * the recipe page's single column: the header, ingredient and step builders run in that order on
@@ -32,7 +34,7 @@ public class e_2 implements w5.c_2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(scope);
                 ((kotlin.jvm.functions.Function1) second).invoke(scope);
                 ((kotlin.jvm.functions.Function1) third).invoke(scope);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("d.e_2 kind " + kind + " is not provided");
         }

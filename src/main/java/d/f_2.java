@@ -4,7 +4,7 @@ import app.compose.runtime.u_2;
 
 import g0.p0_2;
 
-import j5.y_2;
+import kotlin.Unit;
 
 import r0.u0_2;
 
@@ -53,7 +53,7 @@ public final class f_2 implements w5.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 /**
  * Bound references to one-argument project methods (R8 merged them; kind picks the method): kinds 3
  * and 4 = DraftHandler::toggleSelection (called "toggle" in the reference), a grocery row's tap.
@@ -19,7 +21,7 @@ public final class h1_2 extends x5.h_2 implements w5.c_2 {
             case 3:
             case 4:
                 ((app.recipe.ui.DraftHandler) receiver).toggleSelection((kitchen.data.GroceryItem) value);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("g0.h1_2 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 /**
  * State setters (R8 merged the lambdas `{ state.value = it }`; kind tells them apart): kinds 11
  * and 12 = a grocery row's edit action (the item to edit), kinds 2-9 and 13-16 = text fields'
@@ -17,6 +19,6 @@ public final class j1_2 implements w5.c_2 {
     @Override
     public Object f(Object value) {
         state.setValue(value);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda group with one captured value; kind picks the body. Kind 1 is the header item
  * of the ingredient list (ActionDispatcher kind 6): the servings the amounts are for. Kind 3 is the
@@ -21,7 +23,7 @@ public final class u1_2 implements w5.f_2 {
         switch (kind) {
             case 1:
                 app.recipe.ui.RecipeRowsKt.ServingsHeader((Integer) captured, (a1.u_2) composer, 0);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 a1.u_2 c = (a1.u_2) composer;
                 int flags = (Integer) changed;
@@ -32,7 +34,7 @@ public final class u1_2 implements w5.f_2 {
                 } else {
                     c.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("g0.u1_2 kind " + kind);

@@ -2,6 +2,7 @@ package lambdas;
 
 import x0.g5_2;
 import x0.h7_2;
+import kotlin.Unit;
 
 /**
  * Button content over a busy state (kind 6: the update card's install button): a small spinner
@@ -32,6 +33,6 @@ public final class DialogHolder implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * No-argument lambdas over one captured value (R8 merged them; kind picks the body). Kind 5 is the
@@ -20,7 +21,7 @@ public final class h0_2 implements w5.a_2 {
     public Object a() {
         if (kind == 5) {
             ((Activity) captured).finish();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("androidx.lifecycle.h0_2 kind " + kind + " is not provided");
     }

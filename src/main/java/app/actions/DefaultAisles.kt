@@ -14,6 +14,6 @@ class DefaultAisles(private val kind: Int, private val scope: CoroutineScope, pr
             val message = app.updater.downloadAndInstall()
             if (message != null) app.store.showMessage(message)
         }
-        return j5.y_2.a
+        return Unit
     }
 }

@@ -45,6 +45,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #kind}; the four captured values
@@ -71,7 +72,7 @@ public final class KitchenLambda implements w5.e_2 {
 
    @Override
    public final Object e(Object input, Object extra) {
-      j5.y_2 unit = j5.y_2.a;
+      Unit unit = Unit.INSTANCE;
       m1.o_2 columnScope = m1.o_2.a;
       a1.c1_2 emptyKey = a1.n_2.a;
       switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Menu item click over two states (kind 10: the recipe menu's last entry): closes the menu, then
  * raises the state of the action it asks for (the delete confirmation).
@@ -19,6 +21,6 @@ public final class StepTextSource implements w5.a_2 {
     public final Object a() {
         menuExpanded.setValue(Boolean.FALSE);
         actionState.setValue(Boolean.TRUE);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package kitchen.data;
 
 import app.compose.runtime.ProviderFactory;
-import j5.LazyKt;
-import j5.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ApiRequest {
    public static final SealedResultCompanion Companion = new SealedResultCompanion();

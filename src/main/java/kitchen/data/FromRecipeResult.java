@@ -1,8 +1,8 @@
 package kitchen.data;
 
-import j5.Lazy;
-import j5.LazyKt;
-import j5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.compose.runtime.ProviderFactory;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,9 @@
 package kitchen.data;
 
 import app.compose.runtime.ProviderFactory;
-import j5.Lazy;
-import j5.LazyKt;
-import j5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;

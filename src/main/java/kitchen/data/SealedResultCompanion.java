@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import j5.Lazy;
+import kotlin.Lazy;
 import r6.KSerializer;
 
 public final class SealedResultCompanion {

@@ -4,6 +4,7 @@
 package app.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public interface c_2 extends androidx.compose.runtime.Applier<Object> {
     Object g();
@@ -69,7 +70,7 @@ public interface c_2 extends androidx.compose.runtime.Applier<Object> {
     }
 
     @Override
-    default void apply(Function2<? super Object, Object, kotlin.Unit> block, Object value) {
+    default void apply(Function2<? super Object, Object, Unit> block, Object value) {
         l(value, (current, v) -> block.invoke(current, v));
     }
 }

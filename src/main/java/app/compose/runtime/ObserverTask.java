@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.runtime.l0_2;
+import kotlin.Unit;
 
 public final class ObserverTask implements w5.c_2 {
 
@@ -56,7 +57,7 @@ public final class ObserverTask implements w5.c_2 {
                int scopeIndex = index$iv >= 0 ? scopeToValues.c[index$iv] : Integer.MAX_VALUE;
                scopeToValues.h(Math.min(watchIndex, scopeIndex), placeable);
             }
-            return j5.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             g0.k0_2 $this$roundToPx$iv = (g0.k0_2)this.first;
@@ -74,7 +75,7 @@ public final class ObserverTask implements w5.c_2 {
             // the position grows.
             scrollPosition.a(s.s0.Horizontal, cursorRect, this.offset, nodeOuter$iv2.d);
             i2.a1_2.i(it, nodeOuter$iv2, Math.round(-scrollPosition.a.g()), 0);
-            return j5.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             i2.b1_2[] childList = (i2.b1_2[])this.first;
@@ -99,7 +100,7 @@ public final class ObserverTask implements w5.c_2 {
                int startX = startPositions[childIndex];
                i2.a1_2.g(it, child, startX, y);
             }
-            return j5.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             ArrayList<List<i2.b1_2>> columns = (ArrayList<List<i2.b1_2>>)this.first;
@@ -127,7 +128,7 @@ public final class ObserverTask implements w5.c_2 {
                   i2.a1_2.g(it, column.get(j), positions[j], ((Number)columnSizesPx.get(columnIndex)).intValue());
                }
             }
-            return j5.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

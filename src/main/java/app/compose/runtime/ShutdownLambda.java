@@ -3,6 +3,7 @@ package app.compose.runtime;
 import app.compose.runtime.f2_2;
 import p5.i_2;
 import w5.e_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 tests an f2_2 value against ShutDown. Any other kind tests an l6.x_2 value against START.
@@ -22,9 +23,9 @@ public final class ShutdownLambda extends i_2 implements e_2 {
         // call's value never reaches another.
         switch(this.kind) {
             case 0:
-                return ((ShutdownLambda)this.k((f2_2)p1, (n5.c_2)p2)).o(j5.y_2.a);
+                return ((ShutdownLambda)this.k((f2_2)p1, (n5.c_2)p2)).o(Unit.INSTANCE);
             default:
-                return ((ShutdownLambda)this.k((l6.x_2)p1, (n5.c_2)p2)).o(j5.y_2.a);
+                return ((ShutdownLambda)this.k((l6.x_2)p1, (n5.c_2)p2)).o(Unit.INSTANCE);
         }
     }
 

@@ -2,6 +2,7 @@ package app.compose.runtime;
 
 import app.compose.runtime.u_2;
 import w5.e_2;
+import kotlin.Unit;
 
 public final class ToggleAction implements e_2 {
     public static final ToggleAction SKIP_CHECK = new ToggleAction(0);
@@ -27,7 +28,7 @@ public final class ToggleAction implements e_2 {
                     $this$skipToGroupEndOnResume.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 $this$skipToGroupEndOnResume = (u_2) p1;
@@ -36,7 +37,7 @@ public final class ToggleAction implements e_2 {
                     $this$skipToGroupEndOnResume.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.grocery.ui;
 
+import kotlin.Unit;
+
 public final class ItemContentRenderer implements w5.g_2 {
 
     public final int kind;
@@ -34,7 +36,7 @@ public final class ItemContentRenderer implements w5.g_2 {
                     composer.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 y.b_2 itemScope = (y.b_2) v0;
@@ -52,7 +54,7 @@ public final class ItemContentRenderer implements w5.g_2 {
                     composer2.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 var listScope = (z.j_2) v0;
@@ -70,7 +72,7 @@ public final class ItemContentRenderer implements w5.g_2 {
                     composer3.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.grocery.ui;
 
 import app.actions.j1_2;
+import kotlin.Unit;
 
 public final class ItemRenderer implements w5.e_2 {
 
@@ -43,7 +44,7 @@ public final class ItemRenderer implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 a1.u_2 composer = (a1.u_2) composerArg;
@@ -60,7 +61,7 @@ public final class ItemRenderer implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 a1.u_2 composer = (a1.u_2) composerArg;
@@ -75,7 +76,7 @@ public final class ItemRenderer implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 a1.u_2 composer = (a1.u_2) composerArg;
@@ -92,7 +93,7 @@ public final class ItemRenderer implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,7 @@ import x0.p2_2;
 import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Picks one of several bodies by kind. The types of first, second and third, and of the two
@@ -131,7 +132,7 @@ public final class SlotContentLambda implements w5.e_2 {
                         composer,
                         a1.b_2.y(385)
                 );
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 String label = (String) this.first;
@@ -140,7 +141,7 @@ public final class SlotContentLambda implements w5.e_2 {
                 a1.u_2 composer = (a1.u_2) pv;
                 ((Integer) qv).intValue();
                 LabeledTextKt.LabeledText(label, text, modifier, composer, a1.b_2.y(55));
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ArrayList items = (ArrayList) this.first;
@@ -164,7 +165,7 @@ public final class SlotContentLambda implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ArrayList items = (ArrayList) this.first;
@@ -179,7 +180,7 @@ public final class SlotContentLambda implements w5.e_2 {
                         composer,
                         a1.b_2.y(385)
                 );
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ArrayList items = (ArrayList) this.first;
@@ -293,7 +294,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     composer.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 GroceryItem item = (GroceryItem) this.first;
@@ -308,7 +309,7 @@ public final class SlotContentLambda implements w5.e_2 {
                         composer,
                         a1.b_2.y(385)
                 );
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Context context = (Context) this.first;
@@ -332,7 +333,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     composer.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 h1_2 expanded = (h1_2) this.first;
@@ -417,7 +418,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     composer.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 s.b0_2 node = (s.b0_2) this.first;
@@ -442,7 +443,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     // Without a channel the delta is dropped.
                     channel.q(new s.l_2(delta.a_3));
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 x5.s_2 previous = (x5.s_2) this.first;
@@ -456,7 +457,7 @@ public final class SlotContentLambda implements w5.e_2 {
                 // previous.d advances only by the consumed amount, so any part of the difference
                 // that was not consumed is offered again on the next call.
                 previous.d += consumed;
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 m6_2 state = (m6_2) this.first;
@@ -471,7 +472,7 @@ public final class SlotContentLambda implements w5.e_2 {
                         composer,
                         a1.b_2.y(55)
                 );
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import app.actions.ComposeRuntime;
 import x0.h7_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content: a cart icon, an 8-unit spacer, then a label built from count.
@@ -88,6 +89,6 @@ public final class AddToGroceriesButton implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by variant. Variant 0 builds an x0.q_2.b bar whose content is a new
  * variant-1 instance on the same navigator. Any other value draws BackButton wired to the
@@ -30,7 +32,7 @@ public final class ApiRequestCompanion implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.u_2 composer = (a1.u_2) composerObj;
@@ -51,7 +53,7 @@ public final class ApiRequestCompanion implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

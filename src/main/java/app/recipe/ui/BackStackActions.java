@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * The system back action of the navigation shell: goes back one destination on the navigator.
  */
@@ -13,6 +15,6 @@ public final class BackStackActions implements w5.a_2 {
     @Override
     public final Object a() {
         navigator.back();
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

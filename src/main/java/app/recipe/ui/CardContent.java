@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import app.actions.ComposeRuntime;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body callback. Kind 0 uses padding 10 and a measure policy built with 0. Every other kind
@@ -59,7 +60,7 @@ public final class CardContent implements w5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             // Covers every kind other than 0.
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -88,7 +89,7 @@ public final class CardContent implements w5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

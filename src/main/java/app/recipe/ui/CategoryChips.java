@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * FlowRow content of the category chips: one FilterChip per category, the chosen one (equal to
@@ -33,7 +34,7 @@ public final class CategoryChips implements w5.f_2 {
                     a1.h1_2 state = this.selection;
                     onSelect = (w5.a_2) () -> {
                         state.setValue(category);
-                        return j5.y_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.g0(onSelect);
                 }
@@ -44,6 +45,6 @@ public final class CategoryChips implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kitchen.data.GroceryItem;
+import kotlin.Unit;
 
 /**
  * Click callback that passes item to action. All three kinds make the same call.
@@ -35,6 +36,6 @@ public final class ClearAction implements w5.a_2 {
                     break;
                 }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

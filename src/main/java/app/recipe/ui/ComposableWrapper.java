@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kitchen.data.GroceryList;
+import kotlin.Unit;
 
 /**
  * Two-argument callback picked by kind: 0 calls GroceryListContent, 1 calls h7.l_2.g, and 2 calls
@@ -61,7 +62,7 @@ public final class ComposableWrapper implements w5.e_2 {
                     break;
                 }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import app.compose.runtime.b_2;
 import app.compose.runtime.u_2;
-import j5.y_2;
+import kotlin.Unit;
 import kitchen.data.GroceryStore;
 import w5.e_2;
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements e_2 {
       int kind = this.kind;
       u_2 composer = (u_2)p1;
       ((Integer)p2).intValue();
-      y_2 u;
+      Unit u;
       int i;
       // Kinds 0 and 1 both open NewRecipeRoute, and any kind above 3 falls to default, which
       // matches kind 3.
@@ -39,35 +39,35 @@ public final class ContentLambda implements e_2 {
             int flags = this.flags;
             i = b_2.y(flags | 1);
             RecipeScreensKt.NewRecipeRoute(this.owner, this.title, this.tab, composer, i);
-            u = y_2.a;
+            u = Unit.INSTANCE;
             break;
          }
          case 1: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
             RecipeScreensKt.NewRecipeRoute(this.owner, this.title, this.tab, composer, i);
-            u = y_2.a;
+            u = Unit.INSTANCE;
             break;
          }
          case 2: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
             RecipeScreensKt.ImportRoute(this.owner, this.title, this.tab, composer, i);
-            u = y_2.a;
+            u = Unit.INSTANCE;
             break;
          }
          case 3: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
             RecipeScreensKt.RecipeRoute(this.owner, this.title, this.tab, composer, i);
-            u = y_2.a;
+            u = Unit.INSTANCE;
             break;
          }
          default: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
             RecipeScreensKt.RecipeRoute(this.owner, this.title, this.tab, composer, i);
-            u = y_2.a;
+            u = Unit.INSTANCE;
          }
       }
 

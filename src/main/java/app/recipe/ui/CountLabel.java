@@ -3,6 +3,7 @@ package app.recipe.ui;
 import app.actions.ComposeRuntime;
 import x0.h7_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a one-based number in a box: index 0 shows "1" and index 4 shows "5".
@@ -49,6 +50,6 @@ public final class CountLabel implements w5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

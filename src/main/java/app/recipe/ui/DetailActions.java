@@ -5,6 +5,7 @@ import android.content.Context;
 import kitchen.data.Recipe;
 import x0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Action slot of the recipe page's top bar: the favorite heart, Edit, and More, which opens the
@@ -58,6 +59,6 @@ public final class DetailActions implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kitchen.data.Recipe;
+import kotlin.Unit;
 
 /**
  * Title slot of the recipe page's top bar: the recipe's title on a wide screen, where the page's
@@ -30,6 +31,6 @@ public final class DetailTitle implements w5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Every variant hides the dialog before calling onDismiss, so onDismiss always runs with
  * showDialogState already false.
@@ -34,6 +36,6 @@ public final class DismissDialogAction implements w5.a_2 {
                 break;
             }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

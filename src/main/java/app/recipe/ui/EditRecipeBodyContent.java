@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Both variants render MainNavigation.CartBadgeItem with the same recipeState and tab. The variant
  * only picks between two identical branches, so any change has to be made in both.
@@ -28,14 +30,14 @@ public final class EditRecipeBodyContent implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     MainNavigation.CartBadgeItem(recipeState, tab, composer);
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

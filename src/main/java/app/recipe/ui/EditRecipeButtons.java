@@ -7,6 +7,7 @@ import x0.h7_2;
 import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button contents chosen by variant, each switching on editing. 0 gives Done or Next, with an
@@ -26,7 +27,7 @@ public final class EditRecipeButtons implements w5.f_2 {
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         m1.o_2 modifier = m1.o_2.a;
-        j5.y_2 unit = j5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean editing = this.editing;
         switch (variant) {
             case 0: {

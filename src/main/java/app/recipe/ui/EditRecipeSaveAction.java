@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kitchen.data.Recipe;
 import kitchen.data.RecipeIn;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Save action of the recipe editor. It does nothing while the title is blank. Otherwise it
@@ -105,6 +106,6 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
             Uri image = (Uri) recipeState8.getValue();
             onSave.e(recipeIn, image);
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

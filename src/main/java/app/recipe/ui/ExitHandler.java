@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 // Calls onExit directly when popDirectly is set; otherwise launches a coroutine on navController in scope
 public final class ExitHandler implements
         w5.a_2
@@ -42,6 +44,6 @@ public final class ExitHandler implements
                     onPageChangedRule,
                     3);
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

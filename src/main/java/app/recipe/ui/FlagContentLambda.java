@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import app.compose.runtime.u_2;
 import i1.j_2;
-import j5.y_2;
+import kotlin.Unit;
 import w5.e_2;
 import x0.q_2;
 
@@ -33,6 +33,6 @@ public final class FlagContentLambda implements e_2 {
          composer.Q();
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Title of the grocery list's top bar: "Groceries", with the number of items still to get.
@@ -22,6 +23,6 @@ public final class GroceryTitle implements w5.e_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

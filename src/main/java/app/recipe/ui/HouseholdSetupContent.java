@@ -41,7 +41,7 @@ public final class HouseholdSetupContent implements w5.Function2 {
                 {
                     int intValue = integer;
                     boolean shouldExecute = composer.N(intValue & 1, (intValue & 3) != 2 ? true : false);
-                    j5.Unit unit = j5.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldExecute) {
                         // Remembered across recompositions.
                         Object value = composer.K();
@@ -85,7 +85,7 @@ public final class HouseholdSetupContent implements w5.Function2 {
                 {
                     int updateChangedFlags = a1.b_2.y(1);
                     MainNavigation.ExitScreen(this.app, this.householdName, this.onDone, composer, updateChangedFlags);
-                    return j5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same as case 1. Only the value 0 or 1 is ever set by the constructors, so this
             // branch is never reached through them.
@@ -93,7 +93,7 @@ public final class HouseholdSetupContent implements w5.Function2 {
                 {
                     int changedFlags = a1.b_2.y(1);
                     MainNavigation.ExitScreen(this.app, this.householdName, this.onDone, composer, changedFlags);
-                    return j5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import kitchen.data.RecipeSummary;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant passed to the constructor selects how f casts its argument. Variant 0 expects a
@@ -25,12 +26,12 @@ public final class ImportItemHandler implements w5.c_2 {
                 // Variant 0 swaps out the top entry. The default branch appends to backStack, so
                 // the current entry stays underneath.
                 this.stateHolder.replaceTop(new RecipeId(it));
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 RecipeSummary it2 = (RecipeSummary) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.stateHolder.backStack.add(new RecipeId(it2.id));
-                return j5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

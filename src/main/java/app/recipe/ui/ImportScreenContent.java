@@ -14,6 +14,7 @@ import x0.i5_2;
 import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This draws the URL field. While the status is not Ready, it adds the import button and tip. It
@@ -205,6 +206,6 @@ public final class ImportScreenContent implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import kitchen.data.Recipe;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List item that hands the stored recipe and enabled flag to RecipeHeader with 0 as its last
@@ -28,6 +29,6 @@ public final class IngredientItem implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

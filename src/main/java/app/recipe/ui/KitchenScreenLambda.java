@@ -16,6 +16,7 @@ import x0.z6_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class KitchenScreenLambda implements w5.e_2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.u_2 $composer = (a1.u_2) $composer1;
@@ -184,7 +185,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                     $composer.Q();
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import app.compose.runtime.u_2;
-import j5.y_2;
+import kotlin.Unit;
 import w5.e_2;
 import x0.h7_2;
 
@@ -42,7 +42,7 @@ public final class LabelLambda implements e_2 {
                composer.Q();
             }
 
-            return y_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (u_2)p1;
             flags = ((Number)p2).intValue();
@@ -58,7 +58,7 @@ public final class LabelLambda implements e_2 {
                composer.Q();
             }
 
-            return y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

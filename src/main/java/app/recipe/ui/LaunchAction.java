@@ -7,6 +7,7 @@ import kitchen.data.GroceryStore;
 import kitchen.data.Recipe;
 import kitchen.data.SuspendTask;
 import x0.m6_2;
+import kotlin.Unit;
 
 public final class LaunchAction implements w5.a_2 {
     public final i6.u_2 scope;
@@ -37,7 +38,7 @@ public final class LaunchAction implements w5.a_2 {
                 m6_2 stateHolder = (m6_2) this.value3;
                 NavBackHandler navState = (NavBackHandler) this.value4;
                 i6.x_2.r(this.scope, null, new SuspendTask(store, recipe, stateHolder.real, navState, 3), 3);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 a1.h1_2 action = (a1.h1_2) this.value1;
                 KitchenApp state = (KitchenApp) this.value2;
@@ -47,7 +48,7 @@ public final class LaunchAction implements w5.a_2 {
                 // null when the launched work starts.
                 action.setValue(null);
                 i6.x_2.r(this.scope, null, new a1.h2_2(state, queueState, onFinish, null, 9), 3);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Every variant calls first and then second with the same scope. If first throws, second does not
  * run.
@@ -34,6 +36,6 @@ public final class LazyListBuilderAction implements w5.c_2 {
                 break;
             }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

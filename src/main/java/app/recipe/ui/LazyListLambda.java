@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks one of three adapters around block. Kind 0 hands the list scope through, 1 records
@@ -24,7 +25,7 @@ public final class LazyListLambda implements w5.c_2 {
                 y.f_2 $this$LazyColumn = (y.f_2) value;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 block$iv.f($this$LazyColumn);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1.g_2 entry$iv = (k1.g_2) block$iv.f((k1.m_2) value);

@@ -5,6 +5,7 @@ import java.util.List;
 import x0.m4_2;
 import x0.r4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared nav item content used by both bottom bar and rail
 public final class NavItemsContent implements w5.f_2 {
@@ -80,7 +81,7 @@ public final class NavItemsContent implements w5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.s_2 navigationRail = (w.s_2) obj1;
@@ -123,7 +124,7 @@ public final class NavItemsContent implements w5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

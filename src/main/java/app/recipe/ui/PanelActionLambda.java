@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import x0.i5_2;
+import kotlin.Unit;
 
 /**
  * Variants 0-2 differ only in the a0.f0_2 tag and the cached content lambda. The default variant
@@ -33,7 +34,7 @@ public final class PanelActionLambda implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -47,7 +48,7 @@ public final class PanelActionLambda implements w5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a1.u_2 composer3 = (a1.u_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -61,7 +62,7 @@ public final class PanelActionLambda implements w5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Pivot point: centre of the overlap of both bounds, relative to the second bounds
                 h3.k_2 anchorBounds = (h3.k_2) obj;
@@ -111,7 +112,7 @@ public final class PanelActionLambda implements w5.e_2 {
                     pivotY = 0.0f;
                 }
                 stateHolder.setValue(new t1.i0_2(t1.c0_2.h(pivotX, pivotY)));
-                return j5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

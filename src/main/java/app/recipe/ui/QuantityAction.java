@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class QuantityAction implements w5.a_2 {
     public final int kind;
     public final int quantity;
@@ -26,7 +28,7 @@ public final class QuantityAction implements w5.a_2 {
                     // From 2 this reports 1. From 1 or less, action is not called at all.
                     action.f(i - 1);
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w5.c_2 action = (w5.c_2) this.action;
@@ -37,7 +39,7 @@ public final class QuantityAction implements w5.a_2 {
                     i2++;
                     action.f(i2);
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Kind 2 forwards the stored quantity unchanged, with no 1 to 99 clamping.

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import com.talratra.kitchen.KitchenApp;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls RecipeDetailRoute again with the stored arguments. Both kinds
@@ -44,6 +45,6 @@ public final class RecipeAction implements w5.e_2 {
                     break;
                 }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

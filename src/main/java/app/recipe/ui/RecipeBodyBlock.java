@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Item content of the category chip row (ActionDispatcher kind 12): the chip of the category at the index. */
 public final class RecipeBodyBlock implements w5.g_2 {
@@ -17,6 +18,6 @@ public final class RecipeBodyBlock implements w5.g_2 {
     @Override
     public Object j(Object scope, Object index, Object composer, Object changed) {
         RecipeRowsKt.CategoryChip((String) categories.get((Integer) index), selected, (a1.u_2) composer, 0);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

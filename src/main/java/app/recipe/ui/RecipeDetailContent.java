@@ -18,6 +18,7 @@ import x0.i5_2;
 import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Detail screen content with the recipe image and editable recipe fields
 public final class RecipeDetailContent implements
@@ -496,6 +497,6 @@ public final class RecipeDetailContent implements
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import x0.h7_2;
+import kotlin.Unit;
 
 /**
  * The recipe form's fixed slot contents, built once: the two image buttons' labels, and the labels
@@ -43,7 +44,7 @@ public final class RecipeDetailSlots {
             } else {
                 composer.Q();
             }
-            return j5.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /** The leading item of the category chip row (ActionDispatcher kind 12): the "All" chip. */
 public final class RecipeHeaderBlock implements w5.f_2 {
     public final a1.h1_2 selected;
@@ -13,6 +15,6 @@ public final class RecipeHeaderBlock implements w5.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         RecipeRowsKt.AllCategoriesChip(selected, (a1.u_2) composer, 0);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

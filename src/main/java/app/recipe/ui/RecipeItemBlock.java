@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Item content of the ingredient list (ActionDispatcher kind 6): the ingredient line at the index. */
 public final class RecipeItemBlock implements w5.g_2 {
@@ -15,6 +16,6 @@ public final class RecipeItemBlock implements w5.g_2 {
     @Override
     public Object j(Object scope, Object index, Object composer, Object changed) {
         RecipeRowsKt.IngredientLine((String) list.get((Integer) index), (a1.u_2) composer, 0);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

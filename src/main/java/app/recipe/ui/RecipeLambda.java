@@ -13,6 +13,7 @@ import app.actions.KitchenLambda;
 import app.actions.StepTextSource;
 import x0.z6_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One three-argument callback whose body is picked by kind: 0 lays out aisle chips, 1 fills an
@@ -90,13 +91,13 @@ public final class RecipeLambda implements w5.f_2 {
                             composer.p(false);
                             KitchenScreenContent chip = new KitchenScreenContent((kotlin.jvm.functions.Function1) primaryAction, aisle, (kotlin.jvm.functions.Function1) secondaryAction, reached, current);
                             z6_2.a(null, shape, color, contentColor, 0.0F, 0.0F,
-                                    (kotlin.jvm.functions.Function2) i1.j_2.d(-1387378673, (w5.e_2) (chipComposer, chipChanged) -> { chip.invoke((androidx.compose.runtime.Composer) chipComposer, (Integer) chipChanged); return j5.y_2.a; }, composer),
+                                    (kotlin.jvm.functions.Function2) i1.j_2.d(-1387378673, (w5.e_2) (chipComposer, chipChanged) -> { chip.invoke((androidx.compose.runtime.Composer) chipComposer, (Integer) chipChanged); return Unit.INSTANCE; }, composer),
                                     composer, 12582912, 113);
                         }
                     } else {
                         composer.Q();
                     }
-                    return j5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +116,7 @@ public final class RecipeLambda implements w5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -134,7 +135,7 @@ public final class RecipeLambda implements w5.f_2 {
                     // it is left to the task.
                     saving.setValue(Boolean.TRUE);
                     i6.x_2.r(scope, null, new KitchenTaskCoroutine(store, draft, category, title, importState, saving, null), 3);
-                    return j5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +198,7 @@ public final class RecipeLambda implements w5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j5.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Variant is fixed by the constructor used. The list constructor gives 0 and needs an ArrayList
@@ -37,7 +38,7 @@ public final class RecipeListContent implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavBackHandler navigator = (NavBackHandler) this.payload;
@@ -45,7 +46,7 @@ public final class RecipeListContent implements w5.e_2 {
                 // Recomposes the dialog with its original changed flags.
                 int updatedChanged = a1.b_2.y(number | 1);
                 RecipeScreensKt.MissingRecipeScreen(flag, navigator, composer, updatedChanged);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

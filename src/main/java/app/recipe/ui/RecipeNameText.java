@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import x0.h7_2;
+import kotlin.Unit;
 
 /**
  * Both variants show tab.label with identical arguments, so a change to the text or its style has
@@ -28,7 +29,7 @@ public final class RecipeNameText implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.u_2 composer = (a1.u_2) composerObj;
@@ -39,7 +40,7 @@ public final class RecipeNameText implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

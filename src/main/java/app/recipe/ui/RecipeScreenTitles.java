@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import kitchen.data.Recipe;
 import x0.h7_2;
+import kotlin.Unit;
 
 /**
  * Title and icon contents chosen by variant. 0 shows recipe.title. 1 shows New or Edit recipe. 2
@@ -20,7 +21,7 @@ public final class RecipeScreenTitles implements w5.e_2 {
     @Override
     public final Object e(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        j5.y_2 unit = j5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Recipe recipe = this.recipe;
         switch (variant) {
             case 0: {

@@ -14,6 +14,7 @@ import x0.h7_2;
 import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Pager page for one recipe step: a numbered heading, the step text, and timer chips built from
@@ -197,6 +198,6 @@ public final class RecipeStepPage implements
         composer.p(false);
 
         composer.p(true);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kitchen.data.Recipe;
 import x0.z6_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 lays out a row with an optional steps side panel and a pager. Kind 1 builds header, list
@@ -44,7 +45,7 @@ public final class RecipeStepsContent implements w5.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        j5.y_2 unit = j5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object listState = this.listState;
         Object state = this.state;
         Object source = this.source;

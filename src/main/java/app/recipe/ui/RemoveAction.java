@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kitchen.data.Aisle;
+import kotlin.Unit;
 
 /**
  * Click callback that passes aisle to action. Every kind makes the same call.
@@ -30,6 +31,6 @@ public final class RemoveAction implements w5.a_2 {
                     break;
                 }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Menu entry click. expanded is set to FALSE before openLink, so the menu state is already closed
@@ -37,6 +38,6 @@ public final class ResetAction implements w5.a_2 {
                     break;
                 }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

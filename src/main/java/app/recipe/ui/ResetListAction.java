@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Resets the back stack of [navigator] to the single screen of [tab].
  */
@@ -35,6 +37,6 @@ public final class ResetListAction implements w5.a_2 {
                 break;
             }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /** The Import button: hands the URL field's text, trimmed, to onFetch unless it is blank. */
 public final class RetryAction implements w5.a_2 {
     public final w5.c_2 onFetch;
@@ -18,6 +20,6 @@ public final class RetryAction implements w5.a_2 {
         if (!f6.m_2.C0(url)) {
             onFetch.f(url);
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import android.content.Context;
 
 import kitchen.data.Recipe;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a top bar from DetailTitle, an IconContent back button and DetailActions. Kind 1
@@ -61,7 +62,7 @@ public final class ScaffoldContent implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i1.e_2 state = (i1.e_2) this.state;
@@ -77,7 +78,7 @@ public final class ScaffoldContent implements w5.e_2 {
                 int updated = a1.b_2.y(49);
                 x0.c1_2.g(this.onBack, state, modifier, this.showBar, nav, drawer, snackbar, context, composer,
                         updated);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import kitchen.data.Recipe;
 import x0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Action slot of the recipe form's top bar: Save, a spinner in its place while saving, and the
@@ -59,6 +60,6 @@ public final class ScaffoldContentLambda implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

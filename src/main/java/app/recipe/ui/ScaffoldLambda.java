@@ -3,7 +3,7 @@ package app.recipe.ui;
 import app.compose.runtime.h1_2;
 import app.compose.runtime.u_2;
 import i1.j_2;
-import j5.y_2;
+import kotlin.Unit;
 import kitchen.data.Recipe;
 import w5.a_2;
 import w5.e_2;
@@ -65,6 +65,6 @@ public final class ScaffoldLambda implements e_2 {
          composer.Q();
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements w5.Function2 {
         // cast, and a null arg2 in the composer cases fails when it is unboxed.
         int index = this.index;
         m1.o_2 modifier = m1.o_2.a;
-        j5.Unit unit = j5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is always false, so "cond ? true : fallback" equals cond. Cases 5, 8, 14 and 16
         // pass cond directly and get the same result.
         boolean fallback = false;

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import x0.i5_2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one body picked by mode. Modes 0 to 4 test the low bits of the changed flags
@@ -40,7 +41,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1.u_2 $composer = (a1.u_2) left;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a1.u_2 $composer = (a1.u_2) left;
@@ -62,7 +63,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1.u_2 $composer = (a1.u_2) left;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1.u_2 $composer = (a1.u_2) left;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.u_2 $composer = (a1.u_2) left;
@@ -91,7 +92,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 // the flags.
                 int $dirty = a1.b_2.y(1);
                 RecipeScreensKt.BackButton((kotlin.jvm.functions.Function0) this.body, $composer, $dirty);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import kitchen.data.GroceryList;
 import x0.a4_2;
 import x0.v5;
 import x0.x7;
+import kotlin.Unit;
 
 /**
  * One class serves five call shapes chosen by mode. The fields hold arguments in whichever slot
@@ -99,7 +100,7 @@ public final class ScreenLambda implements w5.e_2 {
                 break;
             }
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls StepRow again with the stored index and title, and with changed | 1; changed 4
  * becomes 5 before a1.b_2.y.
@@ -24,6 +26,6 @@ public final class SectionHeader implements w5.e_2 {
         ((Integer) o1).intValue();
         int updatedChanged = a1.b_2.y(changed | 1);
         RecipeScreensKt.StepRow(index, title, composer, updatedChanged);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

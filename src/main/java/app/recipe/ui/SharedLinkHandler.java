@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import kitchen.data.RecipeIn;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SharedLinkHandler implements w5.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -37,6 +38,6 @@ public final class SharedLinkHandler implements w5.Function2 {
         loadingState.setValue(flag);
         a1.f3_2 launchBody = new a1.f3_2(uri, repository, householdId, body, preferences, context, loadingState, null, 1);
         i6.x_2.r(scope, null, launchBody, 3);
-        return j5.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

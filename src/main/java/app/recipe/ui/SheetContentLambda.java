@@ -12,6 +12,7 @@ import x0.a5_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each variant reads the three fields as different types. Despite its name, _servingsDefault holds
@@ -55,7 +56,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final ArrayList items = (ArrayList) this._servingsDefault;
                 final DraftHandler draft = (DraftHandler) this.value2;
@@ -69,7 +70,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final List<String> tags = (List<String>) this._servingsDefault;
                 final a1.h1_2 activeTagInput = (a1.h1_2) this.value2;
@@ -98,7 +99,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final DraftHandler draft3 = (DraftHandler) this._servingsDefault;
                 final GroceryItem ingredient = (GroceryItem) this.value2;
@@ -120,7 +121,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 // This is cleared only after the enqueue call, so the edit is queued before the
                 // holder is reset.
                 show.setValue(null);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final a1.h1_2 stagedName = (a1.h1_2) this._servingsDefault;
                 final List<String> history = (List<String>) this.value2;
@@ -184,7 +185,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 final w5.a_2 onAdd = (w5.a_2) this._servingsDefault;
                 final w5.a_2 onEdit = (w5.a_2) this.value2;
@@ -216,7 +217,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 } else {
                     composer5.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

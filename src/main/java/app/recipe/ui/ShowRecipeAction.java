@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kitchen.data.RecipeSummary;
+import kotlin.Unit;
 
 /**
  * Click callback that passes entry and then the boxed index to action, in that order.
@@ -20,6 +21,6 @@ public final class ShowRecipeAction implements w5.a_2 {
     public final Object a() {
         Integer num = index;
         action.e(entry, num);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import x0.d6_2;
 import x0.e6_2;
 import x0.q3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects the effect to run. Slots are filled differently by each constructor, so each case
@@ -108,7 +109,7 @@ public final class StateEffectLambda implements w5.a_2 {
                     content$iv.i = true;
                 }
 
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d6_2 modalRef = (d6_2) this.first;
@@ -142,7 +143,7 @@ public final class StateEffectLambda implements w5.a_2 {
                 }
 
                 // Cases 4 and 6 return directly; other kinds break to the shared unit return.
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w5.a_2 onDismiss = (w5.a_2) this.first;
@@ -156,7 +157,7 @@ public final class StateEffectLambda implements w5.a_2 {
             }
         }
 
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,6 +12,7 @@ import x0.i5_2;
 import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the timer list and a row of previous button, step counter and next button for a
@@ -167,7 +168,7 @@ public final class StepContent implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w5.a_2 items = (w5.a_2) this.items;
@@ -182,7 +183,7 @@ public final class StepContent implements w5.e_2 {
                 RecipeScreensKt.RecipeContent(this.recipe, (kotlin.jvm.functions.Function0) this.onFinish, (kotlin.jvm.functions.Function1) this.onSelect,
                         (kotlin.jvm.functions.Function0) items, (kotlin.jvm.functions.Function0) callback,
                         (kotlin.jvm.functions.Function0) pagerState, (kotlin.jvm.functions.Function2) scope, composer, updated);
-                return j5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kitchen.data.StepTimer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * FlowRow content of a cooking step's timers: one outlined button per timer found in the step,
@@ -38,6 +39,6 @@ public final class StepTimerChips implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

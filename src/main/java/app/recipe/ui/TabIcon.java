@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * A tab's icon inside the update badge of the Settings tab.
  */
@@ -19,6 +21,6 @@ public final class TabIcon implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class TextContent implements w5.e_2 {
     public final String text;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class TextContent implements w5.e_2 {
         ((Integer) changed).getClass();
         int i2 = a1.b_2.y(this.fontSize | 1);
         RecipeScreensKt.NoticeCard(this.text, this.enabled, composerImpl, i2, this.maxLines);
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

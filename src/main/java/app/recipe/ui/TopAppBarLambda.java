@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import x0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopAppBarLambda implements w5.f_2 {
     public final boolean showActions;
@@ -47,6 +48,6 @@ public final class TopAppBarLambda implements w5.f_2 {
             $composer.Q();
         }
 
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

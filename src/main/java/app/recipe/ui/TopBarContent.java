@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top bar slot that forwards count and enabled to TopBarActions, with 0 between them.
@@ -28,6 +29,6 @@ public final class TopBarContent implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.y_2.a;
+        return Unit.INSTANCE;
     }
 }
