@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.FileProvider;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument lambdas over three captured values (R8 merged them; kind picks the body). Kind 7 is
@@ -55,7 +56,7 @@ public final class o_2 implements w5.a_2 {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
                 CharSequence pasted = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(context);
-                if (pasted != null && !f6.m_2.C0(pasted.toString())) {
+                if (pasted != null && !StringsKt.isBlank(pasted.toString())) {
                     String link = pasted.toString().trim();
                     text.setValue(link);
                     onFetch.f(link);

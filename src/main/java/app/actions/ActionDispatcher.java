@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 // Several lambda bodies merged into one class; kind selects which one runs.
 public final class ActionDispatcher implements w5.c_2 {
@@ -159,7 +160,7 @@ public final class ActionDispatcher implements w5.c_2 {
             		            // pane and is not equal to bx. It must also pass either the o0
             		            // check against bx or the r0 check against bx with a leading
             		            // space, so "egg" is tested as " egg".
-            		            return !pane.contains(checkers) && (f6.t_2.o0(checkers, bx, false) || f6.m_2.r0(checkers, " ".concat(bx), false)) && !checkers.equals(bx);
+            		            return !pane.contains(checkers) && (StringsKt.startsWith(checkers, bx, false) || StringsKt.contains(checkers, " ".concat(bx), false)) && !checkers.equals(bx);
                 }
             case 9: {
             DraftHandler exposure = (DraftHandler) t0;
@@ -173,7 +174,7 @@ public final class ActionDispatcher implements w5.c_2 {
             a1.h3_2 tokens = (a1.h1_2) t1;
             Intrinsics.checkNotNullParameter((g0.q0_2) incoming, "$this$KeyboardActions");
             // The callback runs only when C0 returns false for the current text.
-            if (!f6.m_2.C0((String) tokens.getValue())) {
+            if (!StringsKt.isBlank((String) tokens.getValue())) {
             managed.invoke((String) tokens.getValue());
                     }
                     return Unit.INSTANCE;

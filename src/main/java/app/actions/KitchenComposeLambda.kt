@@ -353,7 +353,7 @@ class KitchenComposeLambda(
                         val deviceName = device.name
                         val isCurrent = device.isThis
                         var icon: y1.f_2?
-                        if (f6.m_2.r0(deviceName, "tab", true)) {
+                        if (deviceName.contains("tab", true)) {
                             // Both icons are built once and kept in u0.a_2.f or u0.a_2.d, so later
                             // rows and recompositions reuse them.
                             icon = u0.a_2.f
@@ -450,7 +450,7 @@ class KitchenComposeLambda(
                             composer.V(-425640006)
                         } else {
                             composer.V(-425640005)
-                            val lastUsedText = "Last used " + f6.m_2.T0(lastUsed, 10)
+                            val lastUsedText = "Last used " + lastUsed.take(10)
                             val bodyStyle = (composer.j(y7.a) as x7).l
                             h7_2.b(lastUsedText, null, (composer.j(x0.g1_2.a) as x0.f1_2).s, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066)

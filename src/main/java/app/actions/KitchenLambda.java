@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #kind}; the four captured values
@@ -355,7 +356,7 @@ public final class KitchenLambda implements w5.e_2 {
                h7_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x7) composer.j(typographyKey)).h, composer, 0, 0, 131070);
                // When the notes are blank, a group with a different key is opened and no notes
                // text is shown. Both branches are closed by the same p(false) call below.
-               if (f6.m_2.C0(appVersion.notes)) {
+               if (StringsKt.isBlank(appVersion.notes)) {
                   composer.V(724635653);
                } else {
                   composer.V(1547527863);

@@ -6,6 +6,7 @@ import kitchen.data.Recipe;
 import kitchen.data.RecipeIn;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Save action of the recipe editor. It does nothing while the title is blank. Otherwise it
@@ -47,14 +48,14 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
     public final Object a() {
         // Nothing is read or saved unless this check passes. When it fails, only the unit value is
         // returned and onSave is never called.
-        if (!f6.m_2.C0((String) recipeState.getValue())) {
-            String title = f6.m_2.U0((String) recipeState.getValue()).toString();
+        if (!StringsKt.isBlank((String) recipeState.getValue())) {
+            String title = StringsKt.trim((String) recipeState.getValue()).toString();
             // The description is passed as read, without the U0 step that the other text fields go
             // through.
             String description = (String) recipeState2.getValue();
-            // A null from f6.t_2.p0 stays null. Otherwise only 1..100 is kept: 0 or 101 becomes
+            // A null from StringsKt.toIntOrNull stays null. Otherwise only 1..100 is kept: 0 or 101 becomes
             // null, 100 stays.
-            Integer servings = f6.t_2.p0(f6.m_2.U0((String) recipeState3.getValue()).toString());
+            Integer servings = StringsKt.toIntOrNull(StringsKt.trim((String) recipeState3.getValue()).toString());
             if (servings != null) {
                 int value = servings.intValue();
                 if (1 > value || value >= 101) {
@@ -62,7 +63,7 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
                 }
             }
             // Same rule for the time, with 1..10000: 10000 stays, 10001 becomes null.
-            Integer time = f6.t_2.p0(f6.m_2.U0((String) recipeState4.getValue()).toString());
+            Integer time = StringsKt.toIntOrNull(StringsKt.trim((String) recipeState4.getValue()).toString());
             if (time != null) {
                 int value = time.intValue();
                 if (1 > value || value >= 10001) {
@@ -70,10 +71,10 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
                 }
             }
 
-            Iterable<String> ingredientLines = f6.m_2.G0((String) recipeState5.getValue());
+            Iterable<String> ingredientLines = StringsKt.lines((String) recipeState5.getValue());
             ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingredientLines, 10));
             for (String elem : ingredientLines) {
-                list.add(f6.m_2.U0(elem).toString());
+                list.add(StringsKt.trim(elem).toString());
             }
             // Entries that are empty after U0 are dropped and the rest keep their order. For
             // example, three lines with an empty middle one give two ingredients.
@@ -84,10 +85,10 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
                 }
             }
 
-            Iterable<String> stepLines = f6.m_2.G0((String) recipeState6.getValue());
+            Iterable<String> stepLines = StringsKt.lines((String) recipeState6.getValue());
             ArrayList<String> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepLines, 10));
             for (String elem2 : stepLines) {
-                list3.add(f6.m_2.U0(elem2).toString());
+                list3.add(StringsKt.trim(elem2).toString());
             }
             // Steps are filtered by the same rule as ingredients.
             ArrayList<String> list4 = new ArrayList<>();
@@ -97,7 +98,7 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
                 }
             }
 
-            String notesText = f6.m_2.U0((String) recipeState7.getValue()).toString();
+            String notesText = StringsKt.trim((String) recipeState7.getValue()).toString();
             // Only a new recipe gets marked as the user's own.
             String source = recipe == null ? "own" : null;
             RecipeIn recipeIn = new RecipeIn(title, list2, list4, servings, time, description, notesText, null,

@@ -15,6 +15,7 @@ import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * This draws the URL field. While the status is not Ready, it adds the import button and tip. It
@@ -136,7 +137,7 @@ public final class ImportScreenContent implements w5.f_2 {
                 // The button is disabled while the status is ImportStatusIdle, the status that
                 // shows the "Reading the recipe…" row below. It is also disabled when C0 holds for
                 // the URL.
-                boolean canImport = !f6.m_2.C0((String) urlState.getValue()) && !Intrinsics.areEqual(currentStatus, importStatusIdle);
+                boolean canImport = !StringsKt.isBlank((String) urlState.getValue()) && !Intrinsics.areEqual(currentStatus, importStatusIdle);
                 m1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                 boolean changed4 = composer.f(onAction) | composer.f(urlState);
                 Object rememberedValue3 = composer.K();

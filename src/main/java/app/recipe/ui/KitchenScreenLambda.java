@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class KitchenScreenLambda implements w5.e_2 {
     public final int kind;
@@ -80,13 +81,13 @@ public final class KitchenScreenLambda implements w5.e_2 {
                                 while (iterator.hasNext()) {
                                     Object element$iv$iv = iterator.next();
                                     String title$iv = (String) element$iv$iv;
-                                    List builder$iv$iv = f6.m_2.M0(title$iv, new char[]{'\u0000'});
+                                    List builder$iv$iv = StringsKt.split(title$iv, new char[]{'\u0000'}, false, 0);
                                     switch ((String) builder$iv$iv.get(0)) {
                                         case "c":
                                             title$iv = (String) builder$iv$iv.get(1);
                                             String s = (String) k5.l_2.o0(2, builder$iv$iv);
 
-                                            element$iv$iv = new CookSummary(title$iv, (s != null) ? f6.t_2.p0(s) : null);
+                                            element$iv$iv = new CookSummary(title$iv, (s != null) ? StringsKt.toIntOrNull(s) : null);
                                             break;
                                         case "d":
                                             element$iv$iv = new RecipeId((String) builder$iv$iv.get(1));

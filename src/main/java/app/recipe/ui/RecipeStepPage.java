@@ -15,6 +15,7 @@ import x0.x7;
 import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Pager page for one recipe step: a numbered heading, the step text, and timer chips built from
@@ -160,8 +161,8 @@ public final class RecipeStepPage implements
             // passes the "s" check counts as seconds, and anything else counts as minutes. For
             // example, 1.5 with an hour unit gives 5400 seconds, and 2 with a minute unit gives
             // 120.
-            double unitSeconds = f6.t_2.o0(unit, "h", false) ?
-                    3600.0 : f6.t_2.o0(unit, "s", false) ?
+            double unitSeconds = StringsKt.startsWith(unit, "h", false) ?
+                    3600.0 : StringsKt.startsWith(unit, "s", false) ?
                     1.0 : 60.0;
             int timerSeconds = z5.a_2.z(amount * unitSeconds);
 
@@ -175,7 +176,7 @@ public final class RecipeStepPage implements
                 // number of seconds is dropped, even when its wording differs.
                 do {
                     if (!iterator.hasNext()) {
-                        String label1 = f6.m_2.U0(match.a.group()).toString();
+                        String label1 = StringsKt.trim(match.a.group()).toString();
                         seconds.add(new StepTimer(label1, timerSeconds));
                         break;
                     }

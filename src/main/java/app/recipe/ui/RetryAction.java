@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** The Import button: hands the URL field's text, trimmed, to onFetch unless it is blank. */
 public final class RetryAction implements w5.a_2 {
@@ -16,8 +17,8 @@ public final class RetryAction implements w5.a_2 {
 
     @Override
     public final Object a() {
-        String url = f6.m_2.U0((String) urlState.getValue()).toString();
-        if (!f6.m_2.C0(url)) {
+        String url = StringsKt.trim((String) urlState.getValue()).toString();
+        if (!StringsKt.isBlank(url)) {
             onFetch.f(url);
         }
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant reads the three fields as different types. Despite its name, _servingsDefault holds
@@ -112,11 +113,11 @@ public final class SheetContentLambda implements w5.f_2 {
                 Intrinsics.checkNotNullParameter(aisle, "a");
                 GroceryStore groceryRepository = draft3.repository;
                 String itemId = ingredient.id;
-                String trimmedName = f6.m_2.U0(name).toString();
+                String trimmedName = StringsKt.trim(name).toString();
                 // An empty result keeps the ingredient's current name. Quantity has no such
                 // fallback, and aisle is passed through without processing.
                 String effectiveName = trimmedName.length() == 0 ? ingredient.name : trimmedName;
-                String trimmedQty = f6.m_2.U0(quantity).toString();
+                String trimmedQty = StringsKt.trim(quantity).toString();
                 groceryRepository.mutate(new PutRequest(itemId, new GroceryPut(effectiveName, trimmedQty, aisle, null, 8)));
                 // This is cleared only after the enqueue call, so the edit is queued before the
                 // holder is reset.

@@ -22,7 +22,7 @@ import c.w_2;
 
 import handlers.h_2;
 
-import f6.m_2;
+import kotlin.text.StringsKt;
 
 import i1.e_2;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends p_2 {
                     String stringExtra = intent.getStringExtra("android.intent.extra.SUBJECT");
                     // Example: subject "Soup" with text "tomatoes" gives "Soup tomatoes". Subject
                     // "Soup" with text "Soup: tomatoes" keeps the text as it is.
-                    if (stringExtra == null || m_2.r0(charSequenceExtra, stringExtra, false)) {
+                    if (stringExtra == null || StringsKt.contains(charSequenceExtra, stringExtra, false)) {
                         str = charSequenceExtra;
                     } else {
                         str = stringExtra + " " + ((Object) charSequenceExtra);
