@@ -1,4 +1,4 @@
-// Stand-in for the minified foundation text composable r.g_2 (c(value, style, modifier, onValueChange, onDone, composer, $changed); a BasicTextField-like restart target, low confidence), called only from the restart lambda ScreenLambda mode 2; not reproduced.
+// Stand-in for the minified foundation text composable r.g_2 (c(value, style, modifier, onValueChange, onDone, composer, $changed); a BasicTextField-like restart target, low confidence), called only from the restart lambda GroceryEditDialogRestart mode 2; not reproduced.
 package r;
 
 import androidx.compose.runtime.Composer;

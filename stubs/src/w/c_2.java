@@ -35,7 +35,7 @@ public final class c_2 {
 
     /**
      * The restart target of a foundation-layout composable inlined into a library restart lambda
-     * (ScreenLambda kind 3): library internal, not run by the app's own paths.
+     * (GroceryEditDialogRestart kind 3): library internal, not run by the app's own paths.
      */
     public static void b(Modifier modifier, f_2 verticalArrangement, h_2 horizontalAlignment, j0_2 horizontalArrangement,
             Object content, androidx.compose.runtime.Composer composer, int changed) {

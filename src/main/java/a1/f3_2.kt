@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.recipe.ui.NavBackHandler
-import app.recipe.ui.RecipeId
+import app.recipe.ui.RecipeDetail
 import kitchen.data.GroceryStore
 import kitchen.data.ImageCompressLambda
 import kitchen.data.RecipeIn
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Suspend lambdas over eight captured values (R8 merged them; kind picks the body). Kind 1 is the
- * recipe form's save, launched by app.recipe.ui.SharedLinkHandler: the picked photo (if any) is
+ * recipe form's save, launched by app.recipe.ui.SaveRecipeLauncher: the picked photo (if any) is
  * compressed off the main thread, the recipe is created (null id) or updated with it, the saving
  * flag is cleared, and on success a new recipe replaces the form with its page while an edited one
  * goes back.
@@ -42,7 +42,7 @@ class f3_2(
             val saved = (store as GroceryStore).saveRecipe(id, body as RecipeIn, bytes)
             (saving as MutableState<Any?>).value = false
             if (saved != null) {
-                if (id == null) (nav as NavBackHandler).replaceTop(RecipeId(saved.id)) else (nav as NavBackHandler).back()
+                if (id == null) (nav as NavBackHandler).replaceTop(RecipeDetail(saved.id)) else (nav as NavBackHandler).back()
             }
             Unit
         }

@@ -16,8 +16,8 @@ import app.recipe.ui.DraftHandler;
 import app.recipe.ui.NavBackHandler;
 import app.recipe.ui.RecipeBodyBlock;
 import app.recipe.ui.RecipeCountBlock;
-import app.recipe.ui.RecipeHeaderBlock;
-import app.recipe.ui.RecipeItemBlock;
+import app.recipe.ui.AllCategoriesChipItem;
+import app.recipe.ui.IngredientLineItem;
 import app.recipe.ui.RecipeScreensKt;
 
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements w5.c_2 {
                     // leading item built from pickListener has been added.
                     int countLis = list.size();
             RecipeCountBlock fx = new RecipeCountBlock(0, list);
-            RecipeItemBlock recipeItemBlock = new RecipeItemBlock(0, list);
+            IngredientLineItem recipeItemBlock = new IngredientLineItem(0, list);
             i1.e_2 mr1 = new i1.e_2(802480018, recipeItemBlock, true);
             y.f_2.b(radioAnnotator).a(countLis, new y.d_2(null, fx, mr1));
             return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements w5.c_2 {
             a1.h1_2 labelGen = (a1.h1_2) t1;
             y.f_2 warn = (y.f_2) incoming;
             Intrinsics.checkNotNullParameter(warn, "$this$LazyRow");
-                    RecipeHeaderBlock nameb = new RecipeHeaderBlock(labelGen, 0);
+                    AllCategoriesChipItem nameb = new AllCategoriesChipItem(labelGen, 0);
                     y.f_2.n(warn, new i1.e_2(1271683719, nameb, true));
                     int strict = force.size();
             RecipeCountBlock throwable = new RecipeCountBlock(1, force);

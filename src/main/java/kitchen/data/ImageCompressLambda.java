@@ -7,8 +7,8 @@ import app.recipe.ui.EditRecipe;
 import app.recipe.ui.Groceries;
 import app.recipe.ui.ImportText;
 import app.recipe.ui.MainNavigation;
-import app.recipe.ui.RecipeId;
-import app.recipe.ui.RecipeKey;
+import app.recipe.ui.RecipeDetail;
+import app.recipe.ui.Destination;
 import app.recipe.ui.Recipes;
 import app.recipe.ui.Settings;
 
@@ -187,7 +187,7 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
             Iterable stack = (k1.r_2)extra;
             Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stack, 10));
             // Each screen is saved as a string key; arguments follow after NUL separators.
-            for (RecipeKey screen : (Iterable<RecipeKey>)stack) {
+            for (Destination screen : (Iterable<Destination>)stack) {
                List defaultStack = MainNavigation.destinations;
                String key;
                if (Intrinsics.areEqual(screen, Groceries.INSTANCE)) {
@@ -196,8 +196,8 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
                   key = "r";
                } else if (Intrinsics.areEqual(screen, Settings.INSTANCE)) {
                   key = "s";
-               } else if (screen instanceof RecipeId) {
-                  key = "d\0" + ((RecipeId)screen).id;
+               } else if (screen instanceof RecipeDetail) {
+                  key = "d\0" + ((RecipeDetail)screen).id;
                } else if (screen instanceof CookSummary) {
                   CookSummary cookSummary = (CookSummary)screen;
                   String recipeId = cookSummary.id;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value key: equality and hash use id and servings together. A null servings never equals a
  * numbered one.
  */
-public final class CookSummary implements RecipeKey {
+public final class CookSummary implements Destination {
     public final String id;
     public final Integer servings;
 

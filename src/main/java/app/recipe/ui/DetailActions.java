@@ -37,7 +37,7 @@ public final class DetailActions implements w5.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             i5_2.h(1572864, composer, i1.j_2.d(-1947010562, new RecipeScreenTitles(recipe, 3), composer), null, null,
                     onFavorite, null, false);
-            i5_2.h(1572864, composer, i1.j_2.d(-1947010563, new ScreenContentLambda(0, 4), composer), null, null,
+            i5_2.h(1572864, composer, i1.j_2.d(-1947010563, new StaticSlotContent(0, 4), composer), null, null,
                     onEdit, null, false);
             a1.h1_2 menuOpen = this.menuOpen;
             boolean menuChanged = composer.f(menuOpen);
@@ -46,7 +46,7 @@ public final class DetailActions implements w5.f_2 {
                 onMore = new a0.f0_2(menuOpen, 3);
                 composer.g0(onMore);
             }
-            i5_2.h(1572864, composer, i1.j_2.d(-1947010564, new ScreenContentLambda(0, 5), composer), null, null,
+            i5_2.h(1572864, composer, i1.j_2.d(-1947010564, new StaticSlotContent(0, 5), composer), null, null,
                     (w5.a_2) onMore, null, false);
             Object onDismiss = composer.K();
             if (menuChanged || onDismiss == a1.n_2.a) {

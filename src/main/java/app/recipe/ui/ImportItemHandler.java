@@ -25,12 +25,12 @@ public final class ImportItemHandler implements w5.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Variant 0 swaps out the top entry. The default branch appends to backStack, so
                 // the current entry stays underneath.
-                this.stateHolder.replaceTop(new RecipeId(it));
+                this.stateHolder.replaceTop(new RecipeDetail(it));
                 return Unit.INSTANCE;
             default:
                 RecipeSummary it2 = (RecipeSummary) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.stateHolder.backStack.add(new RecipeId(it2.id));
+                this.stateHolder.backStack.add(new RecipeDetail(it2.id));
                 return Unit.INSTANCE;
         }
     }

@@ -142,7 +142,7 @@ public final class ImportScreenContent implements w5.f_2 {
                 boolean changed4 = composer.f(onAction) | composer.f(urlState);
                 Object rememberedValue3 = composer.K();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new RetryAction(onAction, urlState, 0);
+                    rememberedValue3 = new ImportLinkAction(onAction, urlState, 0);
                     composer.g0(rememberedValue3);
                 }
                 w5.a_2 onImport = (w5.a_2) rememberedValue3;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key compared by text alone. text must be non-null, and its hash is text.hashCode(), so equal
  * texts always hash alike.
  */
-public final class ImportText implements RecipeKey {
+public final class ImportText implements Destination {
     public final String text;
 
     public ImportText(String text) {

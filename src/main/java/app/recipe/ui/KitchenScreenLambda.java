@@ -90,7 +90,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                                             element$iv$iv = new CookSummary(title$iv, (s != null) ? StringsKt.toIntOrNull(s) : null);
                                             break;
                                         case "d":
-                                            element$iv$iv = new RecipeId((String) builder$iv$iv.get(1));
+                                            element$iv$iv = new RecipeDetail((String) builder$iv$iv.get(1));
                                             break;
                                         case "e":
                                             title$iv = (String) k5.l_2.o0(1, builder$iv$iv);
@@ -124,7 +124,7 @@ public final class KitchenScreenLambda implements w5.e_2 {
                                 list$iv = h7.d_2.L(Groceries.INSTANCE);
                             }
 
-                            RecipeKey[] navTypeName$iv$iv = (RecipeKey[]) list$iv.toArray(new RecipeKey[0]);
+                            Destination[] navTypeName$iv$iv = (Destination[]) list$iv.toArray(new Destination[0]);
                             Object[] initialEntry$iv$iv = Arrays.copyOf(navTypeName$iv$iv, navTypeName$iv$iv.length);
                             k1.r_2 navDeepLink$iv = new k1.r_2();
 

@@ -53,7 +53,7 @@ suspend fun saveImportedRecipe(
     busy.value = false
     if (created != null) {
         store.showMessage("Saved to recipes")
-        onDone(RecipeId(created.id))
+        onDone(RecipeDetail(created.id))
     }
 }
 

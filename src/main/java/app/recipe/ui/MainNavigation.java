@@ -295,9 +295,9 @@ public abstract class MainNavigation {
         // 18 is 2 | 16, so the second argument is false only when both slots came out as 2 and 16
         // and bit 1 is clear. With 20 from the example, 20 & 0x13 = 16, which is not 18.
         if (composer.N(changed2 & 1, (changed2 & 0x13) != 18)) {
-            // The cast rejects any back-stack element that is not a RecipeKey. A null passes the
+            // The cast rejects any back-stack element that is not a Destination. A null passes the
             // cast, matches none of the branches below and ends in NoWhenBranchMatchedException.
-            RecipeKey key = (RecipeKey) k5.l_2.s0(importState.backStack);
+            Destination key = (Destination) k5.l_2.s0(importState.backStack);
             if (Intrinsics.areEqual(key, Groceries.INSTANCE)) {
                 composer.V(96115579);
                 RecipeScreensKt.GroceryListRoute(kitchenApp.getStore(), composer, 0);
@@ -312,12 +312,12 @@ public abstract class MainNavigation {
                 composer.V(96118966);
                 RecipeScreensKt.HomeScreen(kitchenApp, composer, changed2 & 0xe);
                 composer.p(false);
-            } else if (key instanceof RecipeId) {
+            } else if (key instanceof RecipeDetail) {
                 composer.V(96120677);
                 // Shifting left by 3 moves importState's bits from 0x30 into the third-parameter
                 // slot 0x380. Example: 0x20 becomes 0x100. Bits that are not importState's are cut
                 // by the mask.
-                RecipeScreensKt.RecipeRoute(kitchenApp.getStore(), ((RecipeId) key).id, importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.RecipeRoute(kitchenApp.getStore(), ((RecipeDetail) key).id, importState, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             } else if (key instanceof CookSummary) {
                 composer.V(96122601);
@@ -395,12 +395,12 @@ public abstract class MainNavigation {
             z5.a_2.a(canGoBack, (Function0) onBack, composer, 0);
             a1.h1_2 updaterState = a1.b_2.j(kitchenApp.getUpdater().getUpdate(), composer);
             boolean isExtendedLayout = WindowInfo.isExtended(composer);
-            RecipeKey key;
+            Destination key;
             boolean showBottomBar;
             // key is read only when the layout is not extended, because of short-circuiting. A
             // null top key makes equals throw here. The bottom bar is hidden only on compact
             // layouts whose top key is none of the three tab keys.
-            if (!isExtendedLayout && !(key = (RecipeKey) k5.l_2.s0(importState.backStack)).equals(Groceries.INSTANCE) && !key.equals(Recipes.INSTANCE) && !key.equals(Settings.INSTANCE)) {
+            if (!isExtendedLayout && !(key = (Destination) k5.l_2.s0(importState.backStack)).equals(Groceries.INSTANCE) && !key.equals(Recipes.INSTANCE) && !key.equals(Settings.INSTANCE)) {
                 showBottomBar = false;
             } else {
                 showBottomBar = true;

@@ -32,7 +32,7 @@ public final class NavBackHandler implements kitchen.ui.RecipeDeleteHandler
     }
 
     // Nearest tab root screen on the back stack, GroceryStore when there is none
-    public final RecipeKey topRoute() {
+    public final Destination topRoute() {
         k1.r_2 stack = backStack;
         Object item = null;
         // The walk starts at the top entry and moves downward, so the most recently pushed tab
@@ -55,7 +55,7 @@ public final class NavBackHandler implements kitchen.ui.RecipeDeleteHandler
             k1.s_2.a(index, stack.size());
             item = stack.get(index);
             index--;
-            RecipeKey screen = (RecipeKey) item;
+            Destination screen = (Destination) item;
             if (screen.equals(Recipes.INSTANCE) ||
                     screen.equals(Groceries.INSTANCE) ||
                     screen.equals(Settings.INSTANCE))
@@ -64,25 +64,25 @@ public final class NavBackHandler implements kitchen.ui.RecipeDeleteHandler
             }
         } while (true);
 
-        return (RecipeKey) (item != null ? item : Groceries.INSTANCE);
+        return (Destination) (item != null ? item : Groceries.INSTANCE);
     }
 
     /**
      * Removes the top entry and then adds newTop, so the stack size stays the same.
      */
-    public final void replaceTop(RecipeKey newTop) {
+    public final void replaceTop(Destination newTop) {
         k1.r_2 stack = backStack;
         stack.remove(h7.d_2.D(stack));
         stack.add(newTop);
     }
 
     /** Pushes a destination, as onDone(key) does. */
-    public final void invoke(RecipeKey key) {
+    public final void invoke(Destination key) {
         backStack.add(key);
     }
 
     public final void openRecipe(String id) {
-        invoke(new RecipeId(id));
+        invoke(new RecipeDetail(id));
     }
 
     public final void openCooking(String id, Integer servings) {

@@ -46,7 +46,7 @@ public final class NavItemsContent implements w5.f_2 {
                         // topRoute walks the back stack once per destination. An item is selected
                         // when its route equals the nearest tab root, or Groceries when the
                         // stack holds no tab root.
-                        RecipeKey topRoute = navController.topRoute();
+                        Destination topRoute = navController.topRoute();
                         boolean selected = topRoute.equals(destination.screen);
 
                         // The single | evaluates both composer calls on every pass. The click
@@ -57,7 +57,7 @@ public final class NavItemsContent implements w5.f_2 {
                         Object callbackKey = composer.K();
 
                         if (isChanged || callbackKey == a1.n_2.a) {
-                            callbackKey = new ResetListAction(navController, destination, 1);
+                            callbackKey = new SelectTabAction(navController, destination, 1);
                             composer.g0(callbackKey);
                         }
                         m4_2.b(
@@ -72,7 +72,7 @@ public final class NavItemsContent implements w5.f_2 {
                                 false,
                                 i1.j_2.d(
                                         +1933724290,
-                                        new RecipeNameText(destination, 1),
+                                        new TabLabel(destination, 1),
                                         composer),
                                 false,
                                 null, composer, changed
@@ -100,9 +100,9 @@ public final class NavItemsContent implements w5.f_2 {
                         Object callbackKey = composer.K();
 
                         if (isChanged || callbackKey == a1.n_2.a) {
-                            // The last argument of ResetListAction, EditRecipeBodyContent and RecipeNameText is 0
+                            // The last argument of SelectTabAction, EditRecipeBodyContent and TabLabel is 0
                             // here and 1 in the bar branch.
-                            callbackKey = new ResetListAction(navController, destination, 0);
+                            callbackKey = new SelectTabAction(navController, destination, 0);
                             composer.g0(callbackKey);
                         }
                         r4_2.b(
@@ -116,7 +116,7 @@ public final class NavItemsContent implements w5.f_2 {
                                 false,
                                 i1.j_2.d(
                                         +320382237,
-                                        new RecipeNameText(destination, 0),
+                                        new TabLabel(destination, 0),
                                         composer),
                                 false,
                                 null, composer, 196992);

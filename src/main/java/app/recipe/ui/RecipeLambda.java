@@ -165,7 +165,7 @@ public final class RecipeLambda implements w5.f_2 {
                             // composer.K() returns the marker a1.n_2.a. Otherwise the object K()
                             // returned is reused.
                             if (changed || onClick == empty) {
-                                onClick = new ResetAction(primaryLink, menuExpanded, context, 0);
+                                onClick = new OpenLinkAction(primaryLink, menuExpanded, context, 0);
                                 composer.g0(onClick);
                             }
                             x0.m_2.b(text, (w5.a_2) onClick, null, RecipeScreensKt.primaryLinkIcon, false, null, null, composer, 3078);
@@ -180,7 +180,7 @@ public final class RecipeLambda implements w5.f_2 {
                             boolean changed = composer.h(context) | composer.f(secondaryLink);
                             Object onClick = composer.K();
                             if (changed || onClick == empty) {
-                                onClick = new ResetAction(secondaryLink, menuExpanded, context, 1);
+                                onClick = new OpenLinkAction(secondaryLink, menuExpanded, context, 1);
                                 composer.g0(onClick);
                             }
                             x0.m_2.b(text, (w5.a_2) onClick, null, RecipeScreensKt.secondaryLinkIcon, false, null, null, composer, 3078);

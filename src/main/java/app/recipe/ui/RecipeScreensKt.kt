@@ -221,7 +221,7 @@ fun RecipeListContent(
 fun ServingsStepper(servings: Int, onChange: (Int) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         FilledTonalIconButton(onClick = { QuantityAction(servings, 0, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
-            i1.Content.run(ScreenContentLambda(1), currentComposer)
+            i1.Content.run(StaticSlotContent(1), currentComposer)
         }
         Text(
             "$servings servings",
@@ -229,7 +229,7 @@ fun ServingsStepper(servings: Int, onChange: (Int) -> Unit) {
             style = MaterialTheme.typography.labelLarge,
         )
         FilledTonalIconButton(onClick = { QuantityAction(servings, 1, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
-            i1.Content.run(ScreenContentLambda(2), currentComposer)
+            i1.Content.run(StaticSlotContent(2), currentComposer)
         }
     }
 }
@@ -1428,7 +1428,7 @@ fun CookingTopBar(
     TopAppBar(
         title = { Text(recipe.title, maxLines = 1) },
         navigationIcon = { BackButton(onClose) },
-        actions = { i1.Content.run(TopAppBarLambda(wide, ArrayList(ingredients), showIngredients.asJava()), this, currentComposer) },
+        actions = { i1.Content.run(CookingTopBarActions(wide, ArrayList(ingredients), showIngredients.asJava()), this, currentComposer) },
     )
 }
 
@@ -1443,7 +1443,7 @@ fun CookingBottomBar(
     recipe: Recipe,
     onClose: () -> Unit,
 ) {
-    val block = StepContent(
+    val block = CookingBottomBarContent(
         timers, w5.c_2 { onAddMinute(it as KitchenTimer) }, w5.c_2 { onDismissTimer(it as KitchenTimer) },
         c0.b_2(pagerState), i6.u_2.of(scope), recipe, w5.a_2 { onClose() },
     )
@@ -1461,7 +1461,7 @@ fun CookingPages(
     recipe: Recipe,
     onStartTimer: (StepTimer, Int) -> Unit,
 ) {
-    val block = RecipeStepsContent(
+    val block = RecipeScreenBody(
         wide, ArrayList(ingredients), c0.b_2(pagerState), servings, recipe,
         w5.e_2 { timer, step -> onStartTimer(timer as StepTimer, step as Int) },
     )
@@ -1527,7 +1527,7 @@ fun RecipeFormTopBar(
     category: MutableState<String?>,
     image: MutableState<Uri?>,
 ) {
-    val block = ScaffoldLambda(
+    val block = RecipeFormTopBarContent(
         recipe, w5.a_2 { onBack() }, saving, title.asJava(), w5.e_2 { input, uri -> onSave(input as RecipeInput, uri as Uri?) },
         servings.asJava(), minutes.asJava(), source.asJava(), ingredients.asJava(), steps.asJava(), category.asJava(),
         image.asJava(),
@@ -1573,13 +1573,13 @@ fun saveRecipe(
     input: RecipeInput,
     image: Uri?,
 ) {
-    SharedLinkHandler(i6.u_2.of(scope), saving.asJava(), store, recipeId, nav, context).invoke(input, image)
+    SaveRecipeLauncher(i6.u_2.of(scope), saving.asJava(), store, recipeId, nav, context).invoke(input, image)
 }
 
 /** Grocery top bar: the count of open items, pending changes and the connection state. */
 @Composable
 fun GroceryTopBar(pending: Int, open: List<GroceryItem>, syncing: Boolean) {
-    i1.Content.run(RecipeListContent(pending, ArrayList(open), syncing), currentComposer)
+    i1.Content.run(GroceryTopBarContent(pending, ArrayList(open), syncing), currentComposer)
 }
 
 /** The add bar, the open items, then the done items under "In the cart (N)" with Clear done. */
@@ -1611,7 +1611,7 @@ suspend fun startImport(text: String, scope: CoroutineScope, state: MutableState
 /** Reads the recipe behind a link or text; the state shows reading, then the draft or the failure. */
 fun fetchRecipe(scope: CoroutineScope, state: MutableState<ImportStatus>, store: GroceryStore, url: String) {
     state.value = ImportStatusIdle
-    scope.launch { RecipeLoader(store, url, mutableStateOf(true), state, mutableStateOf(null)).importFromUrl() }
+    scope.launch { RecipeImporter(store, url, mutableStateOf(true), state, mutableStateOf(null)).importFromUrl() }
 }
 
 /** Saves the imported draft; saving stays on until the recipe is created. */
@@ -1629,7 +1629,7 @@ fun saveImport(
 
 @Composable
 fun ImportTopBar(onBack: () -> Unit) {
-    i1.Content.run(ScreenContentLambda2(w5.a_2 { onBack() }, 2), currentComposer)
+    i1.Content.run(BackButtonContent(w5.a_2 { onBack() }, 2), currentComposer)
 }
 
 /** The link field, Import button and tip, then the reading, failure or preview section. */
@@ -1701,7 +1701,7 @@ fun RecipeTopBar(
     context: Context,
     confirmDelete: MutableState<Boolean>,
 ) {
-    val block = ScaffoldContent(
+    val block = RecipeTopBarContent(
         wide, recipe, w5.a_2 { onBack() }, w5.a_2 { onFavorite() }, w5.a_2 { onEdit() }, menuOpen.asJava(), context,
         confirmDelete.asJava(),
     )
@@ -1747,7 +1747,7 @@ fun RecipeBody(
 ) {
     @Suppress("UNCHECKED_CAST")
     val checked = k1.r_2(checkedIngredients as SnapshotStateList<Any>)
-    i1.Content.run(RecipeStepsContent(recipe, wide, context, servings.asJava(), ArrayList(ingredients), checked), padding, currentComposer)
+    i1.Content.run(RecipeScreenBody(recipe, wide, context, servings.asJava(), ArrayList(ingredients), checked), padding, currentComposer)
 }
 
 @Composable
@@ -1783,7 +1783,7 @@ fun addToGroceries(
 
 /*
  * Slot contents the Java screen pieces read as RecipeScreensKt fields (the compiler's singleton
- * lambdas): a ScreenContentLambda index where one draws the slot, otherwise a plain text or icon.
+ * lambdas): a StaticSlotContent index where one draws the slot, otherwise a plain text or icon.
  * Button labels take the button's RowScope.
  */
 private fun textSlot(key: Int, text: String): i1.e_2 {
@@ -1804,7 +1804,7 @@ private fun iconSlot(key: Int, icon: ImageVector): i1.e_2 {
 /** An empty slot (a top bar with no title). */
 private val ComposableEmpty: @Composable () -> Unit = {}
 
-@JvmField val cachedLambda01 = i1.e_2(-1851210001, ScreenContentLambda(3), false)
+@JvmField val cachedLambda01 = i1.e_2(-1851210001, StaticSlotContent(3), false)
 @JvmField val cachedLambda20 = buttonLabel(-1851210020, "Save")
 @JvmField val cachedLambda24 = textSlot(-1851210024, "Name")
 @JvmField val cachedLambda25 = textSlot(-1851210025, "Quantity")
@@ -1815,14 +1815,14 @@ private val ComposableEmpty: @Composable () -> Unit = {}
 @JvmField val cachedLambda33 = i1.e_2(-1851210033, ComposableEmpty, false)
 @JvmField val cachedLambda40 = buttonLabel(-1851210040, "Ingredients")
 @JvmField val cachedLambda45 = buttonLabel(-1851210045, "Cancel")
-@JvmField val cachedLambda49 = i1.e_2(-1851210049, ScreenContentLambda(6), false)
-@JvmField val cachedLambda52 = i1.e_2(-1851210052, ScreenContentLambda(13), false)
-@JvmField val cachedLambda53 = i1.e_2(-1851210053, ScreenContentLambda(14), false)
-@JvmField val cachedLambda54 = i1.e_2(-1851210054, ScreenContentLambda(15), false)
-@JvmField val cachedLambda55 = i1.e_2(-1851210055, ScreenContentLambda(16), false)
-@JvmField val cachedLambda56 = i1.e_2(-1851210056, ScreenContentLambda(7), false)
-@JvmField val cachedLambda57 = i1.e_2(-1851210057, ScreenContentLambda(8), false)
-@JvmField val cachedLambda63 = i1.e_2(-1851210063, ScreenContentLambda(17), false)
+@JvmField val cachedLambda49 = i1.e_2(-1851210049, StaticSlotContent(6), false)
+@JvmField val cachedLambda52 = i1.e_2(-1851210052, StaticSlotContent(13), false)
+@JvmField val cachedLambda53 = i1.e_2(-1851210053, StaticSlotContent(14), false)
+@JvmField val cachedLambda54 = i1.e_2(-1851210054, StaticSlotContent(15), false)
+@JvmField val cachedLambda55 = i1.e_2(-1851210055, StaticSlotContent(16), false)
+@JvmField val cachedLambda56 = i1.e_2(-1851210056, StaticSlotContent(7), false)
+@JvmField val cachedLambda57 = i1.e_2(-1851210057, StaticSlotContent(8), false)
+@JvmField val cachedLambda63 = i1.e_2(-1851210063, StaticSlotContent(17), false)
 @JvmField val cachedLambda69 = buttonLabel(-1851210069, "Cancel")
 @JvmField val cachedLambda72 = buttonLabel(-1851210072, "Cancel")
 @JvmField val previousLabel = buttonLabel(-1851210100, "Previous")

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import y1.f_2;
 
 public final class Tab {
-   public final RecipeKey screen;
+   public final Destination screen;
    public final String label;
    public final f_2 icon;
 
-   public Tab(RecipeKey screen, String label, f_2 icon) {
+   public Tab(Destination screen, String label, f_2 icon) {
       this.screen = screen;
       this.label = label;
       this.icon = icon;

@@ -3,11 +3,11 @@ package app.recipe.ui;
 import kotlin.Unit;
 
 /** The leading item of the category chip row (ActionDispatcher kind 12): the "All" chip. */
-public final class RecipeHeaderBlock implements w5.f_2 {
+public final class AllCategoriesChipItem implements w5.f_2 {
     public final a1.h1_2 selected;
     public final int kind;
 
-    public RecipeHeaderBlock(a1.h1_2 selected, int kind) {
+    public AllCategoriesChipItem(a1.h1_2 selected, int kind) {
         this.selected = selected;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import x0.q_2;
  * Captures every slot at construction and only passes them on; navState feeds both the title
  * lambda and the scaffold content lambda, so both see the same state.
  */
-public final class ScaffoldLambda implements e_2 {
+public final class RecipeFormTopBarContent implements e_2 {
    /**
     * All fields are final, so showing a different navState or slot set needs a new instance.
     */
@@ -30,7 +30,7 @@ public final class ScaffoldLambda implements e_2 {
    public final h1_2 bodySlot;
    public final h1_2 fabSlot;
 
-   public ScaffoldLambda(Recipe navState, a_2 onNavigate, boolean showBottomBar, h1_2 topBar, e_2 content, h1_2 bottomBarSlot, h1_2 drawerSlot, h1_2 snackbarSlot, h1_2 floatingSlot, h1_2 sheetSlot, h1_2 bodySlot, h1_2 fabSlot) {
+   public RecipeFormTopBarContent(Recipe navState, a_2 onNavigate, boolean showBottomBar, h1_2 topBar, e_2 content, h1_2 bottomBarSlot, h1_2 drawerSlot, h1_2 snackbarSlot, h1_2 floatingSlot, h1_2 sheetSlot, h1_2 bodySlot, h1_2 fabSlot) {
       this.navState = navState;
       this.onNavigate = onNavigate;
       this.showBottomBar = showBottomBar;
@@ -60,7 +60,7 @@ public final class ScaffoldLambda implements e_2 {
       }
 
       if (composer.N(unchanged, changed)) {
-         q_2.b(j_2.d(-312518163, new RecipeScreenTitles(this.navState, 1), composer), null, j_2.d(1445108975, new ScreenContentLambda2(this.onNavigate, 1, (byte)0), composer), j_2.d(-1494288872, new ScaffoldContentLambda(this.showBottomBar, this.topBar, this.content, this.bottomBarSlot, this.drawerSlot, this.snackbarSlot, this.floatingSlot, this.sheetSlot, this.bodySlot, this.navState, this.fabSlot), composer), 0.0F, null, null, composer, 3462, 242);
+         q_2.b(j_2.d(-312518163, new RecipeScreenTitles(this.navState, 1), composer), null, j_2.d(1445108975, new BackButtonContent(this.onNavigate, 1, (byte)0), composer), j_2.d(-1494288872, new RecipeFormSaveButton(this.showBottomBar, this.topBar, this.content, this.bottomBarSlot, this.drawerSlot, this.snackbarSlot, this.floatingSlot, this.sheetSlot, this.bodySlot, this.navState, this.fabSlot), composer), 0.0F, null, null, composer, 3462, 242);
       } else {
          composer.Q();
       }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves five call shapes chosen by mode. The fields hold arguments in whichever slot
  * the chosen constructor used, so the casts in each case must match that constructor.
  */
-public final class ScreenLambda implements w5.e_2 {
+public final class GroceryEditDialogRestart implements w5.e_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ScreenLambda implements w5.e_2 {
     /**
      * Mode 0 puts onOpenDetails in fourth and onOpenImage in fifth, matching the reads in case 0.
      */
-    public ScreenLambda(GroceryItem item, GroceryList groceryList, w5.a_2 onAddToCart, w5.f_2 onOpenDetails, w5.a_2 onOpenImage, int changedBits1) {
+    public GroceryEditDialogRestart(GroceryItem item, GroceryList groceryList, w5.a_2 onAddToCart, w5.f_2 onOpenDetails, w5.a_2 onOpenImage, int changedBits1) {
         mode = 0;
         this.first = item;
         this.second = groceryList;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements w5.e_2 {
      * Parameters fill fields in the order first, second, third, fifth, fourth. Despite their
      * names, second1 lands in fourth, third1 in second and fourth1 in third.
      */
-    public ScreenLambda(Object first1, Object third1, Object fourth1, Object fifth1, Object second1, int changedBits1, int mode) {
+    public GroceryEditDialogRestart(Object first1, Object third1, Object fourth1, Object fifth1, Object second1, int changedBits1, int mode) {
         this.mode = mode;
         this.first = first1;
         this.second = third1;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements w5.e_2 {
      * Mode 2 stores onDone in third and modifier in fifth. This matches case 2, which reads them
      * from those slots.
      */
-    public ScreenLambda(String value, r.c_2 style, m1.r_2 modifier, w5.f_2 onValueChange, w5.a_2 onDone, int changedBits1) {
+    public GroceryEditDialogRestart(String value, r.c_2 style, m1.r_2 modifier, w5.f_2 onValueChange, w5.a_2 onDone, int changedBits1) {
         mode = 2;
         this.first = value;
         this.second = style;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Calls StepRow again with the stored index and title, and with changed | 1; changed 4
  * becomes 5 before a1.b_2.y.
  */
-public final class SectionHeader implements w5.e_2 {
+public final class StepRowRestart implements w5.e_2 {
     public final int index;
     public final String title;
     public final int changed;
@@ -14,7 +14,7 @@ public final class SectionHeader implements w5.e_2 {
     /**
      * The argument order is index, changed, title, which differs from the field order.
      */
-    public SectionHeader(int index, int changed, String title) {
+    public StepRowRestart(int index, int changed, String title) {
         this.index = index;
         this.title = title;
         this.changed = changed;

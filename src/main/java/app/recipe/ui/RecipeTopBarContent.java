@@ -11,7 +11,7 @@ import kotlin.Unit;
  * context hold different types per kind and are cast in each branch, so a value from one
  * constructor fits only that constructor's kind.
  */
-public final class ScaffoldContent implements w5.e_2 {
+public final class RecipeTopBarContent implements w5.e_2 {
     public final int kind;
     public final w5.a_2 onBack;
     public final Object state;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements w5.e_2 {
     /**
      * Builds kind 1. The changed argument is not stored.
      */
-    public ScaffoldContent(w5.a_2 onBack, i1.e_2 state, m1.r_2 modifier, boolean showBar, t1.f0_2 nav,
+    public RecipeTopBarContent(w5.a_2 onBack, i1.e_2 state, m1.r_2 modifier, boolean showBar, t1.f0_2 nav,
             x0.n0_2 drawer, x0.p0_2 snackbar, q.s_2 context, int changed) {
         this.kind = 1;
         this.onBack = onBack;
@@ -56,7 +56,7 @@ public final class ScaffoldContent implements w5.e_2 {
                     // The recipe and showBar go to the title. onBack drives the navigation icon.
                     // The actions get both callbacks, both a1.h1_2 holders and the Context.
                     x0.q_2.b(i1.j_2.d(868301364, new DetailTitle(recipe, this.showBar), composer), null,
-                            i1.j_2.d(1081918450, new ScreenContentLambda2(this.onBack, 4, (byte) 0), composer),
+                            i1.j_2.d(1081918450, new BackButtonContent(this.onBack, 4, (byte) 0), composer),
                             i1.j_2.d(547561513, new DetailActions(modifier, nav, recipe, drawer, context, snackbar),
                                     composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements w5.e_2 {
     /**
      * Builds kind 0. The Recipe goes into the field named state.
      */
-    public ScaffoldContent(boolean showBar, Recipe state, w5.a_2 onBack, w5.a_2 modifier, w5.a_2 nav,
+    public RecipeTopBarContent(boolean showBar, Recipe state, w5.a_2 onBack, w5.a_2 modifier, w5.a_2 nav,
             a1.h1_2 drawer, Context context, a1.h1_2 snackbar) {
         this.kind = 0;
         this.showBar = showBar;

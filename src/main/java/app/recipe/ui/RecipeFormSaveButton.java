@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Action slot of the recipe form's top bar: Save, a spinner in its place while saving, and the
  * button off meanwhile. Save runs EditRecipeSaveAction over the form's fields.
  */
-public final class ScaffoldContentLambda implements w5.f_2 {
+public final class RecipeFormSaveButton implements w5.f_2 {
     public final boolean saving;
     public final app.compose.runtime.h1_2 title;
     public final w5.e_2 onSave;
@@ -22,7 +22,7 @@ public final class ScaffoldContentLambda implements w5.f_2 {
     public final Recipe recipe;
     public final app.compose.runtime.h1_2 image;
 
-    public ScaffoldContentLambda(boolean saving, app.compose.runtime.h1_2 title, w5.e_2 onSave,
+    public RecipeFormSaveButton(boolean saving, app.compose.runtime.h1_2 title, w5.e_2 onSave,
             app.compose.runtime.h1_2 servings, app.compose.runtime.h1_2 minutes, app.compose.runtime.h1_2 notes,
             app.compose.runtime.h1_2 ingredients, app.compose.runtime.h1_2 steps, app.compose.runtime.h1_2 category,
             Recipe recipe, app.compose.runtime.h1_2 image) {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Resets the back stack of [navigator] to the single screen of [tab].
  */
-public final class ResetListAction implements w5.a_2 {
+public final class SelectTabAction implements w5.a_2 {
     public final int variant;
     public final NavBackHandler navigator;
     public final Tab tab;
 
-    public ResetListAction(NavBackHandler navigator, Tab tab, int variant) {
+    public SelectTabAction(NavBackHandler navigator, Tab tab, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.tab = tab;
@@ -21,7 +21,7 @@ public final class ResetListAction implements w5.a_2 {
         // Both variants do exactly the same thing.
         switch (variant) {
             case 0: {
-                RecipeKey recipeKey = tab.screen;
+                Destination recipeKey = tab.screen;
                 k1.r_2 backStack = navigator.backStack;
                 // Clearing first leaves exactly one entry, tab.screen, even if the stack already
                 // held it.
@@ -30,7 +30,7 @@ public final class ResetListAction implements w5.a_2 {
                 break;
             }
             default: {
-                RecipeKey screen = tab.screen;
+                Destination screen = tab.screen;
                 k1.r_2 stack = navigator.backStack;
                 stack.clear();
                 stack.add(screen);

@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Click callback that passes aisle to action. Every kind makes the same call.
  */
-public final class RemoveAction implements w5.a_2 {
+public final class AisleClickAction implements w5.a_2 {
     public final int kind;
     public final w5.c_2 action;
     public final Aisle aisle;
 
-    public RemoveAction(w5.c_2 action, Aisle aisle, int kind) {
+    public AisleClickAction(w5.c_2 action, Aisle aisle, int kind) {
         this.kind = kind;
         this.action = action;
         this.aisle = aisle;

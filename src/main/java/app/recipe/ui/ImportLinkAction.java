@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** The Import button: hands the URL field's text, trimmed, to onFetch unless it is blank. */
-public final class RetryAction implements w5.a_2 {
+public final class ImportLinkAction implements w5.a_2 {
     public final w5.c_2 onFetch;
     public final a1.h1_2 urlState;
     public final int kind;
 
-    public RetryAction(w5.c_2 onFetch, a1.h1_2 urlState, int kind) {
+    public ImportLinkAction(w5.c_2 onFetch, a1.h1_2 urlState, int kind) {
         this.onFetch = onFetch;
         this.urlState = urlState;
         this.kind = kind;

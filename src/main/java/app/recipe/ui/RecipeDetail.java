@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Value key for one recipe. Two instances are equal exactly when their id strings are equal, and
  * hashCode follows id to match.
  */
-public final class RecipeId implements RecipeKey {
+public final class RecipeDetail implements Destination {
     public final String id;
 
-    public RecipeId(String id) {
+    public RecipeDetail(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
@@ -17,7 +17,7 @@ public final class RecipeId implements RecipeKey {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof RecipeId that)) return false;
+        if (!(o instanceof RecipeDetail that)) return false;
         return Intrinsics.areEqual(id, that.id);
     }
 

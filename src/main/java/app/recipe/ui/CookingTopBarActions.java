@@ -6,12 +6,12 @@ import x0.i5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TopAppBarLambda implements w5.f_2 {
+public final class CookingTopBarActions implements w5.f_2 {
     public final boolean showActions;
     public final ArrayList actions;
     public final a1.h1_2 navState;
 
-    public TopAppBarLambda(boolean showActions1, ArrayList actions1, a1.h1_2 navState1) {
+    public CookingTopBarActions(boolean showActions1, ArrayList actions1, a1.h1_2 navState1) {
         this.showActions = showActions1;
         this.actions = actions1;
         this.navState = navState1;

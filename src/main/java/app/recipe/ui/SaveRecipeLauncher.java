@@ -7,7 +7,7 @@ import kitchen.data.RecipeIn;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SharedLinkHandler implements w5.Function2 {
+public final class SaveRecipeLauncher implements w5.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.h1_2 loading;
     public final kitchen.data.GroceryStore repository;
@@ -15,7 +15,7 @@ public final class SharedLinkHandler implements w5.Function2 {
     public final NavBackHandler preferences;
     public final Context context;
 
-    public SharedLinkHandler(kotlinx.coroutines.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, NavBackHandler preferences, Context context) {
+    public SaveRecipeLauncher(kotlinx.coroutines.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, NavBackHandler preferences, Context context) {
         this.scope = scope;
         this.loading = loading;
         this.repository = repository;

@@ -2,13 +2,13 @@ package app.recipe.ui;
 
 import kotlin.Unit;
 
-public final class TextContent implements w5.e_2 {
+public final class NoticeCardRestart implements w5.e_2 {
     public final String text;
     public final boolean enabled;
     public final int fontSize;
     public final int maxLines;
 
-    public TextContent(int fontSize, int maxLines, String text, boolean enabled) {
+    public NoticeCardRestart(int fontSize, int maxLines, String text, boolean enabled) {
         this.text = text;
         this.enabled = enabled;
         this.fontSize = fontSize;

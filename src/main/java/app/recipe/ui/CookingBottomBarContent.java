@@ -19,7 +19,7 @@ import kotlin.Unit;
  * paged step view. Kind 1 recomposes RecipeContent with the captured arguments. The fields
  * typed Object hold different types per kind and only fit the kind their constructor sets.
  */
-public final class StepContent implements w5.e_2 {
+public final class CookingBottomBarContent implements w5.e_2 {
     public final int kind;
     public final Recipe recipe;
     public final w5.a_2 onFinish;
@@ -32,7 +32,7 @@ public final class StepContent implements w5.e_2 {
     /**
      * Builds kind 1. The changed argument is not stored.
      */
-    public StepContent(Recipe recipe, w5.a_2 onFinish, w5.c_2 onSelect, w5.a_2 items, w5.a_2 callback,
+    public CookingBottomBarContent(Recipe recipe, w5.a_2 onFinish, w5.c_2 onSelect, w5.a_2 items, w5.a_2 callback,
             w5.a_2 pagerState, w5.e_2 scope, int changed) {
         this.kind = 1;
         this.recipe = recipe;
@@ -191,7 +191,7 @@ public final class StepContent implements w5.e_2 {
     /**
      * Builds kind 0, the paged step view.
      */
-    public StepContent(List items, w5.c_2 onSelect, w5.c_2 callback, c0.b_2 pagerState, i6.u_2 scope,
+    public CookingBottomBarContent(List items, w5.c_2 onSelect, w5.c_2 callback, c0.b_2 pagerState, i6.u_2 scope,
             Recipe recipe, w5.a_2 onFinish) {
         this.kind = 0;
         this.items = items;

@@ -7,7 +7,7 @@ import kitchen.data.KitchenException
 import kitchen.data.ServerUnreachableException
 
 /** Drives the async work of the recipe dialog: the one-shot import on open, and URL imports. */
-class RecipeLoader(
+class RecipeImporter(
     private val repository: GroceryStore,
     private val query: String?,
     private val loadingState: MutableState<Boolean>,

@@ -8,14 +8,14 @@ import x0.h7_2;
  * One class serves twenty-nine separate bodies; index, fixed at construction, picks which one
  * invoke runs.
  */
-public final class ScreenContentLambda implements w5.Function2 {
+public final class StaticSlotContent implements w5.Function2 {
     public final int index;
 
     /**
      * index is stored as given and never range-checked; values outside 0 to 28 fall through to the
      * default branch of invoke.
      */
-    public ScreenContentLambda(int index) {
+    public StaticSlotContent(int index) {
         this.index = index;
     }
 
@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements w5.Function2 {
     /**
      * The first argument is ignored; both constructors set only index.
      */
-    public ScreenContentLambda(int unused, int index) {
+    public StaticSlotContent(int unused, int index) {
         this.index = index;
     }
 }

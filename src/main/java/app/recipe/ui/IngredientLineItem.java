@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Item content of the ingredient list (ActionDispatcher kind 6): the ingredient line at the index. */
-public final class RecipeItemBlock implements w5.g_2 {
+public final class IngredientLineItem implements w5.g_2 {
     public final int kind;
     public final List list;
 
-    public RecipeItemBlock(int kind, List list) {
+    public IngredientLineItem(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

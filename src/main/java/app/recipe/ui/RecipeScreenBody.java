@@ -19,7 +19,7 @@ import kotlin.Unit;
  * change type by kind: a pager state, the current index and page content in kind 0, or a Context,
  * a selection holder and a k1.r_2 in kind 1.
  */
-public final class RecipeStepsContent implements w5.f_2 {
+public final class RecipeScreenBody implements w5.f_2 {
     public final int kind;
     public final Recipe recipe;
     public final boolean wide;
@@ -31,7 +31,7 @@ public final class RecipeStepsContent implements w5.f_2 {
     /**
      * Builds kind 1, the sectioned recipe view.
      */
-    public RecipeStepsContent(Recipe recipe, boolean wide, Context source, a1.h1_2 state, ArrayList steps,
+    public RecipeScreenBody(Recipe recipe, boolean wide, Context source, a1.h1_2 state, ArrayList steps,
             k1.r_2 listState) {
         this.kind = 1;
         this.recipe = recipe;
@@ -264,7 +264,7 @@ public final class RecipeStepsContent implements w5.f_2 {
      * Builds kind 0. state is the current step index for the side panel, and listState renders
      * each pager page.
      */
-    public RecipeStepsContent(boolean wide, ArrayList steps, c0.b_2 source, Integer state, Recipe recipe,
+    public RecipeScreenBody(boolean wide, ArrayList steps, c0.b_2 source, Integer state, Recipe recipe,
             w5.e_2 listState) {
         this.kind = 0;
         this.wide = wide;

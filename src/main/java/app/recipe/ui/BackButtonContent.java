@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Each instance runs one body picked by mode. Modes 0 to 4 test the low bits of the changed flags
  * first. Any other mode, including the 5 set by the first constructor, always draws.
  */
-public final class ScreenContentLambda2 implements w5.e_2 {
+public final class BackButtonContent implements w5.e_2 {
     public final int mode;
     public final w5.a_2 body;
 
     // Ignores the given mode and always takes the default branch.
-    public ScreenContentLambda2(w5.a_2 body1, int mode) {
+    public BackButtonContent(w5.a_2 body1, int mode) {
         this.mode = 5;
         this.body = body1;
     }
@@ -21,7 +21,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
      * The byte marker only selects this overload so the given mode is kept; its value is never
      * read.
      */
-    public ScreenContentLambda2(w5.a_2 body1, int mode, byte marker) {
+    public BackButtonContent(w5.a_2 body1, int mode, byte marker) {
         this.mode = mode;
         this.body = body1;
     }
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     // The nested content is a new instance in mode 3, so it draws
                     // BackButton with the same body.
-                    x0.q_2.b(RecipeScreensKt.cachedLambda26, null, i1.j_2.d(431151015, new ScreenContentLambda2(this.body, 3, (byte) 0), $composer), null, 0.0F, null, null, $composer, 390, 250);
+                    x0.q_2.b(RecipeScreensKt.cachedLambda26, null, i1.j_2.d(431151015, new BackButtonContent(this.body, 3, (byte) 0), $composer), null, 0.0F, null, null, $composer, 390, 250);
                 } else {
                     $composer.Q();
                 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Both variants show tab.label with identical arguments, so a change to the text or its style has
  * to be made in both branches to keep them the same.
  */
-public final class RecipeNameText implements w5.e_2 {
+public final class TabLabel implements w5.e_2 {
     public final int variant;
     public final Tab tab;
 
-    public RecipeNameText(Tab tab, int variant) {
+    public TabLabel(Tab tab, int variant) {
         this.variant = variant;
         this.tab = tab;
     }

@@ -1,22 +1,22 @@
 package app.recipe.ui
 
 /** A destination on the navigation back stack (ImageCompressLambda writes it down, KitchenScreenLambda reads it back). */
-interface RecipeKey
+interface Destination
 
 /** The Groceries tab. */
-object Groceries : RecipeKey {
+object Groceries : Destination {
     override fun toString() = "Groceries"
 }
 
 /** The Recipes tab. */
-object Recipes : RecipeKey {
+object Recipes : Destination {
     override fun toString() = "Recipes"
 }
 
 /** The Settings tab. */
-object Settings : RecipeKey {
+object Settings : Destination {
     override fun toString() = "Settings"
 }
 
 /** The recipe form: a new recipe when [recipeId] is null, else that recipe's edit. */
-data class EditRecipe(val recipeId: String?) : RecipeKey
+data class EditRecipe(val recipeId: String?) : Destination

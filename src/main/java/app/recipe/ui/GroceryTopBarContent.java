@@ -8,13 +8,13 @@ import kotlin.Unit;
  * payload. The other gives 1 and needs a NavBackHandler. e() casts payload to the matching type,
  * so a mismatch fails there.
  */
-public final class RecipeListContent implements w5.e_2 {
+public final class GroceryTopBarContent implements w5.e_2 {
     public final int variant;
     public final Object payload;
     public final boolean flag;
     public final int number;
 
-    public RecipeListContent(int number, ArrayList payload, boolean flag) {
+    public GroceryTopBarContent(int number, ArrayList payload, boolean flag) {
         this.variant = 0;
         this.payload = payload;
         this.flag = flag;
@@ -51,7 +51,7 @@ public final class RecipeListContent implements w5.e_2 {
         }
     }
 
-    public RecipeListContent(boolean flag, NavBackHandler payload, int number) {
+    public GroceryTopBarContent(boolean flag, NavBackHandler payload, int number) {
         this.variant = 1;
         this.flag = flag;
         this.payload = payload;
