@@ -3,10 +3,10 @@
 package g0;
 
 import app.compose.runtime.ProviderFactory;
-import app.compose.runtime.ReadOnlyState;
+import app.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class m_2 {
-    public static final ReadOnlyState a = new ReadOnlyState(new ProviderFactory(0));
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new ProviderFactory(0));
 
     private m_2() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.ui.window.PopupProperties (g3.j_2; final in the library, so wrapped): only passed on by library-internal composable lambdas (ComposableWrapper kind 2).
+// Stand-in for the minified androidx.compose.ui.window.PopupProperties (g3.j_2; final in the library, so wrapped): only passed on by library-internal composable lambdas (GroceryListContentRestart kind 2).
 package g3;
 
 import androidx.compose.ui.window.PopupProperties;

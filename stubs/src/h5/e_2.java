@@ -3,10 +3,10 @@
 package h5;
 
 import app.compose.runtime.ProviderFactory;
-import app.compose.runtime.ReadOnlyState;
+import app.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class e_2 {
-    public static final ReadOnlyState a_3 = new ReadOnlyState(new ProviderFactory(5));
+    public static final StaticProvidableCompositionLocal a_3 = new StaticProvidableCompositionLocal(new ProviderFactory(5));
 
     private e_2() {}
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * No-argument lambdas over one state (R8 merged them; kind picks the body): kind 11 opens the
  * add-recipe menu (`expanded.value = true`) and kind 3 the ingredients sheet (CookingTopBarActions);
- * kind 12 closes the menu and kinds 6, 13 and 17 are the Cancel buttons of PanelActionLambda's
+ * kind 12 closes the menu and kinds 6, 13 and 17 are the Cancel buttons of DialogCancelButton's
  * confirmation dialogs (`value = false`).
  */
 public final class f0_2 implements w5.a_2 {

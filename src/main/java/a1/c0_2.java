@@ -31,7 +31,7 @@ public final class c0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
         if (kind == 7) {
-            app.recipe.ui.MainNavigation.DestinationContent((com.talratra.kitchen.KitchenApp) provider, (app.recipe.ui.NavBackHandler) key,
+            app.recipe.ui.MainNavigation.DestinationContent((com.talratra.kitchen.KitchenApp) provider, (app.recipe.ui.Navigator) key,
                     u_2.wrap((androidx.compose.runtime.Composer) composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package a1
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.recipe.ui.NavBackHandler
+import app.recipe.ui.Navigator
 import app.recipe.ui.RecipeDetail
 import kitchen.data.GroceryStore
 import kitchen.data.ImageCompressLambda
@@ -42,7 +42,7 @@ class f3_2(
             val saved = (store as GroceryStore).saveRecipe(id, body as RecipeIn, bytes)
             (saving as MutableState<Any?>).value = false
             if (saved != null) {
-                if (id == null) (nav as NavBackHandler).replaceTop(RecipeDetail(saved.id)) else (nav as NavBackHandler).back()
+                if (id == null) (nav as Navigator).replaceTop(RecipeDetail(saved.id)) else (nav as Navigator).back()
             }
             Unit
         }

@@ -47,7 +47,7 @@ public final class o_2 implements w5.a_2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                app.recipe.ui.RecipeScreensKt.addGroceryItem((app.recipe.ui.DraftHandler) second, (androidx.compose.runtime.MutableState) third, (String) first);
+                app.recipe.ui.RecipeScreensKt.addGroceryItem((app.recipe.ui.GroceryActions) second, (androidx.compose.runtime.MutableState) third, (String) first);
                 return Unit.INSTANCE;
             case 7: {
                 Context context = (Context) first;

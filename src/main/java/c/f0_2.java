@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Bound references to no-argument project methods (R8 merged them; kind picks the method): kind 4 =
- * DraftHandler::clearDone (the grocery list's "Clear" button), kind 6 = NavBackHandler::back.
+ * GroceryActions::clearDone (the grocery list's "Clear" button), kind 6 = Navigator::back.
  * Constructor: (arity, receiver, owner, name, signature, flags, unused, kind).
  */
 public final class f0_2 extends x5.h_2 implements w5.a_2 {
@@ -19,10 +19,10 @@ public final class f0_2 extends x5.h_2 implements w5.a_2 {
     public Object a() {
         switch (kind) {
             case 4:
-                ((app.recipe.ui.DraftHandler) receiver).clearDone();
+                ((app.recipe.ui.GroceryActions) receiver).clearDone();
                 return Unit.INSTANCE;
             case 6:
-                ((app.recipe.ui.NavBackHandler) receiver).back();
+                ((app.recipe.ui.Navigator) receiver).back();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c.f0_2 kind " + kind);

@@ -2,13 +2,13 @@ package c0;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.recipe.ui.IngredientItem;
+import app.recipe.ui.RecipeHeaderItem;
 import kitchen.data.Recipe;
 import kotlin.Unit;
 
 /**
  * The recipe page's header items on its LazyListScope (recipe, wide, context): the summary
- * (IngredientItem: image, title, meta line) and, for a recipe that came in (not one of the
+ * (RecipeHeaderItem: image, title, meta line) and, for a recipe that came in (not one of the
  * household's own) with neither ingredients nor steps, the partial-import notice with its Open
  * button (app.animation.ContentLambda 5).
  */
@@ -26,7 +26,7 @@ public final class o_2 implements w5.c_2 {
     @Override
     public Object f(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        y.f_2.n(list, new i1.e_2(-1306046394, new IngredientItem(recipe, wide), true));
+        y.f_2.n(list, new i1.e_2(-1306046394, new RecipeHeaderItem(recipe, wide), true));
         if (!"own".equals(recipe.source) && recipe.ingredients.isEmpty() && recipe.steps.isEmpty()) {
             y.f_2.n(list, new i1.e_2(1592468229, new app.animation.ContentLambda(5, recipe, context), true));
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas over the steps pager (R8 merged them; kind picks the body). Kind 4 is the
- * cooking bar's Next button, launched by app.recipe.ui.ExitHandler: {
+ * cooking bar's Next button, launched by app.recipe.ui.CookingNextAction: {
  * pager.animateScrollToPage(pager.currentPage + 1) }.
  */
 class q_2(

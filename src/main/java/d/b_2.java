@@ -52,7 +52,7 @@ import s.o1_2;
 import t1.c0_2;
 import t1.h0_2;
 
-import app.recipe.ui.DraftHandler;
+import app.recipe.ui.GroceryActions;
 import app.recipe.ui.RecipeLambda;
 import app.recipe.ui.RecipeRowsKt;
 import app.recipe.ui.SheetContentLambda;
@@ -264,7 +264,7 @@ public final class b_2 implements w5.c_2 {
                     GroceryList state = (GroceryList) first;
                     ArrayList openItems = (ArrayList) second;
                     ArrayList doneItems = (ArrayList) third;
-                    DraftHandler actions = (DraftHandler) fourth;
+                    GroceryActions actions = (GroceryActions) fourth;
                     h1_2 stateHolder = (h1_2) fifth;
                     b0.g_2 gridScope = (b0.g_2) argument;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");

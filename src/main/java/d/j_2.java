@@ -1,6 +1,6 @@
 package d;
 
-import app.compose.runtime.ComputedState;
+import app.compose.runtime.DynamicProvidableCompositionLocal;
 import app.compose.runtime.ProviderFactory;
 
 public abstract class j_2 {
@@ -8,5 +8,5 @@ public abstract class j_2 {
      * One shared static instance, created when the class loads. It differs from i_2.a only by the
      * argument 4.
      */
-    public static final ComputedState a = new ComputedState(new ProviderFactory(4));
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(new ProviderFactory(4));
 }

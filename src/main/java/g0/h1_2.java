@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Bound references to one-argument project methods (R8 merged them; kind picks the method): kinds 3
- * and 4 = DraftHandler::toggleSelection (called "toggle" in the reference), a grocery row's tap.
+ * and 4 = GroceryActions::toggleSelection (called "toggle" in the reference), a grocery row's tap.
  * Constructor: (arity, receiver, owner, name, signature, flags, unused, kind).
  */
 public final class h1_2 extends x5.h_2 implements w5.c_2 {
@@ -20,7 +20,7 @@ public final class h1_2 extends x5.h_2 implements w5.c_2 {
         switch (kind) {
             case 3:
             case 4:
-                ((app.recipe.ui.DraftHandler) receiver).toggleSelection((kitchen.data.GroceryItem) value);
+                ((app.recipe.ui.GroceryActions) receiver).toggleSelection((kitchen.data.GroceryItem) value);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("g0.h1_2 kind " + kind);

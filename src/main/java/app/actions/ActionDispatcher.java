@@ -11,11 +11,11 @@ import kitchen.data.KeyNormalizer;
 import kitchen.data.KnownItem;
 import kitchen.data.Recipe;
 
-import app.recipe.ui.CookSummary;
-import app.recipe.ui.DraftHandler;
-import app.recipe.ui.NavBackHandler;
-import app.recipe.ui.RecipeBodyBlock;
-import app.recipe.ui.RecipeCountBlock;
+import app.recipe.ui.Cook;
+import app.recipe.ui.GroceryActions;
+import app.recipe.ui.Navigator;
+import app.recipe.ui.CategoryChipItem;
+import app.recipe.ui.NullContentType;
 import app.recipe.ui.AllCategoriesChipItem;
 import app.recipe.ui.IngredientLineItem;
 import app.recipe.ui.RecipeScreensKt;
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements w5.c_2 {
                     // The item count is taken from the list at this moment, after the single
                     // leading item built from pickListener has been added.
                     int countLis = list.size();
-            RecipeCountBlock fx = new RecipeCountBlock(0, list);
+            NullContentType fx = new NullContentType(0, list);
             IngredientLineItem recipeItemBlock = new IngredientLineItem(0, list);
             i1.e_2 mr1 = new i1.e_2(802480018, recipeItemBlock, true);
             y.f_2.b(radioAnnotator).a(countLis, new y.d_2(null, fx, mr1));
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements w5.c_2 {
             		            return !pane.contains(checkers) && (StringsKt.startsWith(checkers, bx, false) || StringsKt.contains(checkers, " ".concat(bx), false)) && !checkers.equals(bx);
                 }
             case 9: {
-            DraftHandler exposure = (DraftHandler) t0;
+            GroceryActions exposure = (GroceryActions) t0;
             a1.h1_2 ons = (a1.h1_2) t1;
             Intrinsics.checkNotNullParameter((g0.q0_2) incoming, "$this$KeyboardActions");
             		                        RecipeScreensKt.addGroceryItem(exposure, ons, (String) ons.getValue());
@@ -180,12 +180,12 @@ public final class ActionDispatcher implements w5.c_2 {
                     return Unit.INSTANCE;
                 }
             case 11: {
-            NavBackHandler onclick = (NavBackHandler) t0;
+            Navigator onclick = (Navigator) t0;
             Recipe recipe = (Recipe) t1;
             Integer handle = (Integer) incoming;
             // Pushes a summary entry for this recipe id and the incoming value onto the back
             // stack.
-            CookSummary rec = new CookSummary(recipe.id, handle);
+            Cook rec = new Cook(recipe.id, handle);
                     onclick.backStack.add(rec);
                     return Unit.INSTANCE;
                 }
@@ -197,8 +197,8 @@ public final class ActionDispatcher implements w5.c_2 {
                     AllCategoriesChipItem nameb = new AllCategoriesChipItem(labelGen, 0);
                     y.f_2.n(warn, new i1.e_2(1271683719, nameb, true));
                     int strict = force.size();
-            RecipeCountBlock throwable = new RecipeCountBlock(1, force);
-            RecipeBodyBlock recipeBodyBlock = new RecipeBodyBlock(force, labelGen, 2);
+            NullContentType throwable = new NullContentType(1, force);
+            CategoryChipItem recipeBodyBlock = new CategoryChipItem(force, labelGen, 2);
             i1.e_2 res = new i1.e_2(802480018, recipeBodyBlock, true);
             y.f_2.b(warn).a(strict, new y.d_2(null, throwable, res));
             return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import com.talratra.kitchen.MainActivity
 import java.util.ArrayList
 import kitchen.data.Device
 import kitchen.data.GroceryList
-import kitchen.data.RecipeSummary as KitchenItem
-import app.recipe.ui.NavBackHandler as AppState
-import app.recipe.ui.DismissDialogAction as ButtonAction
-import app.recipe.ui.DraftHandler
+import kitchen.data.RecipeSummary
+import app.recipe.ui.Navigator
+import app.recipe.ui.CloseAndRunAction
+import app.recipe.ui.GroceryActions
 import app.recipe.ui.MainNavigation
 import app.recipe.ui.GroceryAddBar
 import app.recipe.ui.RecipeCard
@@ -127,7 +127,7 @@ class KitchenComposeLambda(
             }
             4 -> {
                 val arg0 = (first as GroceryList)
-                val arg1 = (second as DraftHandler)
+                val arg1 = (second as GroceryActions)
                 val arg2 = (p1 as a1.u_2)
                 p2 as Int
                 // The incoming int is only type-checked; a fixed a1.b_2.y(1) value is passed
@@ -184,7 +184,7 @@ class KitchenComposeLambda(
                     // The action is rebuilt when onConfirm changes or nothing is stored. A change
                     // in dialogState alone does not rebuild it.
                     if (changedAction || action === emptyValue) {
-                        action = ButtonAction(onConfirm as w5.a_2, dialogState, 0)
+                        action = CloseAndRunAction(onConfirm as w5.a_2, dialogState, 0)
                         composer.g0(action)
                     }
                     i5_2.o(action as Function0<Unit>, null, false, null, null, null, dialogButtonLabel, composer, 805306368, 510)
@@ -194,7 +194,7 @@ class KitchenComposeLambda(
                 return Unit
             }
             7 -> {
-                val arg0 = (first as KitchenItem)
+                val arg0 = (first as RecipeSummary)
                 val arg1 = (second as Function0<Unit>)
                 val arg2 = (p1 as a1.u_2)
                 p2 as Int
@@ -203,7 +203,7 @@ class KitchenComposeLambda(
             }
             8 -> {
                 val app = (first as KitchenApp)
-                val state = (second as AppState)
+                val state = (second as Navigator)
                 val composer = (p1 as a1.u_2)
                 p2 as Int
                 // Here the fixed value is a1.b_2.y(49), not y(1).

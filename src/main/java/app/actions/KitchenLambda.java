@@ -10,10 +10,10 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation.ContentLambda;
-import app.compose.runtime.ReceiptLinesEffect;
+import app.compose.runtime.AddRecipeToGroceriesTask;
 
-import app.recipe.ui.DraftHandler;
-import app.recipe.ui.RecipeComparator;
+import app.recipe.ui.GroceryActions;
+import app.recipe.ui.GroceryNameComparator;
 import app.recipe.ui.RecipeScreensKt;
 import app.recipe.ui.StateEffectLambda;
 
@@ -31,7 +31,7 @@ import kitchen.data.StepTimer;
 import kitchen.data.KitchenTimer;
 import kitchen.data.TimerScheduler;
 
-import lambdas.DialogHolder;
+import lambdas.UpdateButtonContent;
 
 import x0.a5_2;
 import x0.h7_2;
@@ -192,21 +192,21 @@ public final class KitchenLambda implements w5.e_2 {
          case 3: {
             Aisle aisle = (Aisle) this.first;
             List items = (List) this.second;
-            DraftHandler draftHandler = (DraftHandler) this.third;
+            GroceryActions draftHandler = (GroceryActions) this.third;
             a1.h1_2 itemState = (a1.h1_2) this.fourth;
             a1.u_2 composer = (a1.u_2) input;
             int changed = (Integer) extra;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                RecipeScreensKt.AisleSection(aisle.label, androidx.compose.foundation.layout.a_2.k(columnScope, 16, 0.0F, 2), composer, 48, 0);
-               // Items are rendered in the order given by RecipeComparator(0), not in list order.
+               // Items are rendered in the order given by GroceryNameComparator(0), not in list order.
                // An empty list shows only the aisle header.
-               for (GroceryItem groceryItem : (List<GroceryItem>) k5.l_2.x0(items, new RecipeComparator(0))) {
+               for (GroceryItem groceryItem : (List<GroceryItem>) k5.l_2.x0(items, new GroceryNameComparator(0))) {
                   boolean handlerChanged = composer.h(draftHandler);
                   Object toggleCallback = composer.K();
                   // The toggle reference is rebuilt whenever draftHandler reports a change, so it
                   // never keeps pointing at an earlier handler.
                   if (handlerChanged || toggleCallback == emptyKey) {
-                     g0.h1_2 toggleReference = new g0.h1_2(1, draftHandler, DraftHandler.class, "toggleSelection", "toggleSelection(Lkitchen/data/GroceryItem;)V", 0, 0, 3);
+                     g0.h1_2 toggleReference = new g0.h1_2(1, draftHandler, GroceryActions.class, "toggleSelection", "toggleSelection(Lkitchen/data/GroceryItem;)V", 0, 0, 3);
                      composer.g0(toggleReference);
                      toggleCallback = toggleReference;
                   }
@@ -258,7 +258,7 @@ public final class KitchenLambda implements w5.e_2 {
             // recipe and host state.
             Integer selection = (Integer) extra;
             Intrinsics.checkNotNullParameter(lines, "lines");
-            i6.x_2.r(scope, null, new ReceiptLinesEffect(groceryStore, recipe, lines, selection, hostState, null, 4), 3);
+            i6.x_2.r(scope, null, new AddRecipeToGroceriesTask(groceryStore, recipe, lines, selection, hostState, null, 4), 3);
             return unit;
          }
          default: {
@@ -371,11 +371,11 @@ public final class KitchenLambda implements w5.e_2 {
                // The click action is rebuilt when scope or kitchenApp changes, or when the stored
                // value is still emptyKey. Otherwise the stored action is reused.
                if (dependenciesChanged || onClick == emptyKey) {
-                  onClick = new DefaultAisles(13, scope, kitchenApp);
+                  onClick = new InstallUpdateAction(13, scope, kitchenApp);
                   composer.g0(onClick);
                }
                // The button is enabled only while busyState holds false.
-               i5_2.b((w5.a_2) onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, i1.j_2.d(91134647, new DialogHolder(6, busyState), composer), composer, 805306368, 506);
+               i5_2.b((w5.a_2) onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, i1.j_2.d(91134647, new UpdateButtonContent(6, busyState), composer), composer, 805306368, 506);
                composer.p(true);
             } else {
                composer.Q();

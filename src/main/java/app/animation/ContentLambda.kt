@@ -5,9 +5,9 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import app.recipe.ui.Components
-import app.recipe.ui.DraftHandler
+import app.recipe.ui.GroceryActions
 import app.recipe.ui.MainNavigation
-import app.recipe.ui.NavBackHandler
+import app.recipe.ui.Navigator
 import app.recipe.ui.GroceryAddBar
 import app.recipe.ui.RemoteImage
 import app.recipe.ui.ServingsStepper
@@ -17,7 +17,7 @@ import kitchen.data.Aisle
 import kitchen.data.GroceryList
 import kitchen.data.ImportDraft
 import kitchen.data.Recipe
-import kitchen.data.KeyNormalizer as RecipeFormat
+import kitchen.data.KeyNormalizer
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -184,7 +184,7 @@ class ContentLambda(
 
             3 -> {
                 val groceryList = captured as GroceryList
-                val handler = context as DraftHandler
+                val handler = context as GroceryActions
                 val itemScope = p1 as b0.k_2
                 val composer = p2 as a1.u_2
                 val changedValues = p3 as Int
@@ -250,14 +250,14 @@ class ContentLambda(
                     )
 
                     val totalMinutes = importDraft.totalMinutes
-                    val minutesText = if (totalMinutes != null) RecipeFormat.formatMinutes(totalMinutes.toInt()) else null
+                    val minutesText = if (totalMinutes != null) KeyNormalizer.formatMinutes(totalMinutes.toInt()) else null
                     val servings = importDraft.servings
                     // Absent parts are dropped before joining. Two present parts "A" and "B" give
                     // "A · B"; if none are present the result is empty and 219 shows nothing.
                     val summary = listOfNotNull(
                         minutesText,
                         if (servings != null) "${servings.toInt()} servings" else null,
-                        RecipeFormat.hostOf(importDraft.sourceUrl),
+                        KeyNormalizer.hostOf(importDraft.sourceUrl),
                         if (importDraft.source == "pinterest") "from Pinterest" else null
                     ).joinToString(" \u00b7 ")
                     if (summary.length > 0) {
@@ -455,7 +455,7 @@ class ContentLambda(
 
             7 -> {
                 val app = captured as KitchenApp
-                val navigation = context as NavBackHandler
+                val navigation = context as Navigator
                 val pad = p1 as w.y0_2
                 val composer = p2 as a1.u_2
                 var changedValues = p3 as Int

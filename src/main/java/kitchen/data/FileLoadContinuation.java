@@ -5,10 +5,10 @@ import java.io.File;
 public final class FileLoadContinuation extends p5.c_2 {
    public Object result;
    public int label;
-   public final UpdateRequest owner;
+   public final AppUpdater owner;
    public File file;
 
-   public FileLoadContinuation(UpdateRequest owner, p5.c_2 completion) {
+   public FileLoadContinuation(AppUpdater owner, p5.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

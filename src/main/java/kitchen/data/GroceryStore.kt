@@ -4,10 +4,10 @@ import android.util.Log
 import com.talratra.kitchen.KitchenApp
 import java.io.File
 import kitchen.auth.AuthSession
-import kitchen.data.KeyNormalizer.capitalize as displayName
-import kitchen.data.KeyNormalizer.categories as AISLE_RULES
-import kitchen.data.KeyNormalizer.normalizeName as normalizeKey
-import kitchen.data.KeyNormalizer.quantityPattern as QTY_PREFIX
+import kitchen.data.KeyNormalizer.capitalize
+import kitchen.data.KeyNormalizer.categories
+import kitchen.data.KeyNormalizer.normalizeName
+import kitchen.data.KeyNormalizer.quantityPattern
 import kitchen.live.LiveConnection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +66,7 @@ class GroceryStore(
     internal val inFlightFlow = MutableStateFlow(0)
     val inFlight: StateFlow<Int> = inFlightFlow
 
-    /** Raised while a sync runs (IncrementCountTask); the top bars show a spinner. */
+    /** Raised while a sync runs (StoreSyncTask); the top bars show a spinner. */
     internal val busyFlow = MutableStateFlow(false)
     val syncing: StateFlow<Boolean> = busyFlow
 
@@ -238,7 +238,7 @@ class GroceryStore(
                         if (i >= 0) {
                             val item = items[i]
                             items[i] = item.copy(
-                                name = body.name?.let { displayName(it) } ?: item.name,
+                                name = body.name?.let { capitalize(it) } ?: item.name,
                                 qty = body.qty ?: item.qty,
                                 aisle = body.aisle ?: item.aisle,
                                 done = body.done ?: item.done,
@@ -249,27 +249,27 @@ class GroceryStore(
                         val name = body.name
                         if (name != null) {
                             val givenQty = body.qty
-                            // An explicit non-blank qty wins. Otherwise QTY_PREFIX may split a
+                            // An explicit non-blank qty wins. Otherwise quantityPattern may split a
                             // leading quantity off the name: group 1 becomes the qty and group 2
                             // the name. Without a match, the whole text is the name and qty is
                             // empty.
                             val (itemName, qty) = if (givenQty != null && !givenQty.isBlank()) {
                                 name to givenQty
                             } else {
-                                val match = QTY_PREFIX.find(name, 0)
+                                val match = quantityPattern.find(name, 0)
                                 if (match == null) name to "" else match.groupValues[2] to match.groupValues[1]
                             }
                             // An open item with the same name already covers this add.
-                            val key = normalizeKey(itemName)
-                            if (items.any { !it.done && normalizeKey(it.name) == key }) continue
+                            val key = normalizeName(itemName)
+                            if (items.any { !it.done && normalizeName(it.name) == key }) continue
                             // The aisle comes from the first source that gives one: the body, then
                             // the aisle the snapshot already has for that normalised name, then
-                            // the first AISLE_RULES pattern that matches, then "other".
+                            // the first categories pattern that matches, then "other".
                             val aisle = body.aisle
-                                ?: base.knownByKey[normalizeKey(itemName)] as String?
-                                ?: AISLE_RULES.firstOrNull { it.second.containsMatchIn(itemName) }?.first
+                                ?: base.knownByKey[normalizeName(itemName)] as String?
+                                ?: categories.firstOrNull { it.second.containsMatchIn(itemName) }?.first
                                 ?: "other"
-                            items.add(GroceryItem(op.id, displayName(itemName), qty, aisle,
+                            items.add(GroceryItem(op.id, capitalize(itemName), qty, aisle,
                                 body.done ?: false, null, null, "", ""))
                         }
                     }

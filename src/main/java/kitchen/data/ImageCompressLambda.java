@@ -2,10 +2,10 @@ package kitchen.data;
 
 import app.compose.runtime.InterruptibleTask;
 import app.compose.runtime.ScopeBlock;
-import app.recipe.ui.CookSummary;
+import app.recipe.ui.Cook;
 import app.recipe.ui.EditRecipe;
 import app.recipe.ui.Groceries;
-import app.recipe.ui.ImportText;
+import app.recipe.ui.Import;
 import app.recipe.ui.MainNavigation;
 import app.recipe.ui.RecipeDetail;
 import app.recipe.ui.Destination;
@@ -198,8 +198,8 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
                   key = "s";
                } else if (screen instanceof RecipeDetail) {
                   key = "d\0" + ((RecipeDetail)screen).id;
-               } else if (screen instanceof CookSummary) {
-                  CookSummary cookSummary = (CookSummary)screen;
+               } else if (screen instanceof Cook) {
+                  Cook cookSummary = (Cook)screen;
                   String recipeId = cookSummary.id;
                   Integer servings = cookSummary.servings;
                   // A null servings count leaves the last field empty. Recipe "r1" with 4 servings
@@ -217,9 +217,9 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
                   }
                   key = "e\0".concat(idText);
                } else {
-                  // Any screen that matches no branch above is cast to ImportText. A Screen type
+                  // Any screen that matches no branch above is cast to Import. A Screen type
                   // without its own branch fails here with ClassCastException.
-                  key = "i\0" + ((ImportText)screen).text;
+                  key = "i\0" + ((Import)screen).text;
                }
                keys.add(key);
             }

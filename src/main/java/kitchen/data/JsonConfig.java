@@ -1,6 +1,6 @@
 package kitchen.data;
 
-import app.compose.runtime.Tagged;
+import app.compose.runtime.ContinuationCallback;
 import handlers.CancelHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -46,7 +46,7 @@ public abstract class JsonConfig {
     public static final Object awaitCallback(d7.j_2 call, Continuation continuation) {
         i6.g_2 cancellable = new i6.g_2(1, IntrinsicsKt.intercepted(continuation));
         cancellable.r();
-        call.e(new Tagged(10, cancellable));
+        call.e(new ContinuationCallback(10, cancellable));
         cancellable.u(new CancelHandler(2, call));
         return cancellable.q();
     }

@@ -6,12 +6,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import kitchen.data.GroceryApi as ApiClient
-import kitchen.data.GroceryStore as RecipeRepository
 import kitchen.data.JsonConfig.json
-import kitchen.data.KitchenException as ApiException
-import kitchen.data.LoginResult as LoginResponse
-import kitchen.data.ServerUnreachableException as NetworkException
 import kitchen.ui.RecipeDeleteHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -54,7 +49,7 @@ class SuspendTask(
     constructor(
         recipeState: MutableState<Recipe?>,
         loadingState: MutableState<Boolean>,
-        repository: RecipeRepository,
+        repository: GroceryStore,
         recipeId: String
     ) : this(recipeId, repository, recipeState, loadingState, 2)
 
@@ -68,7 +63,7 @@ class SuspendTask(
     constructor(
         password: String,
         deviceName: String,
-        client: ApiClient,
+        client: GroceryApi,
         serverUrl: String
     ) : this(password, deviceName, serverUrl, client, 0)
 
@@ -100,7 +95,7 @@ class SuspendTask(
     }
 
     private suspend fun performLogin(): Any? {
-        val client = argD as ApiClient
+        val client = argD as GroceryApi
         val credentials = mapOf("password" to argA as String, "device_name" to argB as String)
         val body = json.encodeToString(MapSerializer(String.serializer(), String.serializer()), credentials)
             .toRequestBody(client.jsonMediaType)
@@ -111,11 +106,11 @@ class SuspendTask(
                 .build()
             client.httpClient.newCall(request).await()
         } catch (e: IOException) {
-            throw NetworkException(e)
+            throw ServerUnreachableException(e)
         } catch (e: IllegalArgumentException) {
             // An IllegalArgumentException here comes from building the request from the server
             // address, so no HTTP status exists and 0 is used as the code.
-            throw ApiException("That server address doesn't look right", 0)
+            throw KitchenException("That server address doesn't look right", 0)
         }
         // use closes the response on both the success and the error path.
         return response.use {
@@ -125,19 +120,19 @@ class SuspendTask(
             // with the status code.
             val text = responseBody?.string() ?: ""
             if (!it.isSuccessful) {
-                throw ApiException(client.errorMessage(text, code), code)
+                throw KitchenException(client.errorMessage(text, code), code)
             }
-            json.decodeFromString(LoginResponse.serializer(), text)
+            json.decodeFromString(LoginResult.serializer(), text)
         }
     }
 
     private suspend fun performUpdate(receiver: Any?): Any? {
-        val client = receiver as ApiClient
+        val client = receiver as GroceryApi
         return client.addGroceryFromRecipe((argB as Recipe).id, argC as List<Int>, argD as Int?)
     }
 
     private suspend fun performLoad(): Any? {
-        val recipe = (argB as RecipeRepository).fetchRecipe(argA as String)
+        val recipe = (argB as GroceryStore).fetchRecipe(argA as String)
         // A null result leaves the current recipe in place, but loading is always cleared.
         if (recipe != null) {
             (argC as MutableState<Recipe?>).value = recipe
@@ -147,7 +142,7 @@ class SuspendTask(
     }
 
     private suspend fun performDelete(): Any? {
-        val deleted = (argA as RecipeRepository).deleteRecipe((argB as Recipe).id)
+        val deleted = (argA as GroceryStore).deleteRecipe((argB as Recipe).id)
         // The snackbar and onDeleted run only when the repository reports a deletion.
         if (!deleted) {
             return Unit

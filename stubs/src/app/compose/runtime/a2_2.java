@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.runtime.ProvidableCompositionLocal (a2_2), base of the
-// project's library-internal ComputedState and ReadOnlyState: a = defaultProvidedValue, b = the
+// project's library-internal DynamicProvidableCompositionLocal and StaticProvidableCompositionLocal: a = defaultProvidedValue, b = the
 // default value holder, read from the provider.
 package app.compose.runtime;
 

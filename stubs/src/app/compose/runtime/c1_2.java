@@ -1,5 +1,5 @@
 // Stand-in for the minified R8 merge c1_2 of Compose runtime (i = the shared marker instance that
-// ComputedState hands on as its mutation policy; new c1_2(5) is the CoroutineContext key of ContextElement,
+// DynamicProvidableCompositionLocal hands on as its mutation policy; new c1_2(5) is the CoroutineContext key of ContextElement,
 // so it is also a real CoroutineContext.Key, compared by identity).
 package app.compose.runtime;
 

@@ -30,7 +30,7 @@ public final class ProviderFactory implements w5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            // Kind 0 never returns a value. ComputedState passes it to super when it is built from
+            // Kind 0 never returns a value. DynamicProvidableCompositionLocal passes it to super when it is built from
             // a compute function.
             case 0:
                 {
@@ -44,14 +44,14 @@ public final class ProviderFactory implements w5.a_2 {
             case 3:
                 {
                     // only touches the static field
-                    ComputedState state = d.i_2.a;
+                    DynamicProvidableCompositionLocal state = d.i_2.a;
                     return null;
                 }
             // As in case 3, reading the static field makes Java initialize that class first; the
             // branch always returns null.
             case 4:
                 {
-                    ComputedState state = d.j_2.a;
+                    DynamicProvidableCompositionLocal state = d.j_2.a;
                     return null;
                 }
             case 5:
@@ -65,7 +65,7 @@ public final class ProviderFactory implements w5.a_2 {
                 }
             case 7:
                 {
-                    ReadOnlyState state = g0.m_2.a;
+                    StaticProvidableCompositionLocal state = g0.m_2.a;
                     return null;
                 }
             case 8:
@@ -122,7 +122,7 @@ public final class ProviderFactory implements w5.a_2 {
                 return new m6_2();
             case 27:
                 {
-                    ReadOnlyState state = h5.e_2.a_3;
+                    StaticProvidableCompositionLocal state = h5.e_2.a_3;
                     return null;
                 }
             case 28:

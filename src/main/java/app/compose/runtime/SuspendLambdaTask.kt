@@ -11,16 +11,16 @@ import app.compose.runtime.h3_2
 import app.compose.runtime.k2_2
 import app.compose.runtime.z1_2
 import com.talratra.kitchen.KitchenApp
-import kitchen.data.GroceryApi as ApiClient
-import kitchen.data.KitchenException as HttpStatusException
-import kitchen.data.Recipe as Item
-import kitchen.data.RecipeIn as ItemDraft
-import kitchen.data.GroceryPut as ItemFields
-import kitchen.data.GroceryStore as ItemRepository
-import kitchen.data.Device as ListEntry
-import kitchen.data.ServerUnreachableException as NetworkException
-import kitchen.data.GroceryItem as RemovedItem
-import kitchen.data.PutRequest as RestoreItem
+import kitchen.data.GroceryApi
+import kitchen.data.KitchenException
+import kitchen.data.Recipe
+import kitchen.data.RecipeIn
+import kitchen.data.GroceryPut
+import kitchen.data.GroceryStore
+import kitchen.data.Device
+import kitchen.data.ServerUnreachableException
+import kitchen.data.GroceryItem
+import kitchen.data.PutRequest
 import kitchen.data.await
 import java.io.File
 import java.io.FileOutputStream
@@ -213,13 +213,13 @@ class SuspendLambdaTask(
                 Unit
             }
             3 -> {
-                // Only failures from the call itself are wrapped as NetworkException; the status
+                // Only failures from the call itself are wrapped as ServerUnreachableException; the status
                 // error below is thrown unwrapped.
                 val response = try {
                     val request = Request.Builder().url(first as String).build()
-                    (self as ApiClient).httpClient.newCall(request).await()
+                    (self as GroceryApi).httpClient.newCall(request).await()
                 } catch (e: IOException) {
-                    throw NetworkException(e)
+                    throw ServerUnreachableException(e)
                 }
                 val file = second as File
                 // use closes the response whether the copy succeeds or throws.
@@ -227,7 +227,7 @@ class SuspendLambdaTask(
                     val successful = it.isSuccessful
                     val code = it.code
                     if (!successful) {
-                        throw HttpStatusException("Download failed ($code)", code)
+                        throw KitchenException("Download failed ($code)", code)
                     }
                     // A file with no parent directory skips this step.
                     file.parentFile?.mkdirs()
@@ -237,18 +237,18 @@ class SuspendLambdaTask(
                 }
             }
             4 -> {
-                val api = self as ApiClient
+                val api = self as GroceryApi
                 val itemRef = first as Ref.ObjectRef<*>
-                api.uploadPhoto((itemRef.element as Item).id, second as ByteArray)
+                api.uploadPhoto((itemRef.element as Recipe).id, second as ByteArray)
             }
             5 -> {
-                val draft = second as ItemDraft
-                val api = self as ApiClient
+                val draft = second as RecipeIn
+                val api = self as GroceryApi
                 val id = first as String?
                 if (id == null) api.createRecipe(draft) else api.updateRecipe(id, draft)
             }
             6 -> {
-                val removed = first as RemovedItem
+                val removed = first as GroceryItem
                 val name = removed.name
                 val host = self as m6_2
                 // Shows a snackbar for the removed item.
@@ -258,15 +258,15 @@ class SuspendLambdaTask(
                 // The item is restored only when the snackbar action was taken, and it keeps its
                 // old id and fields.
                 if (outcome == u6_2.ActionPerformed) {
-                    (second as ItemRepository).mutate(
-                        RestoreItem(removed.id, ItemFields(name, removed.qty, removed.aisle, removed.done))
+                    (second as GroceryStore).mutate(
+                        PutRequest(removed.id, GroceryPut(name, removed.qty, removed.aisle, removed.done))
                     )
                 }
                 Unit
             }
             7 -> {
-                val item = first as Item
-                val updated = (self as ItemRepository).updateRecipe(item, !item.favorite)
+                val item = first as Recipe
+                val updated = (self as GroceryStore).updateRecipe(item, !item.favorite)
                 // A null result leaves the shown state unchanged.
                 if (updated != null) {
                     (second as h1_2).value = updated
@@ -282,14 +282,14 @@ class SuspendLambdaTask(
                 Unit
             }
             9 -> {
-                val entry = first as ListEntry
+                val entry = first as Device
                 val done = (self as KitchenApp).store.apiCall { it.removeDevice(entry.id) }
                 // The entry leaves the list only when perform returns non-null. A null list stays
                 // null.
                 if (done != null) {
                     val state = second as h1_2
                     val entries = state.value as List<*>?
-                    state.value = entries?.filter { (it as ListEntry).id != entry.id }
+                    state.value = entries?.filter { (it as Device).id != entry.id }
                 }
                 Unit
             }

@@ -25,7 +25,7 @@ import r0.u0_2;
 import s.m1_2;
 import s.o1_2;
 
-import app.recipe.ui.DraftHandler;
+import app.recipe.ui.GroceryActions;
 import app.recipe.ui.RecipeScreensKt;
 import app.recipe.ui.SheetContentLambda;
 import screens.LabeledTextKt;
@@ -184,7 +184,7 @@ public final class SlotContentLambda implements w5.e_2 {
             }
             case 5 -> {
                 ArrayList items = (ArrayList) this.first;
-                DraftHandler viewModel = (DraftHandler) this.second;
+                GroceryActions viewModel = (GroceryActions) this.second;
                 h1_2 state = (h1_2) this.third;
                 a1.u_2 composer = (a1.u_2) pv;
                 int i = (Integer) qv;
@@ -255,7 +255,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     Object clearDone = composer.K();
                     c1_2 empty = a1.n_2.a;
                     if (modelChanged || clearDone == empty) {
-                        c.f0_2 reference = new c.f0_2(0, viewModel, DraftHandler.class, "clearDone", "clearDone()V", 0, 0, 4);
+                        c.f0_2 reference = new c.f0_2(0, viewModel, GroceryActions.class, "clearDone", "clearDone()V", 0, 0, 4);
                         composer.g0(reference);
                         clearDone = reference;
                     }
@@ -273,7 +273,7 @@ public final class SlotContentLambda implements w5.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object toggle = composer.K();
                         if (changed || toggle == empty) {
-                            g0.h1_2 reference = new g0.h1_2(1, viewModel, DraftHandler.class, "toggleSelection",
+                            g0.h1_2 reference = new g0.h1_2(1, viewModel, GroceryActions.class, "toggleSelection",
                                     "toggleSelection(Lkitchen/data/GroceryItem;)V", 0, 0, 4);
                             composer.g0(reference);
                             toggle = reference;

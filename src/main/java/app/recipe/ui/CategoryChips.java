@@ -39,7 +39,7 @@ public final class CategoryChips implements w5.f_2 {
                     composer.g0(onSelect);
                 }
                 x0.c1_2.e(selected, (w5.a_2) onSelect,
-                        i1.j_2.d(-1510982682, new LabelLambda(category, 1), composer), null, false, null, null,
+                        i1.j_2.d(-1510982682, new TextLabel(category, 1), composer), null, false, null, null,
                         null, null, composer, 384);
             }
         } else {

@@ -148,7 +148,7 @@ public final class CookingBottomBarContent implements w5.e_2 {
                             | composer.f(pagerState);
                     Object nextAction = composer.K();
                     if (changedNext || nextAction == empty) {
-                        nextAction = new ExitHandler(isLast, onFinish, scope, pagerState);
+                        nextAction = new CookingNextAction(isLast, onFinish, scope, pagerState);
                         composer.g0(nextAction);
                     }
                     w5.a_2 next = (w5.a_2) nextAction;
@@ -159,7 +159,7 @@ public final class CookingBottomBarContent implements w5.e_2 {
                     i5_2.b(next,
                             androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : nextWeight, true), buttonHeight), false, null, null, null,
-                            null, null, i1.j_2.d(793574137, new EditRecipeButtons(0, isLast), composer), composer,
+                            null, null, i1.j_2.d(793574137, new ButtonLabel(0, isLast), composer), composer,
                             805306368, 508);
                     // These two calls pair with the two node starts above, closing the row first
                     // and then the column. Dropping one leaves the tree unbalanced.

@@ -1,10 +1,10 @@
 package app.recipe.ui
 
-import kitchen.data.GroceryApi as ApiClient
+import kitchen.data.GroceryApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-suspend fun ApiClient.invokeDevices() = getDevices()
+suspend fun GroceryApi.invokeDevices() = getDevices()
 
 // Waits for one frame after another while the scope is active.
 suspend fun CoroutineScope.invokeLoop() {

@@ -1,6 +1,6 @@
 package app.recipe.ui
 
-/** A destination on the navigation back stack (ImageCompressLambda writes it down, KitchenScreenLambda reads it back). */
+/** A destination on the navigation back stack (ImageCompressLambda writes it down, AppSurfaceContent reads it back). */
 interface Destination
 
 /** The Groceries tab. */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Variant is fixed by the constructor used. The list constructor gives 0 and needs an ArrayList
- * payload. The other gives 1 and needs a NavBackHandler. e() casts payload to the matching type,
+ * payload. The other gives 1 and needs a Navigator. e() casts payload to the matching type,
  * so a mismatch fails there.
  */
 public final class GroceryTopBarContent implements w5.e_2 {
@@ -41,7 +41,7 @@ public final class GroceryTopBarContent implements w5.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavBackHandler navigator = (NavBackHandler) this.payload;
+                Navigator navigator = (Navigator) this.payload;
                 a1.u_2 composer = (a1.u_2) composerObj;
                 // Recomposes the dialog with its original changed flags.
                 int updatedChanged = a1.b_2.y(number | 1);
@@ -51,7 +51,7 @@ public final class GroceryTopBarContent implements w5.e_2 {
         }
     }
 
-    public GroceryTopBarContent(boolean flag, NavBackHandler payload, int number) {
+    public GroceryTopBarContent(boolean flag, Navigator payload, int number) {
         this.variant = 1;
         this.flag = flag;
         this.payload = payload;

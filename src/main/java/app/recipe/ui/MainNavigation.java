@@ -283,7 +283,7 @@ public abstract class MainNavigation {
     }
 
     // Renders the screen for the destination on top of the back stack.
-    public static final void DestinationContent(KitchenApp kitchenApp, NavBackHandler importState, a1.u_2 composer, int changed) {
+    public static final void DestinationContent(KitchenApp kitchenApp, Navigator importState, a1.u_2 composer, int changed) {
         composer.X(-1130624988);
         // Each parameter gets its own bit pair: kitchenApp gives 4 or 2 from composer.h.
         // importState's 32 or 16 from composer.f is added only when the caller left bits 0x30 at
@@ -319,9 +319,9 @@ public abstract class MainNavigation {
                 // by the mask.
                 RecipeScreensKt.RecipeRoute(kitchenApp.getStore(), ((RecipeDetail) key).id, importState, composer, changed2 << 3 & 0x380);
                 composer.p(false);
-            } else if (key instanceof CookSummary) {
+            } else if (key instanceof Cook) {
                 composer.V(96122601);
-                CookSummary summary = (CookSummary) key;
+                Cook summary = (Cook) key;
                 // The mask 0xe keeps kitchenApp's bits in the first slot. The shift by 6 moves
                 // importState's bits to the fourth slot: 0x20 << 6 = 0x800, inside 0x1c00.
                 RecipeScreensKt.RecipeDetailRoute(kitchenApp, summary.id, summary.servings, importState, composer, changed2 & 0xe | changed2 << 6 & 0x1c00);
@@ -333,13 +333,13 @@ public abstract class MainNavigation {
             } else {
                 // Any key type not listed above throws. V and p are still called as a pair before
                 // the throw, as in every other branch.
-                if (!(key instanceof ImportText)) {
+                if (!(key instanceof Import)) {
                     composer.V(96114297);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.V(96126567);
-                RecipeScreensKt.ImportRoute(kitchenApp.getStore(), ((ImportText) key).text, importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.ImportRoute(kitchenApp.getStore(), ((Import) key).text, importState, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             }
         } else {
@@ -363,7 +363,7 @@ public abstract class MainNavigation {
         // 146 is 2 | 16 | 128, so the second argument is false only when all three slots took
         // their lower value and bit 0 is clear.
         if (composer.N(changedInstance & 1, (changedInstance & 0x93) != 146)) {
-            AppTheme.ThemedContent(48, composer, i1.j_2.d(-358134846, new HouseholdSetupContent(kitchenApp, householdName, onExit), composer), false);
+            AppTheme.ThemedContent(48, composer, i1.j_2.d(-358134846, new AppRootContent(kitchenApp, householdName, onExit), composer), false);
         } else {
             composer.Q();
         }
@@ -371,12 +371,12 @@ public abstract class MainNavigation {
         if (scope != null) {
             // This object takes changed as a fourth argument. The content lambda above is built
             // with only three.
-            scope.d = new HouseholdSetupContent(kitchenApp, householdName, onExit, changed);
+            scope.d = new AppRootContent(kitchenApp, householdName, onExit, changed);
         }
     }
 
     // Wide layouts place a navigation rail beside the content; otherwise a scaffold with a bottom bar is used.
-    public static final void AdaptiveLayout(KitchenApp kitchenApp, NavBackHandler importState, a1.u_2 composer, int changed) {
+    public static final void AdaptiveLayout(KitchenApp kitchenApp, Navigator importState, a1.u_2 composer, int changed) {
         composer.X(-379346739);
         // Only kitchenApp's bits are added here. importState's slot carries whatever the caller
         // passed in changed.
@@ -386,10 +386,10 @@ public abstract class MainNavigation {
             // is never popped through onBack.
             boolean canGoBack = importState.backStack.size() > 1;
             Object onBack = composer.K();
-            // The BackStackActions instance is created only when K() yields a1.n_2.a, and is then
+            // The GoBackAction instance is created only when K() yields a1.n_2.a, and is then
             // handed to g0. Otherwise the value from K() is reused.
             if (onBack == a1.n_2.a) {
-                onBack = new BackStackActions(importState, 2);
+                onBack = new GoBackAction(importState, 2);
                 composer.g0(onBack);
             }
             z5.a_2.a(canGoBack, (Function0) onBack, composer, 0);

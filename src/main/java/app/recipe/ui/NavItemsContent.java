@@ -14,12 +14,12 @@ public final class NavItemsContent implements w5.f_2 {
      */
     public final int kind;
 
-    public final NavBackHandler navHandler;
+    public final Navigator navHandler;
 
     public final a1.h3_2 selectedTab;
 
     public NavItemsContent(
-            NavBackHandler navHandler_0,
+            Navigator navHandler_0,
             a1.h3_2 selectedTab_0,
             int kind_0)
     {
@@ -42,7 +42,7 @@ public final class NavItemsContent implements w5.f_2 {
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     List<Tab> tabDestinations = (List<Tab>) MainNavigation.destinations;
                     for (Tab destination : tabDestinations) {
-                        NavBackHandler navController = navHandler;
+                        Navigator navController = navHandler;
                         // topRoute walks the back stack once per destination. An item is selected
                         // when its route equals the nearest tab root, or Groceries when the
                         // stack holds no tab root.
@@ -66,7 +66,7 @@ public final class NavItemsContent implements w5.f_2 {
                                 (w5.a_2) callbackKey,
                                 i1.j_2.d(
                                         +833658687,
-                                        new EditRecipeBodyContent(destination, selectedTab, 1),
+                                        new NavItemIcon(destination, selectedTab, 1),
                                         composer),
                                 null,
                                 false,
@@ -93,14 +93,14 @@ public final class NavItemsContent implements w5.f_2 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     List<Tab> tabDestinations = (List<Tab>) MainNavigation.destinations;
                     for (Tab destination : tabDestinations) {
-                        NavBackHandler navController = navHandler;
+                        Navigator navController = navHandler;
                         boolean selected = navController.topRoute().equals(destination.screen);
                         boolean isChanged = composer.f(navController) |
                                 composer.h(destination);
                         Object callbackKey = composer.K();
 
                         if (isChanged || callbackKey == a1.n_2.a) {
-                            // The last argument of SelectTabAction, EditRecipeBodyContent and TabLabel is 0
+                            // The last argument of SelectTabAction, NavItemIcon and TabLabel is 0
                             // here and 1 in the bar branch.
                             callbackKey = new SelectTabAction(navController, destination, 0);
                             composer.g0(callbackKey);
@@ -110,7 +110,7 @@ public final class NavItemsContent implements w5.f_2 {
                                 (w5.a_2) callbackKey,
                                 i1.j_2.d(
                                         +578086912,
-                                        new EditRecipeBodyContent(destination, selectedTab, 0),
+                                        new NavItemIcon(destination, selectedTab, 0),
                                         composer),
                                 null,
                                 false,

@@ -56,7 +56,7 @@ public final class RecipeFormSaveButton implements w5.f_2 {
                 composer.g0(onClick);
             }
             i5_2.o((w5.a_2) onClick, null, !saving, null, null, null,
-                    i1.j_2.d(-1494288873, new EditRecipeButtons(2, saving), composer), composer, 805306368, 506);
+                    i1.j_2.d(-1494288873, new ButtonLabel(2, saving), composer), composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import kitchen.data.RecipeSummary as Recipe
+import kitchen.data.RecipeSummary
 import kitchen.data.RecipeList
 
 /**
@@ -23,11 +23,11 @@ import kitchen.data.RecipeList
  */
 class RecipeGridContent(
     private val stage: RecipeList,
-    private val items: ArrayList<Recipe>,
+    private val items: ArrayList<RecipeSummary>,
     private val state: MutableState<String>,
     private val recipes: List<String>,
     private val selected: MutableState<String?>,
-    private val onItemClick: (Recipe) -> Unit,
+    private val onItemClick: (RecipeSummary) -> Unit,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(gridScope: LazyGridScope) {
         // The header always comes first and spans the full row at any column count, so it sits

@@ -10,7 +10,7 @@ import kitchen.data.GroceryStore;
 import kitchen.data.ImportDraft;
 import kitchen.data.Recipe;
 import app.actions.KitchenLambda;
-import app.actions.StepTextSource;
+import app.actions.DeleteMenuItemClick;
 import x0.z6_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class RecipeLambda implements w5.f_2 {
      * Always kind 1. Note the crossed order: data is stored in second and items in first, which is
      * what the kind 1 branch reads back.
      */
-    public RecipeLambda(Aisle data, List items, DraftHandler handler, a1.h1_2 state) {
+    public RecipeLambda(Aisle data, List items, GroceryActions handler, a1.h1_2 state) {
         kind = 1;
         this.second = data;
         first = items;
@@ -89,7 +89,7 @@ public final class RecipeLambda implements w5.f_2 {
                                 contentColor = ((x0.f1_2) composer.j(x0.g1_2.a)).d;
                             }
                             composer.p(false);
-                            KitchenScreenContent chip = new KitchenScreenContent((kotlin.jvm.functions.Function1) primaryAction, aisle, (kotlin.jvm.functions.Function1) secondaryAction, reached, current);
+                            TimerRow chip = new TimerRow((kotlin.jvm.functions.Function1) primaryAction, aisle, (kotlin.jvm.functions.Function1) secondaryAction, reached, current);
                             z6_2.a(null, shape, color, contentColor, 0.0F, 0.0F,
                                     (kotlin.jvm.functions.Function2) i1.j_2.d(-1387378673, (w5.e_2) (chipComposer, chipChanged) -> { chip.invoke((androidx.compose.runtime.Composer) chipComposer, (Integer) chipChanged); return Unit.INSTANCE; }, composer),
                                     composer, 12582912, 113);
@@ -103,7 +103,7 @@ public final class RecipeLambda implements w5.f_2 {
                 {
                     Aisle data = (Aisle) this.second;
                     List items = (List) first;
-                    DraftHandler handler = (DraftHandler) this.third;
+                    GroceryActions handler = (GroceryActions) this.third;
                     a1.h1_2 state = (a1.h1_2) this.fourth;
                     b0.k_2 itemScope = (b0.k_2) o;
                     a1.u_2 composer = (a1.u_2) o1;
@@ -123,7 +123,7 @@ public final class RecipeLambda implements w5.f_2 {
                     i6.u_2 scope = (i6.u_2) first;
                     a1.h1_2 saving = (a1.h1_2) this.second;
                     GroceryStore store = (GroceryStore) this.third;
-                    NavBackHandler importState = (NavBackHandler) this.fourth;
+                    Navigator importState = (Navigator) this.fourth;
                     ImportDraft draft = (ImportDraft) o;
                     String title = (String) o1;
                     String category = (String) o2;
@@ -134,7 +134,7 @@ public final class RecipeLambda implements w5.f_2 {
                     // already on when the task starts. The task also receives saving, so clearing
                     // it is left to the task.
                     saving.setValue(Boolean.TRUE);
-                    i6.x_2.r(scope, null, new KitchenTaskCoroutine(store, draft, category, title, importState, saving, null), 3);
+                    i6.x_2.r(scope, null, new SaveImportedRecipeTask(store, draft, category, title, importState, saving, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -156,7 +156,7 @@ public final class RecipeLambda implements w5.f_2 {
                             composer.V(2085050146);
                         } else {
                             composer.V(2085050147);
-                            i1.e_2 text = i1.j_2.d(1830110818, new LabelLambda(primaryLink, 4), composer);
+                            i1.e_2 text = i1.j_2.d(1830110818, new TextLabel(primaryLink, 4), composer);
                             // The single | makes both composer.h and composer.f run on every pass.
                             // With || the f call would be skipped whenever context changed.
                             boolean changed = composer.h(context) | composer.f(primaryLink);
@@ -191,7 +191,7 @@ public final class RecipeLambda implements w5.f_2 {
                         // This handler captures only the two state holders, so it is built only
                         // when composer.K() returns the marker.
                         if (onClick == empty) {
-                            onClick = new StepTextSource(10, menuExpanded, actionState);
+                            onClick = new DeleteMenuItemClick(10, menuExpanded, actionState);
                             composer.g0(onClick);
                         }
                         x0.m_2.b(text, (w5.a_2) onClick, null, RecipeScreensKt.menuActionIcon, false, null, null, composer, 3126);

@@ -214,7 +214,7 @@ public final class RecipeScreenBody implements w5.f_2 {
                         if (changedLeft || leftContent == empty) {
                             // The left column holds the header and the selectable list. The right
                             // column holds only the steps.
-                            leftContent = new LazyListBuilderAction(headerItems, listItems, 0);
+                            leftContent = new CombinedListContent(headerItems, listItems, 0);
                             composer.g0(leftContent);
                         }
                         u3.v0.a(layoutWeightElement, null, contentPadding, null, null, null, false, null,
@@ -227,7 +227,7 @@ public final class RecipeScreenBody implements w5.f_2 {
                         boolean changedRight = composer.f(stepItems);
                         Object rightContent = composer.K();
                         if (changedRight || rightContent == empty) {
-                            rightContent = new LazyListLambda(stepItems, 0);
+                            rightContent = new LazyColumnContent(stepItems, 0);
                             composer.g0(rightContent);
                         }
                         u3.v0.a(rightWeight, null, contentPadding, null, null, null, false, null,

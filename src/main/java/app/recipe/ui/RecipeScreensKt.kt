@@ -137,26 +137,25 @@ import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.PushPin
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.talratra.kitchen.KitchenApp
-import app.recipe.ui.DraftHandler as GroceryActions
-import kitchen.data.PutRequest as AddGroceryItem
-import kitchen.data.DuplicateRef as ExistingRecipe
+import kitchen.data.PutRequest
+import kitchen.data.DuplicateRef
 import kitchen.data.GroceryItem
 import kitchen.data.GroceryList
 import kitchen.data.GroceryStore
-import kitchen.data.Device as HouseholdDevice
+import kitchen.data.Device
 import kitchen.data.ImportDraft
 import kitchen.data.KitchenTimer
-import kitchen.data.GroceryPut as NewGroceryItem
+import kitchen.data.GroceryPut
 import kitchen.data.Recipe
 import kitchen.data.RecipeList
 import kitchen.data.RecipeSummary
-import kitchen.data.RecipeIn as RecipeInput
+import kitchen.data.RecipeIn
 import kitchen.data.DeleteRequest
 import kitchen.data.StepTimer
 import kitchen.data.KeyNormalizer.formatMinutes
-import kitchen.data.KeyNormalizer.normalizeName as normalize
-import kitchen.data.KeyNormalizer.scaleText as scaled
-import kitchen.data.KeyNormalizer.hostOf as siteName
+import kitchen.data.KeyNormalizer.normalizeName
+import kitchen.data.KeyNormalizer.scaleText
+import kitchen.data.KeyNormalizer.hostOf
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -195,15 +194,15 @@ fun RecipeListContent(
         addAll(usedCategories.filter { it !in list.categories }.sorted())
     }
     // Normalized once per composition; each recipe's title and searchText are normalized the same
-    // way, so matching ignores whatever normalize strips.
-    val search = normalize(query.value)
+    // way, so matching ignores whatever normalizeName strips.
+    val search = normalizeName(query.value)
     // A recipe is shown when it passes both tests: no chip selected, the Favorites chip with a
     // favorite recipe, or an exact category match; and an empty search or a substring hit in the
     // title or searchText.
     val visible = list.recipes.filter { r ->
         val selected = selectedCategory.value
         (selected == null || (selected == "\u2605 Favorites" && r.favorite) || r.category == selected) &&
-            (search.isEmpty() || normalize(r.title).contains(search) || normalize(r.search).contains(search))
+            (search.isEmpty() || normalizeName(r.title).contains(search) || normalizeName(r.search).contains(search))
     }
     Scaffold(
         topBar = { RecipeListTopBar(demoMode) },
@@ -214,13 +213,13 @@ fun RecipeListContent(
 }
 
 /**
- * Reports servings minus or plus one to onChange (QuantityAction keeps it within 1..99) and keeps
+ * Reports servings minus or plus one to onChange (ServingsStepAction keeps it within 1..99) and keeps
  * no state of its own, so the displayed count only changes when the caller feeds a new value back.
  */
 @Composable
 fun ServingsStepper(servings: Int, onChange: (Int) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        FilledTonalIconButton(onClick = { QuantityAction(servings, 0, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
+        FilledTonalIconButton(onClick = { ServingsStepAction(servings, 0, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
             i1.Content.run(StaticSlotContent(1), currentComposer)
         }
         Text(
@@ -228,7 +227,7 @@ fun ServingsStepper(servings: Int, onChange: (Int) -> Unit) {
             modifier = Modifier.padding(horizontal = 10.dp),
             style = MaterialTheme.typography.labelLarge,
         )
-        FilledTonalIconButton(onClick = { QuantityAction(servings, 1, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
+        FilledTonalIconButton(onClick = { ServingsStepAction(servings, 1, w5.c_2 { onChange(it as Int) }).a() }, modifier = Modifier.size(36.dp)) {
             i1.Content.run(StaticSlotContent(2), currentComposer)
         }
     }
@@ -260,8 +259,8 @@ fun HomeScreen(app: KitchenApp) {
     val context = LocalContext.current
     val status by app.store.reachable.collectAsState()
     val household = app.prefs.serverUrl()
-    val devices = remember { mutableStateOf<List<HouseholdDevice>?>(null) }
-    val deviceToRemove = remember { mutableStateOf<HouseholdDevice?>(null) }
+    val devices = remember { mutableStateOf<List<Device>?>(null) }
+    val deviceToRemove = remember { mutableStateOf<Device?>(null) }
     val confirmSignOut = remember { mutableStateOf(false) }
     // Whether the home-screen alias component is currently enabled.
     val launcherEnabled = remember {
@@ -492,9 +491,9 @@ fun GroceryAddBar(list: GroceryList, actions: GroceryActions) {
     // Only unchecked items count as already on the list, so names already in the cart can be
     // suggested again.
     val openNames = remember(list.items) {
-        list.items.filter { !it.done }.map { normalize(it.name) }.toSet()
+        list.items.filter { !it.done }.map { normalizeName(it.name) }.toSet()
     }
-    val search = normalize(text.value)
+    val search = normalizeName(text.value)
     // Keyed on the normalized search and both lists, so the filter reruns only when one of them
     // changes, not on every recomposition.
     val matches = remember(search, list.known, openNames) {
@@ -562,17 +561,17 @@ fun addGroceryItem(actions: GroceryActions, text: MutableState<String>, raw: Str
     val store = actions.repository
     val name = raw.trim()
     if (name.isNotEmpty()) {
-        val key = normalize(name)
+        val key = normalizeName(name)
         // Reads the store's live grocery state at call time rather than the list this composition
         // was built from, so an item added a moment ago is still caught.
-        val existing = store.grocery.value.items.firstOrNull { !it.done && normalize(it.name) == key }
+        val existing = store.grocery.value.items.firstOrNull { !it.done && normalizeName(it.name) == key }
         if (existing != null) {
             store.showMessage("${existing.name} is already on the list")
         } else {
             // A random UUID's 36 characters minus its four dashes leave a 32-character hex id.
             val id = UUID.randomUUID().toString().replace("-", "")
             val quantity = "".trim().ifEmpty { null }
-            store.mutate(AddGroceryItem(id, NewGroceryItem(name, quantity, null, null)))
+            store.mutate(PutRequest(id, GroceryPut(name, quantity, null, null)))
         }
     }
     // Cleared after a duplicate as well, so the toast replaces the typed text rather than leaving
@@ -608,7 +607,7 @@ fun BackButton(onBack: () -> Unit) {
  * straight to the cooking content as the requested count.
  */
 @Composable
-fun RecipeDetailRoute(app: KitchenApp, id: String, original: Int?, nav: NavBackHandler) {
+fun RecipeDetailRoute(app: KitchenApp, id: String, original: Int?, nav: Navigator) {
     val recipe = remember(id) { mutableStateOf(app.store.readCachedRecipe(id)) }
     val loading = remember(id) { mutableStateOf(recipe.value == null) }
     LaunchedEffect(id) { refreshRecipe(app, id, recipe, loading) }
@@ -640,7 +639,7 @@ fun RecipeDetailRoute(app: KitchenApp, id: String, original: Int?, nav: NavBackH
 
 /**
  * Step-by-step cooking view: a pager over the recipe's pages, a bottom bar with timers and paging
- * controls, and an ingredient sheet. Ingredient amounts are scaled to the requested servings
+ * controls, and an ingredient sheet. Ingredient amounts are scaleText to the requested servings
  * before they are passed to every part.
  */
 @Composable
@@ -663,7 +662,7 @@ fun RecipeCookingContent(
     // parsedIngredients is matched to ingredients by index; a line with no parsed entry at that
     // position is shown as its original text.
     val ingredients = recipe.ingredients.mapIndexed { index, line ->
-        recipe.parsed.getOrNull(index)?.let { scaled(it, factor) } ?: line
+        recipe.parsed.getOrNull(index)?.let { scaleText(it, factor) } ?: line
     }
     Scaffold(
         topBar = { CookingTopBar(recipe, onClose, wide, ingredients, showIngredients) },
@@ -671,7 +670,7 @@ fun RecipeCookingContent(
     ) { padding ->
         CookingPages(padding, wide, ingredients, pagerState, servings, recipe, onStartTimer)
     }
-    // The sheet gets the same scaled list, so amounts agree with the rest of the screen.
+    // The sheet gets the same scaleText list, so amounts agree with the rest of the screen.
     if (showIngredients.value) {
         ModalBottomSheet(onDismissRequest = { showIngredients.value = false }) {
             IngredientSheet(ingredients, servings, recipe)
@@ -689,7 +688,7 @@ fun ImportPreview(
     draft: ImportDraft,
     categories: List<String>,
     saving: Boolean,
-    onOpenExisting: (ExistingRecipe) -> Unit,
+    onOpenExisting: (DuplicateRef) -> Unit,
     onSave: (ImportDraft, String, String?) -> Unit,
 ) {
     // Keyed on draft.key, so a different draft resets the title to its own value; category has no
@@ -706,8 +705,8 @@ fun ImportPreview(
             }
         }
         if (draft.partial) {
-            // When siteName finds no name for the URL, the notice falls back to "the website".
-            val site = siteName(draft.sourceUrl)
+            // When hostOf finds no name for the URL, the notice falls back to "the website".
+            val site = hostOf(draft.sourceUrl)
             NoticeCard(
                 "Only the photo and link came in: ${site ?: "the website"} doesn't share its recipe in a form the app can read. You can still save it, and type the ingredients in later.",
             )
@@ -761,7 +760,7 @@ fun GroceryEditDialog(
 /**
  * Form for creating or editing a recipe. Every field is held as a saveable string, with
  * ingredients and steps as one entry per line, and is passed to the top bar that builds the
- * RecipeInput. A new image comes from the gallery or the camera, and image stays null until one is
+ * RecipeIn. A new image comes from the gallery or the camera, and image stays null until one is
  * chosen.
  */
 @Composable
@@ -770,7 +769,7 @@ fun RecipeFormContent(
     categories: List<String>,
     saving: Boolean,
     onBack: () -> Unit,
-    onSave: (RecipeInput, Uri?) -> Unit,
+    onSave: (RecipeIn, Uri?) -> Unit,
 ) {
     val context = LocalContext.current
     val title = rememberSaveable { mutableStateOf(recipe?.title.orEmpty()) }
@@ -812,7 +811,7 @@ fun RecipeFormContent(
  * form uses while the request runs.
  */
 @Composable
-fun NewRecipeRoute(store: GroceryStore, recipeId: String?, nav: NavBackHandler) {
+fun NewRecipeRoute(store: GroceryStore, recipeId: String?, nav: Navigator) {
     val recipe = remember(recipeId) { mutableStateOf(if (recipeId != null) store.readCachedRecipe(recipeId) else null) }
     val loading = remember(recipeId) { mutableStateOf(recipeId != null && recipe.value == null) }
     LaunchedEffect(recipeId) { loadRecipeForEdit(recipe, loading, store, recipeId) }
@@ -939,7 +938,7 @@ fun GroceryListContent(list: GroceryList, syncing: Boolean, pending: Int, action
  * its button.
  */
 @Composable
-fun ImportRoute(store: GroceryStore, initialText: String, nav: NavBackHandler) {
+fun ImportRoute(store: GroceryStore, initialText: String, nav: Navigator) {
     val scope = rememberCoroutineScope()
     val library by store.recipes.collectAsState()
     val state = remember { mutableStateOf<ImportStatus>(ImportStatusIdle) }
@@ -969,7 +968,7 @@ fun ImportContent(
     saving: Boolean,
     onBack: () -> Unit,
     onFetch: (String) -> Unit,
-    onOpenExisting: (ExistingRecipe) -> Unit,
+    onOpenExisting: (DuplicateRef) -> Unit,
     onSave: (ImportDraft, String, String?) -> Unit,
 ) {
     val context = LocalContext.current
@@ -1024,7 +1023,7 @@ fun FormCard(content: @Composable () -> Unit) {
  * found" once loading has ended.
  */
 @Composable
-fun MissingRecipeScreen(loading: Boolean, nav: NavBackHandler) {
+fun MissingRecipeScreen(loading: Boolean, nav: Navigator) {
     Scaffold(
         topBar = { TopAppBar(title = {}, navigationIcon = { BackButton(nav::back) }) },
     ) { padding ->
@@ -1092,7 +1091,7 @@ fun RecipeHeader(recipe: Recipe, wide: Boolean) {
             minutes,
             servings?.let { "$it servings" },
             recipe.category,
-            siteName(recipe.sourceUrl),
+            hostOf(recipe.sourceUrl),
         ).joinToString(" \u00b7 ")
         Text(meta, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
@@ -1105,7 +1104,7 @@ fun RecipeHeader(recipe: Recipe, wide: Boolean) {
  * scope, and delete and add-to-groceries also report through the snackbar.
  */
 @Composable
-fun RecipeRoute(store: GroceryStore, id: String, nav: NavBackHandler) {
+fun RecipeRoute(store: GroceryStore, id: String, nav: Navigator) {
     val recipe = remember(id) { mutableStateOf(store.readCachedRecipe(id)) }
     val loading = remember(id) { mutableStateOf(true) }
     val revision by store.inFlight.collectAsState()
@@ -1160,7 +1159,7 @@ fun RecipeContent(
         1.0
     }
     val ingredients = recipe.ingredients.mapIndexed { index, line ->
-        recipe.parsed.getOrNull(index)?.let { scaled(it, factor) } ?: line
+        recipe.parsed.getOrNull(index)?.let { scaleText(it, factor) } ?: line
     }
     val wide = isWideScreen()
     Scaffold(
@@ -1194,7 +1193,7 @@ fun launchExternalUrl(context: Context, url: String) {
  * its id, paste goes to import, and write goes to a new recipe form.
  */
 @Composable
-fun RecipeListRoute(store: GroceryStore, nav: NavBackHandler) {
+fun RecipeListRoute(store: GroceryStore, nav: Navigator) {
     val list by store.recipes.collectAsState()
     val syncing by store.syncing.collectAsState()
     RecipeListContent(
@@ -1221,7 +1220,7 @@ fun isWideScreen(): Boolean = LocalConfiguration.current.smallestScreenWidthDp >
 /** Recipe list top bar: the "Recipes" title and the connection state. */
 @Composable
 fun RecipeListTopBar(demoMode: Boolean) {
-    i1.Content.run(FlagContentLambda(demoMode), currentComposer)
+    i1.Content.run(RecipeListTopBarContent(demoMode), currentComposer)
 }
 
 /** Add-recipe button with its menu: from a link or a pin, or written by hand. */
@@ -1275,8 +1274,8 @@ fun HomeBody(
     confirmSignOut: MutableState<Boolean>,
     context: Context,
     launcherEnabled: MutableState<Boolean>,
-    devices: MutableState<List<HouseholdDevice>?>,
-    deviceToRemove: MutableState<HouseholdDevice?>,
+    devices: MutableState<List<Device>?>,
+    deviceToRemove: MutableState<Device?>,
 ) {
     val update by app.updater.update.collectAsState()
     val downloading = app.updater.downloading.collectAsState()
@@ -1304,7 +1303,7 @@ fun HomeBody(
 }
 
 /** Loads the household's devices (null stays when the server cannot be reached), then checks for an app update. */
-suspend fun loadDevices(app: KitchenApp, devices: MutableState<List<HouseholdDevice>?>) {
+suspend fun loadDevices(app: KitchenApp, devices: MutableState<List<Device>?>) {
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SuspendLambdaTask(app, devices.asJava(), null, 8).invoke(null, it) }
 }
 
@@ -1313,17 +1312,17 @@ suspend fun loadDevices(app: KitchenApp, devices: MutableState<List<HouseholdDev
 fun RemoveDeviceButton(
     scope: CoroutineScope,
     app: KitchenApp,
-    device: HouseholdDevice,
-    deviceToRemove: MutableState<HouseholdDevice?>,
-    devices: MutableState<List<HouseholdDevice>?>,
+    device: Device,
+    deviceToRemove: MutableState<Device?>,
+    devices: MutableState<List<Device>?>,
 ) {
-    TextButton(onClick = { LaunchAction(i6.u_2.of(scope), deviceToRemove.asJava(), app, device, devices.asJava(), 1).a() }) {
+    TextButton(onClick = { LaunchDeleteAction(i6.u_2.of(scope), deviceToRemove.asJava(), app, device, devices.asJava(), 1).a() }) {
         Text("Remove")
     }
 }
 
 @Composable
-fun RemoveDeviceTitle(device: HouseholdDevice) {
+fun RemoveDeviceTitle(device: Device) {
     Text("Remove ${device.name}?")
 }
 
@@ -1346,7 +1345,7 @@ fun SignInButtonLabel(busy: Boolean) {
 /** The step number in its circle. */
 @Composable
 fun StepNumber(number: Int) {
-    i1.Content.run(CountLabel(number - 1), currentComposer)
+    i1.Content.run(StepNumberLabel(number - 1), currentComposer)
 }
 
 /** Moves the shared clock on once a second while the timer chips are shown. */
@@ -1482,7 +1481,7 @@ fun ColumnScope.ImportDraftFields(draft: ImportDraft, title: MutableState<String
 
 @Composable
 fun RowScope.SaveButtonLabel(saving: Boolean) {
-    i1.Content.run(EditRecipeButtons(3, saving), this, currentComposer)
+    i1.Content.run(ButtonLabel(3, saving), this, currentComposer)
 }
 
 @Composable
@@ -1518,7 +1517,7 @@ fun RecipeFormTopBar(
     onBack: () -> Unit,
     saving: Boolean,
     title: MutableState<String>,
-    onSave: (RecipeInput, Uri?) -> Unit,
+    onSave: (RecipeIn, Uri?) -> Unit,
     servings: MutableState<String>,
     minutes: MutableState<String>,
     source: MutableState<String>,
@@ -1528,7 +1527,7 @@ fun RecipeFormTopBar(
     image: MutableState<Uri?>,
 ) {
     val block = RecipeFormTopBarContent(
-        recipe, w5.a_2 { onBack() }, saving, title.asJava(), w5.e_2 { input, uri -> onSave(input as RecipeInput, uri as Uri?) },
+        recipe, w5.a_2 { onBack() }, saving, title.asJava(), w5.e_2 { input, uri -> onSave(input as RecipeIn, uri as Uri?) },
         servings.asJava(), minutes.asJava(), source.asJava(), ingredients.asJava(), steps.asJava(), category.asJava(),
         image.asJava(),
     )
@@ -1554,7 +1553,7 @@ fun RecipeFormFields(
     minutes: MutableState<String>,
     source: MutableState<String>,
 ) {
-    val block = RecipeDetailContent(
+    val block = RecipeFormFieldsContent(
         title.asJava(), ingredients.asJava(), steps.asJava(), source.asJava(), recipe, image.asJava(),
         cameraUri.asJava(), context, takePhoto, pickImage, categories, category.asJava(),
         servings.asJava(), minutes.asJava(),
@@ -1568,9 +1567,9 @@ fun saveRecipe(
     saving: MutableState<Boolean>,
     store: GroceryStore,
     recipeId: String?,
-    nav: NavBackHandler,
+    nav: Navigator,
     context: Context,
-    input: RecipeInput,
+    input: RecipeIn,
     image: Uri?,
 ) {
     SaveRecipeLauncher(i6.u_2.of(scope), saving.asJava(), store, recipeId, nav, context).invoke(input, image)
@@ -1619,7 +1618,7 @@ fun saveImport(
     scope: CoroutineScope,
     saving: MutableState<Boolean>,
     store: GroceryStore,
-    nav: NavBackHandler,
+    nav: Navigator,
     draft: ImportDraft,
     title: String,
     category: String?,
@@ -1641,13 +1640,13 @@ fun ImportBody(
     state: ImportStatus,
     categories: List<String>,
     saving: Boolean,
-    onOpenExisting: (ExistingRecipe) -> Unit,
+    onOpenExisting: (DuplicateRef) -> Unit,
     onSave: (ImportDraft, String, String?) -> Unit,
     context: Context,
 ) {
     val block = ImportScreenContent(
         text.asJava(), w5.c_2 { onFetch(it as String) }, state, categories, saving,
-        w5.c_2 { onOpenExisting(it as ExistingRecipe) },
+        w5.c_2 { onOpenExisting(it as DuplicateRef) },
         w5.f_2 { draft, title, category -> onSave(draft as ImportDraft, title as String, category as String?) }, context,
     )
     i1.Content.run(block, padding, currentComposer)
@@ -1765,8 +1764,8 @@ fun toggleFavorite(scope: CoroutineScope, store: GroceryStore, recipe: Recipe, s
 }
 
 /** Deletes the recipe, says so in the snackbar and leaves its page. */
-fun deleteRecipe(scope: CoroutineScope, store: GroceryStore, recipe: Recipe, snackbar: x0.m6_2, nav: NavBackHandler) {
-    LaunchAction(i6.u_2.of(scope), store, recipe, snackbar, nav, 0).a()
+fun deleteRecipe(scope: CoroutineScope, store: GroceryStore, recipe: Recipe, snackbar: x0.m6_2, nav: Navigator) {
+    LaunchDeleteAction(i6.u_2.of(scope), store, recipe, snackbar, nav, 0).a()
 }
 
 /** Adds the ticked lines (all when none) for the chosen servings to the grocery list. */

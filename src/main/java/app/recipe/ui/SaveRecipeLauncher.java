@@ -12,10 +12,10 @@ public final class SaveRecipeLauncher implements w5.Function2 {
     public final a1.h1_2 loading;
     public final kitchen.data.GroceryStore repository;
     public final String householdId;
-    public final NavBackHandler preferences;
+    public final Navigator preferences;
     public final Context context;
 
-    public SaveRecipeLauncher(kotlinx.coroutines.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, NavBackHandler preferences, Context context) {
+    public SaveRecipeLauncher(kotlinx.coroutines.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, Navigator preferences, Context context) {
         this.scope = scope;
         this.loading = loading;
         this.repository = repository;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class SelectTabAction implements w5.a_2 {
     public final int variant;
-    public final NavBackHandler navigator;
+    public final Navigator navigator;
     public final Tab tab;
 
-    public SelectTabAction(NavBackHandler navigator, Tab tab, int variant) {
+    public SelectTabAction(Navigator navigator, Tab tab, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.tab = tab;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Each variant reads the three fields as different types. Despite its name, _servingsDefault holds
- * presets, items, tags, a DraftHandler, a name holder or onAdd, depending on the variant.
+ * presets, items, tags, a GroceryActions, a name holder or onAdd, depending on the variant.
  * Constructor argument order must match the case that will run.
  */
 public final class SheetContentLambda implements w5.f_2 {
@@ -60,7 +60,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 final ArrayList items = (ArrayList) this._servingsDefault;
-                final DraftHandler draft = (DraftHandler) this.value2;
+                final GroceryActions draft = (GroceryActions) this.value2;
                 final a1.h1_2 currentName = (a1.h1_2) this.value3;
                 b0.k_2 item = (b0.k_2) obj;
                 a1.u_2 composer2 = (a1.u_2) obj2;
@@ -75,7 +75,7 @@ public final class SheetContentLambda implements w5.f_2 {
             case 2:
                 final List<String> tags = (List<String>) this._servingsDefault;
                 final a1.h1_2 activeTagInput = (a1.h1_2) this.value2;
-                final DraftHandler draft2 = (DraftHandler) this.value3;
+                final GroceryActions draft2 = (GroceryActions) this.value3;
                 w.k0_2 FlowRow = (w.k0_2) obj;
                 a1.u_2 composer3 = (a1.u_2) obj2;
                 int intValue3 = (Integer) obj3;
@@ -95,14 +95,14 @@ public final class SheetContentLambda implements w5.f_2 {
                             rememberedValue = new a1.o_2(tag, draft2, activeTagInput, 5);
                             composer3.g0(rememberedValue);
                         }
-                        x0.c1_2.g((w5.a_2) rememberedValue, i1.j_2.d(-877864745, new LabelLambda(tag, 1), composer3), null, false, null, null, null, null, composer3, 48);
+                        x0.c1_2.g((w5.a_2) rememberedValue, i1.j_2.d(-877864745, new TextLabel(tag, 1), composer3), null, false, null, null, null, null, composer3, 48);
                     }
                 } else {
                     composer3.Q();
                 }
                 return Unit.INSTANCE;
             case 3:
-                final DraftHandler draft3 = (DraftHandler) this._servingsDefault;
+                final GroceryActions draft3 = (GroceryActions) this._servingsDefault;
                 final GroceryItem ingredient = (GroceryItem) this.value2;
                 final a1.h1_2 show = (a1.h1_2) this.value3;
                 String name = (String) obj;
@@ -195,7 +195,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 a1.u_2 composer5 = (a1.u_2) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-                // Each menu entry caches its DismissDialogAction against its own callback, so
+                // Each menu entry caches its CloseAndRunAction against its own callback, so
                 // changing onAdd does not rebuild the onEdit entry.
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     i1.e_2 value3 = RecipeScreensKt.cachedLambda52;
@@ -203,7 +203,7 @@ public final class SheetContentLambda implements w5.f_2 {
                     Object rememberedValue4 = composer5.K();
                     a1.c1_2 empty2 = a1.n_2.a;
                     if (changed4 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new DismissDialogAction(onAdd, expanded, 1);
+                        rememberedValue4 = new CloseAndRunAction(onAdd, expanded, 1);
                         composer5.g0(rememberedValue4);
                     }
                     x0.m_2.b(value3, (w5.a_2) rememberedValue4, null, RecipeScreensKt.cachedLambda53, false, null, null, composer5, 3078);
@@ -211,7 +211,7 @@ public final class SheetContentLambda implements w5.f_2 {
                     boolean changed5 = composer5.f(onEdit);
                     Object rememberedValue5 = composer5.K();
                     if (changed5 || rememberedValue5 == empty2) {
-                        rememberedValue5 = new DismissDialogAction(onEdit, expanded, 2);
+                        rememberedValue5 = new CloseAndRunAction(onEdit, expanded, 2);
                         composer5.g0(rememberedValue5);
                     }
                     x0.m_2.b(event, (w5.a_2) rememberedValue5, null, RecipeScreensKt.cachedLambda55, false, null, null, composer5, 3078);

@@ -34,7 +34,7 @@ public final class StepTimerChips implements w5.f_2 {
                 Integer stepIndex = this.stepIndex;
                 w5.a_2 onClick = () -> onTimer.e(timer, stepIndex);
                 x0.i5_2.k(onClick, null, false, null, null, null, null,
-                        i1.j_2.d(-2146700397, new LabelLambda(timer.label, 1), composer), composer, 805306368, 510);
+                        i1.j_2.d(-2146700397, new TextLabel(timer.label, 1), composer), composer, 805306368, 510);
             }
         } else {
             composer.Q();

@@ -21,7 +21,7 @@ import d2.d_2;
 import kitchen.data.GroceryApi;
 import kitchen.data.GroceryStore;
 import kitchen.data.TimerScheduler;
-import kitchen.data.UpdateRequest;
+import kitchen.data.AppUpdater;
 
 import i6.k1_2;
 import i6.q_2;
@@ -48,7 +48,7 @@ public final class KitchenApp extends Application implements e_2 {
     public GroceryApi api;
     public GroceryStore store;
     public TimerScheduler timers;
-    public UpdateRequest updater;
+    public AppUpdater updater;
 
     public final c_2 scope;
 
@@ -94,8 +94,8 @@ public final class KitchenApp extends Application implements e_2 {
         throw null;
     }
 
-    public final UpdateRequest getUpdater() {
-        UpdateRequest updateRequest = this.updater;
+    public final AppUpdater getUpdater() {
+        AppUpdater updateRequest = this.updater;
         if (updateRequest != null) {
             return updateRequest;
         }
@@ -164,7 +164,7 @@ public final class KitchenApp extends Application implements e_2 {
             Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
-        updater = new UpdateRequest(this, updaterApi);
+        updater = new AppUpdater(this, updaterApi);
 
         // Observe the process lifecycle.
         z_2.k.i.a(new AppLifecycleObserver(this));

@@ -1,0 +1,502 @@
+package app.recipe.ui;
+
+import app.actions.ComposeRuntime;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import kitchen.data.Recipe;
+import x0.a5_2;
+import x0.h7_2;
+import x0.i5_2;
+import x0.x7;
+import x0.y7;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+// Detail screen content with the recipe image and editable recipe fields
+public final class RecipeFormFieldsContent implements
+        w5.f_2
+{
+    public final a1.h1_2 nameState;
+
+    public final a1.h1_2 sourceState;
+
+    public final a1.h1_2 descriptionState;
+
+    public final a1.h1_2 yieldState;
+
+    public final Recipe recipe;
+
+    public final a1.h1_2 imageUriState;
+
+    public final a1.h1_2 imageLauncherState;
+
+    public final Context context;
+
+    public final ManagedActivityResultLauncher onPickImage;
+
+    public final ManagedActivityResultLauncher onCategoryClick;
+
+    public final List categories;
+
+    public final a1.h1_2 categoryState;
+
+    public final a1.h1_2 prepTimeState;
+
+    public final a1.h1_2 cookTimeState;
+
+    public RecipeFormFieldsContent(
+            a1.h1_2 nameState,
+            a1.h1_2 sourceState,
+            a1.h1_2 descriptionState,
+            a1.h1_2 yieldState,
+            Recipe recipe,
+            a1.h1_2 imageUriState,
+            a1.h1_2 imageLauncherState,
+            Context context,
+            ManagedActivityResultLauncher onPickImage,
+            ManagedActivityResultLauncher onCategoryClick,
+            List categories,
+            a1.h1_2 categoryState,
+            a1.h1_2 prepTimeState,
+            a1.h1_2 cookTimeState)
+    {
+        this.nameState = nameState;
+        this.sourceState = sourceState;
+        this.descriptionState = descriptionState;
+        this.yieldState = yieldState;
+        this.recipe = recipe;
+        this.imageUriState = imageUriState;
+        this.imageLauncherState = imageLauncherState;
+        this.context = context;
+        this.onPickImage = onPickImage;
+        this.onCategoryClick = onCategoryClick;
+        this.categories = categories;
+        this.categoryState = categoryState;
+        this.prepTimeState = prepTimeState;
+        this.cookTimeState = cookTimeState;
+    }
+
+    /**
+     * Builds the detail screen inside pad. It shows the image with pick and category buttons, then
+     * name, category chips, prep and cook times, source, description and yield.
+     */
+    @Override
+    public final Object d(
+            Object obj,
+            Object obj1,
+            Object obj2)
+    {
+        w.y0_2 pad = (w.y0_2) obj;
+        a1.u_2 composer = (a1.u_2) obj1;
+        int changed = (Integer) obj2;
+        Intrinsics.checkNotNullParameter(pad, "pad");
+        // When the bits under mask 6 are clear, they are filled in from composer.f(pad): 4 when it
+        // returns true, 2 otherwise.
+        if ((changed & 6) == 0) {
+            changed = (changed | (composer.f(pad) ? 4 : 2));
+        }
+        // 19 is 16 + 2 + 1, so the second argument is false only when bits 16 and 2 are set and
+        // bit 1 is clear. For example, changed = 18 gives 18 & 19 = 18, and the comparison fails.
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            m1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            m1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, pad);
+            m1.r_2 modifier1 = w.c_2.j(modifier);
+            i2.q0_2 boxPolicy = w.m_2.d(m1.c_2.e, false);
+            int longValue = Long.hashCode(composer.T);
+            a1.x1_2 localMap = composer.l();
+            m1.r_2 materializedModifier = m1.a_2.c(composer, modifier1);
+            k2.j_2.b.getClass();
+            k2.h_2 nodeFactory = k2.i_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            k2.g_2 setMeasurePolicy = k2.i_2.f;
+            a1.b_2.v(composer, boxPolicy, setMeasurePolicy);
+            k2.g_2 setLocalMap = k2.i_2.e;
+            a1.b_2.v(composer, localMap, setLocalMap);
+            k2.g_2 setCompositeHash = k2.i_2.g;
+            // longValue is the hash of composer.T. The setter runs when composer.S is set or
+            // composer.K() returns a different value. The same check repeats for every nested
+            // layout below.
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue))) {
+                ComposeRuntime.updateCompositeHash(longValue, composer, longValue, setCompositeHash);
+            }
+            k2.g_2 setModifier = k2.i_2.d;
+            a1.b_2.v(composer, materializedModifier, setModifier);
+            m1.o_2 modifierCompanion = m1.o_2.a;
+            m1.r_2 modifier2 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 760, 1);
+
+            m1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            m1.r_2 modifier3 = h7.d_2.d0(
+                    modifier2.g(fillMaxWidth),
+                    h7.d_2.V(composer));
+            m1.r_2 modifier4 = androidx.compose.foundation.layout.a_2.i(modifier3, 20F);
+            w.r_2 columnPolicy = w.p_2.a(w.i_2.g(16), m1.c_2.p, composer, 6);
+            int longValue1 = Long.hashCode(composer.T);
+            a1.x1_2 localMap1 = composer.l();
+            m1.r_2 modifier5 = m1.a_2.c(composer, modifier4);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.b_2.v(composer, columnPolicy, setMeasurePolicy);
+            a1.b_2.v(composer, localMap1, setLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue1))) {
+                ComposeRuntime.updateCompositeHash(longValue1, composer, longValue1, setCompositeHash);
+            }
+            a1.b_2.v(composer, modifier5, setModifier);
+            // 1.7777778 is 16/9, so the image area is 16 wide for every 9 high.
+            m1.r_2 imageModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 1.7777778F);
+            i2.q0_2 imageBoxPolicy = w.m_2.d(m1.c_2.d, false);
+            int longValue2 = Long.hashCode(composer.T);
+            a1.x1_2 localMap2 = composer.l();
+            m1.r_2 modifier6 = m1.a_2.c(composer, imageModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.b_2.v(composer, imageBoxPolicy, setMeasurePolicy);
+            a1.b_2.v(composer, localMap2, setLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue2))) {
+                ComposeRuntime.updateCompositeHash(longValue2, composer, longValue2, setCompositeHash);
+            }
+            a1.b_2.v(composer, modifier6, setModifier);
+            // A picked image URI takes precedence over the recipe's imageUrl. With no recipe,
+            // RecipeImages.recipeImage receives null.
+            if (((Uri) imageUriState.getValue()) != null) {
+                composer.V(-1195417800);
+                q4.o_2.b(
+                        (Uri) imageUriState.getValue(),
+                        a.a_2.v(fillMaxSize, f0.e_2.a(20F)),
+                        composer,
+                        1572912);
+                composer.p(false);
+            } else {
+                composer.V(-1195284779);
+                RecipeImages.recipeImage(recipe != null ? recipe.image : null,
+                        fillMaxSize, null, 20F, composer, 3120, 4);
+                composer.p(false);
+            }
+            // This call ends the image box before the button row starts.
+            composer.p(true);
+
+            w.g_2 buttonSpacing = w.i_2.g(10);
+            m1.i_2 verticalAlignment = m1.c_2.m;
+            w.g1_2 rowWeightHelper = w.f1_2.a(buttonSpacing, verticalAlignment, composer, 6);
+            int longValue3 = Long.hashCode(composer.T);
+            a1.x1_2 localMap3 = composer.l();
+            m1.r_2 modifier7 = m1.a_2.c(composer, modifierCompanion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.b_2.v(composer, rowWeightHelper, setMeasurePolicy);
+            a1.b_2.v(composer, localMap3, setLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue3))) {
+                ComposeRuntime.updateCompositeHash(longValue3, composer, longValue3, setCompositeHash);
+            }
+            a1.b_2.v(composer, modifier7, setModifier);
+            // Despite its name, this flag covers the inputs of the pick-image callback. The single
+            // | evaluates all three composer calls every time; with || the later calls would be
+            // skipped once an earlier one returns true. The callback is rebuilt when any input
+            // changed or composer.K() returns a1.n_2.a, and is then stored back with composer.g0.
+            boolean nameChanged = composer.f(imageLauncherState) |
+                    composer.h(context) |
+                    composer.h(onPickImage);
+            Object nameRule = composer.K();
+            if (nameChanged || nameRule == a1.n_2.a) {
+                nameRule = new a1.o_2(
+                        context,
+                        onPickImage,
+                        imageLauncherState,
+                        4);
+                composer.g0(nameRule);
+            }
+            i5_2.k(
+                    (w5.a_2) nameRule,
+                    null, false, null, null, null, null,
+                    RecipeFormSlots.pickImageButtonContent,
+                    composer, 805306368, 510);
+
+            // The category callback is cached the same way. It is rebuilt only when
+            // onCategoryClick changed or composer.K() returns a1.n_2.a.
+            boolean categoryChanged = composer.h(onCategoryClick);
+            Object categoryCallbackRule = composer.K();
+            if (categoryChanged || categoryCallbackRule == a1.n_2.a) {
+                categoryCallbackRule = new a1.e2_2(9, onCategoryClick);
+                composer.g0(categoryCallbackRule);
+            }
+            i5_2.k(
+                    (w5.a_2) categoryCallbackRule,
+                    null,
+                    false,
+                    null, null, null, null,
+                    RecipeFormSlots.categoryButtonContent,
+                    composer, 805306368, 510);
+
+            composer.p(true);
+
+            String nameRequestText = (String) nameState.getValue();
+            g0.s0 nameRequestTextRule = new g0.s0(0, 0, 126);
+            boolean nameRequestChanged = composer.f(nameState);
+            Object nameValueRule = composer.K();
+            // Each text field caches its value-change callback per state object. The second
+            // constructor argument differs per field, running from 2 for name to 7 for yield.
+            if (nameRequestChanged || nameValueRule == a1.n_2.a) {
+                nameValueRule = new g0.j1_2(nameState, 2);
+                composer.g0(nameValueRule);
+            }
+            a5_2.a(
+                    nameRequestText,
+                    (w5.c_2) nameValueRule,
+                    fillMaxWidth,
+                    false,
+                    null,
+                    RecipeFormSlots.nameLabel,
+                    null, null, null, null, null,
+                    nameRequestTextRule,
+                    null,
+                    true,
+                    0,
+                    0,
+                    null, null, composer, 1573248, 12779520, 8224696);
+
+            // Plain heading shown above the category chips.
+            h7_2.b(
+                    "Category",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ((x7) composer.j(y7.a)).m,
+                    composer,
+                    6,
+                    0,
+                    131070);
+
+            // categoryState is handed to CategoryChips together with the full categories list.
+            w.c_2.a(
+                    null,
+                    w.i_2.g(8),
+                    null,
+                    null,
+                    0,
+                    0,
+                    i1.j_2.d(
+                            -386246305,
+                            new CategoryChips(categories, categoryState, 0),
+                            composer),
+                    composer,
+                    1572912,
+                    61);
+
+            w.g1_2 rowWeightHelper3 = w.f1_2.a(w.i_2.g(12), verticalAlignment, composer, 6);
+            int longValue5 = Long.hashCode(composer.T);
+            a1.x1_2 localMap5 = composer.l();
+            m1.r_2 modifier9 = m1.a_2.c(composer, modifierCompanion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.b_2.v(composer, rowWeightHelper3, setMeasurePolicy);
+            a1.b_2.v(composer, localMap5, setLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(longValue5))) {
+                ComposeRuntime.updateCompositeHash(longValue5, composer, longValue5, setCompositeHash);
+            }
+            a1.b_2.v(composer, modifier9, setModifier);
+            String timeText = (String) prepTimeState.getValue();
+            g0.s0 timeTextRule = new g0.s0(3, 0, 123);
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The prep and cook time fields each carry weight 1.0, so they split the row's width
+            // equally.
+            LayoutWeightElement modifier10 = new LayoutWeightElement(
+                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true);
+
+            boolean timeChanged = composer.f(prepTimeState);
+            Object timeRule = composer.K();
+            if (timeChanged || timeRule == a1.n_2.a) {
+                timeRule = new g0.j1_2(prepTimeState, 3);
+                composer.g0(timeRule);
+            }
+            a5_2.a(
+                    timeText,
+                    (w5.c_2) timeRule, modifier10,
+                    false,
+                    null,
+                    RecipeFormSlots.prepTimeLabel,
+                    null, null, null, null, null,
+                    timeTextRule,
+                    null,
+                    true,
+                    0,
+                    0,
+                    null, null, composer, 1572864, 12779520, 8224696);
+
+            String cookTimeText = (String) cookTimeState.getValue();
+            g0.s0 cookTimeTextRule = new g0.s0(3, 0, 123);
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement modifier11 = new LayoutWeightElement(
+                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true);
+
+            boolean cookTimeChanged = composer.f(cookTimeState);
+            Object cookTimeRule = composer.K();
+            if (cookTimeChanged || cookTimeRule == a1.n_2.a) {
+                cookTimeRule = new g0.j1_2(cookTimeState, 4);
+                composer.g0(cookTimeRule);
+            }
+            a5_2.a(
+                    cookTimeText,
+                    (w5.c_2) cookTimeRule, modifier11,
+                    false,
+                    null,
+                    RecipeFormSlots.cookTimeLabel,
+                    null, null, null, null, null,
+                    cookTimeTextRule,
+                    null,
+                    true,
+                    0,
+                    0,
+                    null, null, composer, 1572864, 12779520, 8224696);
+            composer.p(true);
+
+            //source field
+            String sourceText = (String) sourceState.getValue();
+            g0.s0 sourceTextRule = new g0.s0(0, 0, 126);
+            // Source and description share this height of 160, because descriptionRule is copied
+            // from it; changing this value changes both fields.
+            final float sourceHeightRule = 160;
+            m1.r_2 modifier12 = androidx.compose.foundation.layout.c_2
+                    .d(fillMaxWidth,
+                    sourceHeightRule,
+                    Float.NaN);
+
+            boolean sourceChanged = composer.f(sourceState);
+            Object sourceTextRule2 = composer.K();
+            if (sourceChanged || sourceTextRule2 == a1.n_2.a) {
+                sourceTextRule2 = new g0.j1_2(sourceState, 5);
+                composer.g0(sourceTextRule2);
+            }
+            // The source field adds a placeholder. It passes false in the position where the name
+            // and time fields pass true.
+            a5_2.a(
+                    sourceText,
+                    (w5.c_2) sourceTextRule2, modifier12,
+                    false,
+                    null,
+                    RecipeFormSlots.sourceLabel,
+                    null, null, null,
+                    RecipeFormSlots.sourcePlaceholder,
+                    null,
+                    sourceTextRule,
+                    null, false,
+                    0,
+                    0,
+                    null, null, composer, 1573248, 196992, 8351672);
+
+            //description field
+            String descriptionText = (String) descriptionState.getValue();
+            g0.s0 descriptionTextRule = new g0.s0(0, 0, 126);
+            final float descriptionRule = sourceHeightRule;
+            m1.r_2 modifier13 = androidx.compose.foundation.layout.c_2
+                    .d(fillMaxWidth,
+                    descriptionRule,
+                    Float.NaN);
+
+            boolean descriptionChanged = composer.f(descriptionState);
+            Object descriptionTextRule2 = composer.K();
+            if (descriptionChanged || descriptionTextRule2 == a1.n_2.a) {
+                descriptionTextRule2 = new g0.j1_2(descriptionState, 6);
+                composer.g0(descriptionTextRule2);
+            }
+            a5_2.a(
+                    descriptionText,
+                    (w5.c_2) descriptionTextRule2, modifier13,
+                    false,
+                    null,
+                    RecipeFormSlots.descriptionLabel,
+                    null, null, null,
+                    RecipeFormSlots.descriptionPlaceholder,
+                    null,
+                    descriptionTextRule,
+                    null, false,
+                    0,
+                    0,
+                    null, null, composer, 1573248, 196992, 8351672);
+
+            //yield field
+            String yieldText = (String) yieldState.getValue();
+            g0.s0 yieldTextRule = new g0.s0(0, 0, 126);
+            // The yield field gets a height of 96, shorter than source and description.
+            final int yieldHeightRule = 96;
+            m1.r_2 modifier14 = androidx.compose.foundation.layout.c_2
+                    .d(fillMaxWidth,
+                    yieldHeightRule,
+                    Float.NaN);
+
+            boolean yieldChanged = composer.f(yieldState);
+            Object yieldTextRule2 = composer.K();
+            if (yieldChanged || yieldTextRule2 == a1.n_2.a) {
+                yieldTextRule2 = new g0.j1_2(yieldState, 7);
+                composer.g0(yieldTextRule2);
+            }
+            a5_2.a(
+                    yieldText,
+                    (w5.c_2) yieldTextRule2, modifier14,
+                    false,
+                    null,
+                    RecipeFormSlots.yieldLabel,
+                    null, null, null, null, null,
+                    yieldTextRule,
+                    null, false,
+                    0,
+                    0,
+                    null, null, composer, 1573248, 196608, 8355768);
+
+            // The column ends with an element 40 high below the yield field.
+            w.c_2.c(
+                    composer,
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 40, Float.NaN));
+            // Each composer.Z() in this method is matched by one composer.p(true). These last two
+            // match the main column and then the outermost box. Adding or removing a nested layout
+            // means keeping this pairing intact.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}
