@@ -115,7 +115,7 @@ class KitchenComposeLambda(
                     // The stored callback is reused unless composer.h reports the activity as
                     // changed or nothing has been stored yet; emptyValue is compared by identity.
                     if (changedActivity || onClose === emptyValue) {
-                        onClose = androidx.lifecycle.h0_2(activity, 5)
+                        onClose = FinishActivityAction(activity, 5)
                         composer.g0(onClose)
                     }
                     // The trailing 0 is passed unchanged; the destination string is used as given.

@@ -170,14 +170,14 @@ public final class KitchenLambda implements w5.e_2 {
                // Each field callback is stored the first time, while the value read back is
                // emptyKey, and is reused on later calls.
                if (firstCallback == emptyKey) {
-                  firstCallback = new g0.j1_2(firstFieldState, 8);
+                  firstCallback = new app.recipe.ui.StateSetter(firstFieldState, 8);
                   composer.g0(firstCallback);
                }
                a5_2.a(firstText, (w5.c_2) firstCallback, fillElement, false, null, RecipeScreensKt.cachedLambda24, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                String secondText = (String) secondFieldState.getValue();
                Object secondCallback = composer.K();
                if (secondCallback == emptyKey) {
-                  secondCallback = new g0.j1_2(secondFieldState, 9);
+                  secondCallback = new app.recipe.ui.StateSetter(secondFieldState, 9);
                   composer.g0(secondCallback);
                }
                a5_2.a(secondText, (w5.c_2) secondCallback, fillElement, false, null, RecipeScreensKt.cachedLambda25, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -215,7 +215,7 @@ public final class KitchenLambda implements w5.e_2 {
                   // Unlike the toggle, this setter is created only once, while the stored value is
                   // emptyKey, and it is not rebuilt for a different itemState.
                   if (stateCallback == emptyKey) {
-                     stateCallback = new g0.j1_2(itemState, 11);
+                     stateCallback = new app.recipe.ui.StateSetter(itemState, 11);
                      composer.g0(stateCallback);
                   }
                   RecipeScreensKt.GroceryRow(groceryItem, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function1) stateCallback, composer, 384);

@@ -165,7 +165,7 @@ class ContentLambda(
                         x0.c1_2.e(
                             selected,
                             onSelect as () -> Unit,
-                            i1.j_2.d(-1510982681, a1.v_2(7, aisle), composer),
+                            i1.j_2.d(-1510982681, app.recipe.ui.AisleChipLabel(7, aisle), composer),
                             null,
                             false,
                             null,
@@ -241,7 +241,7 @@ class ContentLambda(
                     val titleChanged = composer.f(titleState)
                     var onTitleChange = composer.K()
                     if (titleChanged || onTitleChange === a1.n_2.a) {
-                        onTitleChange = g0.j1_2(titleState, 13)
+                        onTitleChange = app.recipe.ui.StateSetter(titleState, 13)
                         composer.g0(onTitleChange)
                     }
                     x0.a5_2.a(
@@ -431,7 +431,7 @@ class ContentLambda(
                         val stateChanged = composer.f(servingsState)
                         var onServingsChange = composer.K()
                         if (stateChanged || onServingsChange === a1.n_2.a) {
-                            onServingsChange = g0.j1_2(servingsState, 15)
+                            onServingsChange = app.recipe.ui.StateSetter(servingsState, 15)
                             composer.g0(onServingsChange)
                         }
                         i1.call(composer, 0) { ServingsStepper(shownServings, onServingsChange as (Int) -> Unit) }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kitchen.data.GroceryItem;
 import kitchen.data.Recipe;
 
-import g0.j1_2;
+import app.recipe.ui.StateSetter;
 import g0.p0_2;
 
 import i2.q0_2;
@@ -284,7 +284,7 @@ public final class SlotContentLambda implements w5.e_2 {
                         // does not depend on viewModel.
                         Object stateAction = composer.K();
                         if (stateAction == empty) {
-                            stateAction = new j1_2(state, 12);
+                            stateAction = new StateSetter(state, 12);
                             composer.g0(stateAction);
                         }
 
@@ -370,7 +370,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     Object onOpen = composer.K();
                     c1_2 empty = a1.n_2.a;
                     if (onOpen == empty) {
-                        onOpen = new a0.f0_2(expanded, 11);
+                        onOpen = new app.recipe.ui.BooleanStateSetter(expanded, 11);
                         composer.g0(onOpen);
                     }
 
@@ -390,7 +390,7 @@ public final class SlotContentLambda implements w5.e_2 {
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.K();
                     if (onDismiss == empty) {
-                        onDismiss = new a0.f0_2(expanded, 12);
+                        onDismiss = new app.recipe.ui.BooleanStateSetter(expanded, 12);
                         composer.g0(onDismiss);
                     }
 

@@ -120,7 +120,7 @@ public final class CookingBottomBarContent implements w5.e_2 {
                     // The previous action is rebuilt only when scope or pagerState changes, or on
                     // first composition when the slot still holds the empty marker.
                     if (changedPrevious || previousAction == empty) {
-                        previousAction = new c0.p_2(scope, pagerState);
+                        previousAction = new app.recipe.ui.PreviousPageAction(scope, pagerState);
                         composer.g0(previousAction);
                     }
                     i5_2.k((w5.a_2) previousAction, previousModifier, hasPrevious, null, null, null, null,

@@ -28,13 +28,13 @@ public final class CookingNextAction implements
 
     @Override
     public final Object a() {
-        // Only this branch calls onExit. The other branch builds c0.q_2 around navController and
+        // Only this branch calls onExit. The other branch builds app.recipe.ui.NextPageAction around navController and
         // passes it, together with scope, to i6.x_2.r.
         if (popDirectly) {
             onExit.a();
         } else {
-            c0.q_2 onPageChangedRule =
-                    new c0.q_2(
+            app.recipe.ui.NextPageAction onPageChangedRule =
+                    new app.recipe.ui.NextPageAction(
                     navController,
                     null,
                     4);

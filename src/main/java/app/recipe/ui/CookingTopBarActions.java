@@ -29,10 +29,10 @@ public final class CookingTopBarActions implements w5.f_2 {
             if (!this.showActions && !this.actions.isEmpty()) {
                 $composer.V(-2607103);
                 Object it$iv = $composer.K();
-                // A new a0.f0_2 is built only when the read value equals a1.n_2.a. Otherwise the
+                // A new app.recipe.ui.BooleanStateSetter is built only when the read value equals a1.n_2.a. Otherwise the
                 // stored one is reused with its original navState.
                 if (it$iv == a1.n_2.a) {
-                    a0.f0_2 onClick = new a0.f0_2(this.navState, 3);
+                    app.recipe.ui.BooleanStateSetter onClick = new app.recipe.ui.BooleanStateSetter(this.navState, 3);
                     $composer.g0(onClick);
                     it$iv = onClick;
                 }

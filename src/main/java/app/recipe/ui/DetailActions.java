@@ -43,14 +43,14 @@ public final class DetailActions implements w5.f_2 {
             boolean menuChanged = composer.f(menuOpen);
             Object onMore = composer.K();
             if (menuChanged || onMore == a1.n_2.a) {
-                onMore = new a0.f0_2(menuOpen, 3);
+                onMore = new app.recipe.ui.BooleanStateSetter(menuOpen, 3);
                 composer.g0(onMore);
             }
             i5_2.h(1572864, composer, i1.j_2.d(-1947010564, new StaticSlotContent(0, 5), composer), null, null,
                     (w5.a_2) onMore, null, false);
             Object onDismiss = composer.K();
             if (menuChanged || onDismiss == a1.n_2.a) {
-                onDismiss = new a0.f0_2(menuOpen, 12);
+                onDismiss = new app.recipe.ui.BooleanStateSetter(menuOpen, 12);
                 composer.g0(onDismiss);
             }
             x0.m_2.a((Boolean) menuOpen.getValue(), (w5.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -4,7 +4,7 @@ import x0.i5_2;
 import kotlin.Unit;
 
 /**
- * Variants 0-2 differ only in the a0.f0_2 tag and the cached content lambda. The default variant
+ * Variants 0-2 differ only in the app.recipe.ui.BooleanStateSetter tag and the cached content lambda. The default variant
  * computes a pivot from two bounds.
  */
 public final class DialogCancelButton implements w5.e_2 {
@@ -27,7 +27,7 @@ public final class DialogCancelButton implements w5.e_2 {
                     // The callback is built only when the slot still holds the marker. A later
                     // stateHolder is not picked up on recomposition.
                     if (rememberedValue == a1.n_2.a) {
-                        rememberedValue = new a0.f0_2(stateHolder, 6);
+                        rememberedValue = new app.recipe.ui.BooleanStateSetter(stateHolder, 6);
                         composer.g0(rememberedValue);
                     }
                     i5_2.o((w5.a_2) rememberedValue, null, false, null, null, null, RecipeScreensKt.cachedLambda45, composer, 805306374, 510);
@@ -41,7 +41,7 @@ public final class DialogCancelButton implements w5.e_2 {
                 if (composer2.N(1 & intValue2, (intValue2 & 3) != 2)) {
                     Object rememberedValue2 = composer2.K();
                     if (rememberedValue2 == a1.n_2.a) {
-                        rememberedValue2 = new a0.f0_2(stateHolder, 17);
+                        rememberedValue2 = new app.recipe.ui.BooleanStateSetter(stateHolder, 17);
                         composer2.g0(rememberedValue2);
                     }
                     i5_2.o((w5.a_2) rememberedValue2, null, false, null, null, null, RecipeScreensKt.cachedLambda69, composer2, 805306374, 510);
@@ -55,7 +55,7 @@ public final class DialogCancelButton implements w5.e_2 {
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object rememberedValue3 = composer3.K();
                     if (rememberedValue3 == a1.n_2.a) {
-                        rememberedValue3 = new a0.f0_2(stateHolder, 13);
+                        rememberedValue3 = new app.recipe.ui.BooleanStateSetter(stateHolder, 13);
                         composer3.g0(rememberedValue3);
                     }
                     i5_2.o((w5.a_2) rememberedValue3, null, false, null, null, null, RecipeScreensKt.cachedLambda72, composer3, 805306374, 510);

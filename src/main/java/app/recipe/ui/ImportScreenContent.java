@@ -121,7 +121,7 @@ public final class ImportScreenContent implements w5.f_2 {
             boolean changed3 = composer.f(urlState);
             Object rememberedValue2 = composer.K();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new g0.j1_2(urlState, 14);
+                rememberedValue2 = new app.recipe.ui.StateSetter(urlState, 14);
                 composer.g0(rememberedValue2);
             }
             w5.c_2 notifyChange = (w5.c_2) rememberedValue2;

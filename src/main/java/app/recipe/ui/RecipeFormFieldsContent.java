@@ -260,7 +260,7 @@ public final class RecipeFormFieldsContent implements
             // Each text field caches its value-change callback per state object. The second
             // constructor argument differs per field, running from 2 for name to 7 for yield.
             if (nameRequestChanged || nameValueRule == a1.n_2.a) {
-                nameValueRule = new g0.j1_2(nameState, 2);
+                nameValueRule = new app.recipe.ui.StateSetter(nameState, 2);
                 composer.g0(nameValueRule);
             }
             a5_2.a(
@@ -345,7 +345,7 @@ public final class RecipeFormFieldsContent implements
             boolean timeChanged = composer.f(prepTimeState);
             Object timeRule = composer.K();
             if (timeChanged || timeRule == a1.n_2.a) {
-                timeRule = new g0.j1_2(prepTimeState, 3);
+                timeRule = new app.recipe.ui.StateSetter(prepTimeState, 3);
                 composer.g0(timeRule);
             }
             a5_2.a(
@@ -374,7 +374,7 @@ public final class RecipeFormFieldsContent implements
             boolean cookTimeChanged = composer.f(cookTimeState);
             Object cookTimeRule = composer.K();
             if (cookTimeChanged || cookTimeRule == a1.n_2.a) {
-                cookTimeRule = new g0.j1_2(cookTimeState, 4);
+                cookTimeRule = new app.recipe.ui.StateSetter(cookTimeState, 4);
                 composer.g0(cookTimeRule);
             }
             a5_2.a(
@@ -406,7 +406,7 @@ public final class RecipeFormFieldsContent implements
             boolean sourceChanged = composer.f(sourceState);
             Object sourceTextRule2 = composer.K();
             if (sourceChanged || sourceTextRule2 == a1.n_2.a) {
-                sourceTextRule2 = new g0.j1_2(sourceState, 5);
+                sourceTextRule2 = new app.recipe.ui.StateSetter(sourceState, 5);
                 composer.g0(sourceTextRule2);
             }
             // The source field adds a placeholder. It passes false in the position where the name
@@ -438,7 +438,7 @@ public final class RecipeFormFieldsContent implements
             boolean descriptionChanged = composer.f(descriptionState);
             Object descriptionTextRule2 = composer.K();
             if (descriptionChanged || descriptionTextRule2 == a1.n_2.a) {
-                descriptionTextRule2 = new g0.j1_2(descriptionState, 6);
+                descriptionTextRule2 = new app.recipe.ui.StateSetter(descriptionState, 6);
                 composer.g0(descriptionTextRule2);
             }
             a5_2.a(
@@ -469,7 +469,7 @@ public final class RecipeFormFieldsContent implements
             boolean yieldChanged = composer.f(yieldState);
             Object yieldTextRule2 = composer.K();
             if (yieldChanged || yieldTextRule2 == a1.n_2.a) {
-                yieldTextRule2 = new g0.j1_2(yieldState, 7);
+                yieldTextRule2 = new app.recipe.ui.StateSetter(yieldState, 7);
                 composer.g0(yieldTextRule2);
             }
             a5_2.a(

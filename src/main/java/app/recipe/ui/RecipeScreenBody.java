@@ -148,7 +148,7 @@ public final class RecipeScreenBody implements w5.f_2 {
                     Object rememberedHeader = composer.K();
                     a1.c1_2 empty = a1.n_2.a;
                     if (changedHeader || rememberedHeader == empty) {
-                        rememberedHeader = new c0.o_2(recipe, wide, context);
+                        rememberedHeader = new app.recipe.ui.RecipeHeaderItems(recipe, wide, context);
                         composer.g0(rememberedHeader);
                     }
                     w5.c_2 headerItems = (w5.c_2) rememberedHeader;

@@ -36,7 +36,7 @@ public final class SaveRecipeLauncher implements w5.Function2 {
         // The flag is set before the launch, so it is already true when the coroutine starts. The
         // launch body receives this same state object.
         loadingState.setValue(flag);
-        a1.f3_2 launchBody = new a1.f3_2(uri, repository, householdId, body, preferences, context, loadingState, null, 1);
+        app.recipe.ui.SaveRecipeTask launchBody = new app.recipe.ui.SaveRecipeTask(uri, repository, householdId, body, preferences, context, loadingState, null, 1);
         i6.x_2.r(scope, null, launchBody, 3);
         return Unit.INSTANCE;
     }

@@ -158,7 +158,7 @@ public final class SheetContentLambda implements w5.f_2 {
                     Object rememberedValue2 = composer4.K();
                     a1.c1_2 empty = a1.n_2.a;
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new g0.j1_2(stagedName, 16);
+                        rememberedValue2 = new app.recipe.ui.StateSetter(stagedName, 16);
                         composer4.g0(rememberedValue2);
                     }
                     a5_2.a(name2, (w5.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, null, null, RecipeScreensKt.cachedLambda56, RecipeScreensKt.cachedLambda57, null, null, null, null, null, true, 0, 0, shape, null, composer4, 113246592, 12582912, 6159992);

@@ -1,4 +1,5 @@
-package androidx.lifecycle;
+package app.actions;
+
 
 import android.app.Activity;
 import kotlin.Unit;
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * onClose that MainActivity's content (KitchenComposeLambda kind 3) hands to the navigation, run
  * when back leaves the last screen: it finishes the activity.
  */
-public final class h0_2 implements w5.a_2 {
+public final class FinishActivityAction implements w5.a_2 {
     private final Object captured;
     private final int kind;
 
-    public h0_2(Object captured, int kind) {
+    public FinishActivityAction(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
@@ -23,6 +24,6 @@ public final class h0_2 implements w5.a_2 {
             ((Activity) captured).finish();
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("androidx.lifecycle.h0_2 kind " + kind + " is not provided");
+        throw new UnsupportedOperationException("app.actions.FinishActivityAction kind " + kind + " is not provided");
     }
 }

@@ -1,4 +1,5 @@
-package a0;
+package app.recipe.ui;
+
 
 import kotlin.Unit;
 
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * kind 12 closes the menu and kinds 6, 13 and 17 are the Cancel buttons of DialogCancelButton's
  * confirmation dialogs (`value = false`).
  */
-public final class f0_2 implements w5.a_2 {
+public final class BooleanStateSetter implements w5.a_2 {
     public final app.compose.runtime.h1_2 state;
     public final int kind;
 
-    public f0_2(app.compose.runtime.h1_2 state, int kind) {
+    public BooleanStateSetter(app.compose.runtime.h1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -31,7 +32,7 @@ public final class f0_2 implements w5.a_2 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("a0.f0_2 kind " + kind);
+                throw new UnsupportedOperationException("app.recipe.ui.BooleanStateSetter kind " + kind);
         }
     }
 }

@@ -1,8 +1,8 @@
-package c0;
+package app.recipe.ui;
+
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.recipe.ui.RecipeHeaderItem;
 import kitchen.data.Recipe;
 import kotlin.Unit;
 
@@ -12,12 +12,12 @@ import kotlin.Unit;
  * household's own) with neither ingredients nor steps, the partial-import notice with its Open
  * button (app.animation.ContentLambda 5).
  */
-public final class o_2 implements w5.c_2 {
+public final class RecipeHeaderItems implements w5.c_2 {
     private final Recipe recipe;
     private final boolean wide;
     private final Context context;
 
-    public o_2(Recipe recipe, boolean wide, Context context) {
+    public RecipeHeaderItems(Recipe recipe, boolean wide, Context context) {
         this.recipe = recipe;
         this.wide = wide;
         this.context = context;

@@ -1,4 +1,8 @@
-package c0
+package app.recipe.ui
+
+import c0.b_2
+import c0.f0_2
+
 
 import kotlin.coroutines.Continuation
 
@@ -7,7 +11,7 @@ import kotlin.coroutines.Continuation
  * cooking bar's Next button, launched by app.recipe.ui.CookingNextAction: {
  * pager.animateScrollToPage(pager.currentPage + 1) }.
  */
-class q_2(
+class NextPageAction(
     private val pager: b_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -17,6 +21,6 @@ class q_2(
             f0_2.g(pager, pager.k() + 1)
             Unit
         }
-        else -> throw UnsupportedOperationException("c0.q_2 kind $kind is not provided")
+        else -> throw UnsupportedOperationException("app.recipe.ui.NextPageAction kind $kind is not provided")
     }
 }

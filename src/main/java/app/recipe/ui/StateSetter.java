@@ -1,4 +1,5 @@
-package g0;
+package app.recipe.ui;
+
 
 import kotlin.Unit;
 
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * and 12 = a grocery row's edit action (the item to edit), kinds 2-9 and 13-16 = text fields'
  * onValueChange.
  */
-public final class j1_2 implements w5.c_2 {
+public final class StateSetter implements w5.c_2 {
     public final app.compose.runtime.h1_2 state;
     public final int kind;
 
-    public j1_2(app.compose.runtime.h1_2 state, int kind) {
+    public StateSetter(app.compose.runtime.h1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

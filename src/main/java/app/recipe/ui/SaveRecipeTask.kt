@@ -1,10 +1,9 @@
-package a1
+package app.recipe.ui
+
 
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.recipe.ui.Navigator
-import app.recipe.ui.RecipeDetail
 import kitchen.data.GroceryStore
 import kitchen.data.ImageCompressLambda
 import kitchen.data.RecipeIn
@@ -19,7 +18,7 @@ import kotlinx.coroutines.withContext
  * flag is cleared, and on success a new recipe replaces the form with its page while an edited one
  * goes back.
  */
-class f3_2(
+class SaveRecipeTask(
     private val uri: Any?,
     private val store: Any?,
     private val recipeId: Any?,
@@ -46,6 +45,6 @@ class f3_2(
             }
             Unit
         }
-        else -> throw UnsupportedOperationException("a1.f3_2 kind $kind is not provided")
+        else -> throw UnsupportedOperationException("app.recipe.ui.SaveRecipeTask kind $kind is not provided")
     }
 }
