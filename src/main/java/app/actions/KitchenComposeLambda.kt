@@ -119,7 +119,7 @@ class KitchenComposeLambda(
                         composer.g0(onClose)
                     }
                     // The trailing 0 is passed unchanged; the destination string is used as given.
-                    MainNavigation.ExitScreen(app, destination, onClose as Function0<Unit>, composer, 0)
+                    MainNavigation.AppRoot(app, destination, onClose as Function0<Unit>, composer, 0)
                 } else {
                     composer.Q()
                 }

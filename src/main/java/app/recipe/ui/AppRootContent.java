@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 comes from the three-argument constructor and composes the setup tree inline. kind 1
  * comes from the four-argument constructor, whose int is ignored, and delegates to
- * MainNavigation.ExitScreen.
+ * MainNavigation.AppRoot.
  */
 public final class AppRootContent implements w5.Function2 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class AppRootContent implements w5.Function2 {
             case 1:
                 {
                     int updateChangedFlags = a1.b_2.y(1);
-                    MainNavigation.ExitScreen(this.app, this.householdName, this.onDone, composer, updateChangedFlags);
+                    MainNavigation.AppRoot(this.app, this.householdName, this.onDone, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             // Same as case 1. Only the value 0 or 1 is ever set by the constructors, so this
@@ -92,7 +92,7 @@ public final class AppRootContent implements w5.Function2 {
             default:
                 {
                     int changedFlags = a1.b_2.y(1);
-                    MainNavigation.ExitScreen(this.app, this.householdName, this.onDone, composer, changedFlags);
+                    MainNavigation.AppRoot(this.app, this.householdName, this.onDone, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

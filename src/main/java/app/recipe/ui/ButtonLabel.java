@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Button contents chosen by variant, each switching on editing. 0 gives Done or Next, with an
  * arrow only for Next. 1 gives Stop or Cancel. 2 and 3 call g5_2.a while editing and otherwise
- * show a Save label. 4 is a padded box. Any other value calls LocalApi.
+ * show a Save label. 4 is a padded box. Any other value calls SyncIndicator.
  */
 public final class ButtonLabel implements w5.f_2 {
     public final int variant;
@@ -184,7 +184,7 @@ public final class ButtonLabel implements w5.f_2 {
                 a1.u_2 composer = (a1.u_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    EmptyStateKt.LocalApi(0, 48, composer, editing);
+                    EmptyStateKt.SyncIndicator(0, 48, composer, editing);
                 } else {
                     composer.Q();
                 }

@@ -46,7 +46,7 @@ public final class EmptyStateKt {
      * Top-bar action area of the recipe list: a small spinner while syncing is set, nothing
      * otherwise. The first argument is not read.
      */
-    public static final void LocalApi(int unused, int changed, a1.u_2 composer, boolean syncing) {
+    public static final void SyncIndicator(int unused, int changed, a1.u_2 composer, boolean syncing) {
         if (syncing) {
             composer.V(1264925810);
             g5_2.a(androidx.compose.foundation.layout.c_2.g(m1.o_2.a, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);

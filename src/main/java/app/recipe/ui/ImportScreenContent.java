@@ -131,13 +131,13 @@ public final class ImportScreenContent implements w5.f_2 {
             ImportStatus currentStatus = this.status;
             // isReady is read once here and reused by the final else branch below.
             boolean isReady = currentStatus instanceof Ready;
-            ImportStatusIdle importStatusIdle = ImportStatusIdle.INSTANCE;
+            ImportStatusLoading importStatusLoading = ImportStatusLoading.INSTANCE;
             if (!isReady) {
                 composer.V(1040777943);
-                // The button is disabled while the status is ImportStatusIdle, the status that
-                // shows the "Reading the recipe…" row below. It is also disabled when C0 holds for
-                // the URL.
-                boolean canImport = !StringsKt.isBlank((String) urlState.getValue()) && !Intrinsics.areEqual(currentStatus, importStatusIdle);
+                // The button is disabled while the status is ImportStatusLoading, the status that
+                // shows the "Reading the recipe…" row below. It is also disabled when nothing but blanks is in
+                // the URL field.
+                boolean canImport = !StringsKt.isBlank((String) urlState.getValue()) && !Intrinsics.areEqual(currentStatus, importStatusLoading);
                 m1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                 boolean changed4 = composer.f(onAction) | composer.f(urlState);
                 Object rememberedValue3 = composer.K();
@@ -154,13 +154,13 @@ public final class ImportScreenContent implements w5.f_2 {
             }
             // This closes whichever V group the not-Ready check opened.
             composer.p(false);
-            // The checks run in order: Hidden, Idle, ImportStatusReady, then Ready.
-            // ImportStatusReady and Ready are separate types: the first shows a message, the
+            // The checks run in order: Hidden, Loading, Failed, then Ready.
+            // ImportStatusFailed and Ready are separate types: the first shows a message, the
             // second the import result.
             if (Intrinsics.areEqual(currentStatus, ImportStatusHidden.INSTANCE)) {
                 composer.V(1141972086);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(currentStatus, importStatusIdle)) {
+            } else if (Intrinsics.areEqual(currentStatus, importStatusLoading)) {
                 composer.V(1141973935);
                 w.g1_2 rowPolicy = w.f1_2.a(w.i_2.a, m1.c_2.n, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
@@ -184,9 +184,9 @@ public final class ImportScreenContent implements w5.f_2 {
                 // p(true) ends the row block, and p(false) closes group 1141973935.
                 composer.p(true);
                 composer.p(false);
-            } else if (currentStatus instanceof ImportStatusReady) {
+            } else if (currentStatus instanceof ImportStatusFailed) {
                 composer.V(1141985269);
-                RecipeScreensKt.NoticeCard(((ImportStatusReady) currentStatus).message, true, composer, 48, 0);
+                RecipeScreensKt.NoticeCard(((ImportStatusFailed) currentStatus).message, true, composer, 48, 0);
                 composer.p(false);
             } else {
                 // Reaching this point with isReady false means the status matched none of the

@@ -10,7 +10,7 @@ interface ImportStatus
 object ImportStatusHidden : ImportStatus
 
 /** The server is reading the recipe: "Reading the recipe…" and the Import button off. */
-object ImportStatusIdle : ImportStatus
+object ImportStatusLoading : ImportStatus
 
 /** The import failed: the message is shown in an error card. */
-class ImportStatusReady(@JvmField val message: String) : ImportStatus
+class ImportStatusFailed(@JvmField val message: String) : ImportStatus

@@ -274,7 +274,7 @@ public abstract class MainNavigation {
         tabs[0] = tab;
         tabs[1] = tab2;
         // The Settings tab uses the Settings singleton. DestinationContent, AdaptiveLayout
-        // and CartBadgeItem match the same instance, so a change of key must be made in all of
+        // and TabIconWithBadge match the same instance, so a change of key must be made in all of
         // them.
         Settings settingsKey = Settings.INSTANCE;
         tabs[2] = new Tab(settingsKey, "Settings", settings);
@@ -352,7 +352,7 @@ public abstract class MainNavigation {
         }
     }
 
-    public static final void ExitScreen(KitchenApp kitchenApp, String householdName, w5.a_2 onExit, a1.u_2 composer, int changed) {
+    public static final void AppRoot(KitchenApp kitchenApp, String householdName, w5.a_2 onExit, a1.u_2 composer, int changed) {
         // A null onExit fails here before any composer call. kitchenApp and householdName are not
         // checked.
         Intrinsics.checkNotNullParameter(onExit, "onExit");
@@ -488,7 +488,7 @@ public abstract class MainNavigation {
     }
 
     // The Settings tab gets a badge while the updater state holds a value.
-    public static final void CartBadgeItem(a1.h3_2 updaterState, Tab tab, a1.u_2 composer) {
+    public static final void TabIconWithBadge(a1.h3_2 updaterState, Tab tab, a1.u_2 composer) {
         // A tab gets the badge only if its key is Settings.INSTANCE and the state value is
         // non-null. Every other case draws the plain icon.
         if (tab.screen.equals(Settings.INSTANCE) && updaterState.getValue() != null) {

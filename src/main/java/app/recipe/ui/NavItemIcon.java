@@ -3,7 +3,7 @@ package app.recipe.ui;
 import kotlin.Unit;
 
 /**
- * Both variants render MainNavigation.CartBadgeItem with the same recipeState and tab. The variant
+ * Both variants render MainNavigation.TabIconWithBadge with the same recipeState and tab. The variant
  * only picks between two identical branches, so any change has to be made in both.
  */
 public final class NavItemIcon implements w5.e_2 {
@@ -26,14 +26,14 @@ public final class NavItemIcon implements w5.e_2 {
             case 0:
                 // Runs the content unless the composer reports it can be skipped.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MainNavigation.CartBadgeItem(recipeState, tab, composer);
+                    MainNavigation.TabIconWithBadge(recipeState, tab, composer);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MainNavigation.CartBadgeItem(recipeState, tab, composer);
+                    MainNavigation.TabIconWithBadge(recipeState, tab, composer);
                 } else {
                     composer.Q();
                 }

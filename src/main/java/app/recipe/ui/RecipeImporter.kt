@@ -31,13 +31,13 @@ class RecipeImporter(
         stageState.value = try {
             Ready(repository.api.importRecipe(query!!))
         } catch (e: ServerUnreachableException) {
-            ImportStatusReady("No connection to the kitchen server. Try again in a moment.")
+            ImportStatusFailed("No connection to the kitchen server. Try again in a moment.")
         } catch (e: KitchenException) {
             // A 401 signs the user out before the error is shown.
             if (e.statusCode == 401) repository.signOut()
             // For example, "invalid link" becomes "Invalid link". A null message falls back to the
             // fixed text.
-            ImportStatusReady(e.message?.replaceFirstChar { it.uppercase() } ?: "That didn't work")
+            ImportStatusFailed(e.message?.replaceFirstChar { it.uppercase() } ?: "That didn't work")
         }
     }
 }

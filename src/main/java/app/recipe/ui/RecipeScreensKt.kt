@@ -941,7 +941,7 @@ fun GroceryListContent(list: GroceryList, syncing: Boolean, pending: Int, action
 fun ImportRoute(store: GroceryStore, initialText: String, nav: Navigator) {
     val scope = rememberCoroutineScope()
     val library by store.recipes.collectAsState()
-    val state = remember { mutableStateOf<ImportStatus>(ImportStatusIdle) }
+    val state = remember { mutableStateOf<ImportStatus>(ImportStatusLoading) }
     val saving = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { startImport(initialText, scope, state, store) }
     ImportContent(
@@ -1609,7 +1609,7 @@ suspend fun startImport(text: String, scope: CoroutineScope, state: MutableState
 
 /** Reads the recipe behind a link or text; the state shows reading, then the draft or the failure. */
 fun fetchRecipe(scope: CoroutineScope, state: MutableState<ImportStatus>, store: GroceryStore, url: String) {
-    state.value = ImportStatusIdle
+    state.value = ImportStatusLoading
     scope.launch { RecipeImporter(store, url, mutableStateOf(true), state, mutableStateOf(null)).importFromUrl() }
 }
 
