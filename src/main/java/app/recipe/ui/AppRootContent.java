@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppRootContent implements w5.Function2 {
     public final int kind;
     public final KitchenApp app;
-    public final String householdName;
-    public final w5.a_2 onDone;
+    public final String sharedText;
+    public final w5.a_2 onExit;
 
-    public AppRootContent(KitchenApp app, String householdName, w5.a_2 onDone, int unused) {
+    public AppRootContent(KitchenApp app, String sharedText, w5.a_2 onExit, int unused) {
         this.kind = 1;
         this.app = app;
-        this.householdName = householdName;
-        this.onDone = onDone;
+        this.sharedText = sharedText;
+        this.onExit = onExit;
     }
 
-    public AppRootContent(KitchenApp app, String householdName, w5.a_2 onDone) {
+    public AppRootContent(KitchenApp app, String sharedText, w5.a_2 onExit) {
         this.kind = 0;
         this.app = app;
-        this.householdName = householdName;
-        this.onDone = onDone;
+        this.sharedText = sharedText;
+        this.onExit = onExit;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AppRootContent implements w5.Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("api");
                             throw null;
                         }
-                        a1.b_2.b(new a1.b2_2[]{provided, localApi.a(api)}, i1.j_2.d(-1060335486, new AppSurfaceContent(app, storeState, this.householdName, this.onDone, listState, 0), composer), composer, 56);
+                        a1.b_2.b(new a1.b2_2[]{provided, localApi.a(api)}, i1.j_2.d(-1060335486, new AppSurfaceContent(app, storeState, this.sharedText, this.onExit, listState, 0), composer), composer, 56);
                     } else {
                         composer.Q();
                     }
@@ -84,7 +84,7 @@ public final class AppRootContent implements w5.Function2 {
             case 1:
                 {
                     int updateChangedFlags = a1.b_2.y(1);
-                    MainNavigation.AppRoot(this.app, this.householdName, this.onDone, composer, updateChangedFlags);
+                    MainNavigation.AppRoot(this.app, this.sharedText, this.onExit, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             // Same as case 1. Only the value 0 or 1 is ever set by the constructors, so this
@@ -92,7 +92,7 @@ public final class AppRootContent implements w5.Function2 {
             default:
                 {
                     int changedFlags = a1.b_2.y(1);
-                    MainNavigation.AppRoot(this.app, this.householdName, this.onDone, composer, changedFlags);
+                    MainNavigation.AppRoot(this.app, this.sharedText, this.onExit, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -2,40 +2,40 @@ package app.recipe.ui;
 
 import kotlin.Unit;
 
-// Calls onExit directly when popDirectly is set; otherwise launches a coroutine on navController in scope
+// Calls onExit directly when isLastPage is set; otherwise launches a coroutine on pagerState in scope
 public final class CookingNextAction implements
         w5.a_2
 {
-    public final boolean popDirectly;
+    public final boolean isLastPage;
 
     public final w5.a_2 onExit;
 
     public final i6.u_2 scope;
 
-    public final c0.b_2 navController;
+    public final c0.b_2 pagerState;
 
     public CookingNextAction(
-            boolean popDirectly,
+            boolean isLastPage,
             w5.a_2 onExit,
             i6.u_2 scope,
-            c0.b_2 navController)
+            c0.b_2 pagerState)
     {
-        this.popDirectly = popDirectly;
+        this.isLastPage = isLastPage;
         this.onExit = onExit;
         this.scope = scope;
-        this.navController = navController;
+        this.pagerState = pagerState;
     }
 
     @Override
     public final Object a() {
-        // Only this branch calls onExit. The other branch builds app.recipe.ui.NextPageAction around navController and
+        // Only this branch calls onExit. The other branch builds app.recipe.ui.NextPageAction around pagerState and
         // passes it, together with scope, to i6.x_2.r.
-        if (popDirectly) {
+        if (isLastPage) {
             onExit.a();
         } else {
             app.recipe.ui.NextPageAction onPageChangedRule =
                     new app.recipe.ui.NextPageAction(
-                    navController,
+                    pagerState,
                     null,
                     4);
             i6.x_2.r(

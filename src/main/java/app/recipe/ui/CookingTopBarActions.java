@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CookingTopBarActions implements w5.f_2 {
-    public final boolean showActions;
+    public final boolean wide;
     public final ArrayList actions;
-    public final a1.h1_2 navState;
+    public final a1.h1_2 showIngredients;
 
-    public CookingTopBarActions(boolean showActions1, ArrayList actions1, a1.h1_2 navState1) {
-        this.showActions = showActions1;
+    public CookingTopBarActions(boolean wide, ArrayList actions1, a1.h1_2 showIngredients) {
+        this.wide = wide;
         this.actions = actions1;
-        this.navState = navState1;
+        this.showIngredients = showIngredients;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class CookingTopBarActions implements w5.f_2 {
         // Mask 17 tests bits 0 and 4, e.g. $changed 16 gives 16 & 17 = 16, so false.
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             // The button shows only when actions are hidden and at least one action exists.
-            if (!this.showActions && !this.actions.isEmpty()) {
+            if (!this.wide && !this.actions.isEmpty()) {
                 $composer.V(-2607103);
                 Object it$iv = $composer.K();
                 // A new app.recipe.ui.BooleanStateSetter is built only when the read value equals a1.n_2.a. Otherwise the
-                // stored one is reused with its original navState.
+                // stored one is reused with its original showIngredients.
                 if (it$iv == a1.n_2.a) {
-                    app.recipe.ui.BooleanStateSetter onClick = new app.recipe.ui.BooleanStateSetter(this.navState, 3);
+                    app.recipe.ui.BooleanStateSetter onClick = new app.recipe.ui.BooleanStateSetter(this.showIngredients, 3);
                     $composer.g0(onClick);
                     it$iv = onClick;
                 }

@@ -16,16 +16,16 @@ public final class NavItemsContent implements w5.f_2 {
 
     public final Navigator navHandler;
 
-    public final a1.h3_2 selectedTab;
+    public final a1.h3_2 updateState;
 
     public NavItemsContent(
             Navigator navHandler_0,
-            a1.h3_2 selectedTab_0,
+            a1.h3_2 updateState,
             int kind_0)
     {
         this.kind = kind_0;
         this.navHandler = navHandler_0;
-        this.selectedTab = selectedTab_0;
+        this.updateState = updateState;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class NavItemsContent implements w5.f_2 {
                                 (w5.a_2) callbackKey,
                                 i1.j_2.d(
                                         +833658687,
-                                        new NavItemIcon(destination, selectedTab, 1),
+                                        new NavItemIcon(destination, updateState, 1),
                                         composer),
                                 null,
                                 false,
@@ -110,7 +110,7 @@ public final class NavItemsContent implements w5.f_2 {
                                 (w5.a_2) callbackKey,
                                 i1.j_2.d(
                                         +578086912,
-                                        new NavItemIcon(destination, selectedTab, 0),
+                                        new NavItemIcon(destination, updateState, 0),
                                         composer),
                                 null,
                                 false,

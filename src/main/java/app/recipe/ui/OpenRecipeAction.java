@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class OpenRecipeAction implements w5.c_2 {
     public final int variant;
-    public final Navigator stateHolder;
+    public final Navigator nav;
 
     public OpenRecipeAction(Navigator handler, int variant) {
         this.variant = variant;
-        this.stateHolder = handler;
+        this.nav = handler;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class OpenRecipeAction implements w5.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Variant 0 swaps out the top entry. The default branch appends to backStack, so
                 // the current entry stays underneath.
-                this.stateHolder.replaceTop(new RecipeDetail(it));
+                this.nav.replaceTop(new RecipeDetail(it));
                 return Unit.INSTANCE;
             default:
                 RecipeSummary it2 = (RecipeSummary) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.stateHolder.backStack.add(new RecipeDetail(it2.id));
+                this.nav.backStack.add(new RecipeDetail(it2.id));
                 return Unit.INSTANCE;
         }
     }

@@ -12,15 +12,15 @@ public final class RecipeDetailRouteRestart implements w5.e_2 {
     public final KitchenApp app;
     public final String recipeId;
     public final Integer servings;
-    public final Navigator importState;
+    public final Navigator nav;
     public final int changed;
 
-    public RecipeDetailRouteRestart(KitchenApp app, String recipeId, Integer servings, Navigator importState, int changed, int kind) {
+    public RecipeDetailRouteRestart(KitchenApp app, String recipeId, Integer servings, Navigator nav, int changed, int kind) {
         this.kind = kind;
         this.app = app;
         this.recipeId = recipeId;
         this.servings = servings;
-        this.importState = importState;
+        this.nav = nav;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ public final class RecipeDetailRouteRestart implements w5.e_2 {
                     ((Integer) o1).getClass();
                     // changed | 1 sets the low bit: 0 becomes 1, 8 becomes 9.
                     int updatedChanged = a1.b_2.y(changed | 1);
-                    RecipeScreensKt.RecipeDetailRoute(app, recipeId, servings, importState, composer, updatedChanged);
+                    RecipeScreensKt.RecipeDetailRoute(app, recipeId, servings, nav, composer, updatedChanged);
                     break;
                 }
             default:
@@ -41,7 +41,7 @@ public final class RecipeDetailRouteRestart implements w5.e_2 {
                     a1.u_2 composer = (a1.u_2) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = a1.b_2.y(changed | 1);
-                    RecipeScreensKt.RecipeDetailRoute(app, recipeId, servings, importState, composer, updatedChanged);
+                    RecipeScreensKt.RecipeDetailRoute(app, recipeId, servings, nav, composer, updatedChanged);
                     break;
                 }
         }

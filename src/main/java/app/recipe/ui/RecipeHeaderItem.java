@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * List item that hands the stored recipe and enabled flag to RecipeHeader with 0 as its last
+ * List item that hands the stored recipe and wide flag to RecipeHeader with 0 as its last
  * argument.
  */
 public final class RecipeHeaderItem implements w5.f_2 {
-    public final Recipe ingredient;
-    public final boolean enabled;
+    public final Recipe recipe;
+    public final boolean wide;
 
-    public RecipeHeaderItem(Recipe ingredient, boolean enabled) {
-        this.ingredient = ingredient;
-        this.enabled = enabled;
+    public RecipeHeaderItem(Recipe recipe, boolean wide) {
+        this.recipe = recipe;
+        this.wide = wide;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class RecipeHeaderItem implements w5.f_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same mask gate: 16 fails, 17 passes. On failure only composer.Q() runs.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            RecipeScreensKt.RecipeHeader(ingredient, enabled, composer, 0);
+            RecipeScreensKt.RecipeHeader(recipe, wide, composer, 0);
         } else {
             composer.Q();
         }

@@ -7,10 +7,10 @@ import w5.e_2;
 import x0.q_2;
 
 public final class RecipeListTopBarContent implements e_2 {
-   public final boolean enabled;
+   public final boolean syncing;
 
-   public RecipeListTopBarContent(boolean enabled) {
-      this.enabled = enabled;
+   public RecipeListTopBarContent(boolean syncing) {
+      this.syncing = syncing;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class RecipeListTopBarContent implements e_2 {
       }
 
       if (composer.N(unchanged, changed)) {
-         q_2.b(RecipeScreensKt.cachedLambda49, null, null, j_2.d(-1402597333, new ButtonLabel(5, this.enabled), composer), 0.0F, null, null, composer, 3078, 246);
+         q_2.b(RecipeScreensKt.cachedLambda49, null, null, j_2.d(-1402597333, new ButtonLabel(5, this.syncing), composer), 0.0F, null, null, composer, 3078, 246);
       } else {
          composer.Q();
       }

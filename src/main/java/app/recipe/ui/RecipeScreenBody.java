@@ -14,31 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Kind 0 lays out a row with an optional steps side panel and a pager. Kind 1 builds header, list
- * and step sections, in two columns when wide and one otherwise. source, state and listState
- * change type by kind: a pager state, the current index and page content in kind 0, or a Context,
- * a selection holder and a k1.r_2 in kind 1.
+ * Kind 0 lays out a row with an optional ingredients side panel and a pager. Kind 1 builds header, list
+ * and step sections, in two columns when wide and one otherwise. source, servings and listState
+ * change type by kind: a pager state, the servings and the page content in kind 0, or a Context,
+ * the servings state and a k1.r_2 in kind 1.
  */
 public final class RecipeScreenBody implements w5.f_2 {
     public final int kind;
     public final Recipe recipe;
     public final boolean wide;
     public final Object source;
-    public final Object state;
-    public final ArrayList steps;
+    public final Object servings;
+    public final ArrayList ingredients;
     public final Object listState;
 
     /**
      * Builds kind 1, the sectioned recipe view.
      */
-    public RecipeScreenBody(Recipe recipe, boolean wide, Context source, a1.h1_2 state, ArrayList steps,
+    public RecipeScreenBody(Recipe recipe, boolean wide, Context source, a1.h1_2 servings, ArrayList ingredients,
             k1.r_2 listState) {
         this.kind = 1;
         this.recipe = recipe;
         this.wide = wide;
         this.source = source;
-        this.state = state;
-        this.steps = steps;
+        this.servings = servings;
+        this.ingredients = ingredients;
         this.listState = listState;
     }
 
@@ -47,13 +47,13 @@ public final class RecipeScreenBody implements w5.f_2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object listState = this.listState;
-        Object state = this.state;
+        Object servings = this.servings;
         Object source = this.source;
         boolean wide = this.wide;
         switch (kind) {
             case 0: {
                 c0.b_2 pagerState = (c0.b_2) source;
-                Integer current = (Integer) state;
+                Integer current = (Integer) servings;
                 w5.e_2 pageContent = (w5.e_2) listState;
                 w.y0_2 padding = (w.y0_2) obj;
                 a1.u_2 composer = (a1.u_2) obj2;
@@ -89,9 +89,9 @@ public final class RecipeScreenBody implements w5.f_2 {
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);
                     Recipe recipe = this.recipe;
-                    ArrayList steps;
+                    ArrayList ingredients;
                     // side panel is shown only on wide layouts with something to list
-                    if (wide && !(steps = this.steps).isEmpty()) {
+                    if (wide && !(ingredients = this.ingredients).isEmpty()) {
                         // Each branch opens a group under its own key, and the single p(false)
                         // after the if closes whichever was opened. Keep both branches opening
                         // exactly one group.
@@ -102,11 +102,11 @@ public final class RecipeScreenBody implements w5.f_2 {
                         f0.d_2 defaultShape = f0.e_2.a;
                         f0.d_2 shape = new f0.d_2(new f0.b_2(none), new f0.b_2(corner), new f0.b_2(corner),
                                 new f0.b_2(none));
-                        // The panel is 340 wide, fills the height, and shows the steps with the
+                        // The panel is 340 wide, fills the height, and shows the ingredients with the
                         // current index and recipe.
                         z6_2.a(androidx.compose.foundation.layout.c_2.k(340)
                                 .g(androidx.compose.foundation.layout.c_2.b), shape, color, 0L, 0.0F, 0.0F,
-                                i1.j_2.d(-1753995117, new app.grocery.ui.SlotContentLambda(steps, current, recipe, 3), composer), composer,
+                                i1.j_2.d(-1753995117, new app.grocery.ui.SlotContentLambda(ingredients, current, recipe, 3), composer), composer,
                                 12582918, 120);
                     } else {
                         composer.V(-1485918875);
@@ -130,7 +130,7 @@ public final class RecipeScreenBody implements w5.f_2 {
             }
             default: {
                 Context context = (Context) source;
-                a1.h1_2 selection = (a1.h1_2) state;
+                a1.h1_2 selection = (a1.h1_2) servings;
                 k1.r_2 list = (k1.r_2) listState;
                 w.y0_2 padding = (w.y0_2) obj;
                 a1.u_2 composer = (a1.u_2) obj2;
@@ -153,13 +153,13 @@ public final class RecipeScreenBody implements w5.f_2 {
                     }
                     w5.c_2 headerItems = (w5.c_2) rememberedHeader;
                     boolean changedSelection = composer.h(recipe) | composer.f(selection);
-                    ArrayList steps = this.steps;
-                    // The list builder captures recipe, steps, selection and list, and all four
+                    ArrayList ingredients = this.ingredients;
+                    // The list builder captures recipe, ingredients, selection and list, and all four
                     // are in its key.
-                    boolean changedList = changedSelection | composer.h(steps) | composer.f(list);
+                    boolean changedList = changedSelection | composer.h(ingredients) | composer.f(list);
                     Object rememberedList = composer.K();
                     if (changedList || rememberedList == empty) {
-                        rememberedList = new a0.g0_2(recipe, steps, selection, list, 2);
+                        rememberedList = new a0.g0_2(recipe, ingredients, selection, list, 2);
                         composer.g0(rememberedList);
                     }
                     w5.c_2 listItems = (w5.c_2) rememberedList;
@@ -261,16 +261,16 @@ public final class RecipeScreenBody implements w5.f_2 {
     }
 
     /**
-     * Builds kind 0. state is the current step index for the side panel, and listState renders
+     * Builds kind 0. servings scales the side panel's ingredients, and listState renders
      * each pager page.
      */
-    public RecipeScreenBody(boolean wide, ArrayList steps, c0.b_2 source, Integer state, Recipe recipe,
+    public RecipeScreenBody(boolean wide, ArrayList ingredients, c0.b_2 source, Integer servings, Recipe recipe,
             w5.e_2 listState) {
         this.kind = 0;
         this.wide = wide;
-        this.steps = steps;
+        this.ingredients = ingredients;
         this.source = source;
-        this.state = state;
+        this.servings = servings;
         this.recipe = recipe;
         this.listState = listState;
     }

@@ -11,16 +11,16 @@ public final class SaveRecipeLauncher implements w5.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.h1_2 loading;
     public final kitchen.data.GroceryStore repository;
-    public final String householdId;
-    public final Navigator preferences;
+    public final String recipeId;
+    public final Navigator nav;
     public final Context context;
 
-    public SaveRecipeLauncher(kotlinx.coroutines.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String householdId, Navigator preferences, Context context) {
+    public SaveRecipeLauncher(kotlinx.coroutines.CoroutineScope scope, a1.h1_2 loading, kitchen.data.GroceryStore repository, String recipeId, Navigator nav, Context context) {
         this.scope = scope;
         this.loading = loading;
         this.repository = repository;
-        this.householdId = householdId;
-        this.preferences = preferences;
+        this.recipeId = recipeId;
+        this.nav = nav;
         this.context = context;
     }
 
@@ -36,7 +36,7 @@ public final class SaveRecipeLauncher implements w5.Function2 {
         // The flag is set before the launch, so it is already true when the coroutine starts. The
         // launch body receives this same state object.
         loadingState.setValue(flag);
-        app.recipe.ui.SaveRecipeTask launchBody = new app.recipe.ui.SaveRecipeTask(uri, repository, householdId, body, preferences, context, loadingState, null, 1);
+        app.recipe.ui.SaveRecipeTask launchBody = new app.recipe.ui.SaveRecipeTask(uri, repository, recipeId, body, nav, context, loadingState, null, 1);
         i6.x_2.r(scope, null, launchBody, 3);
         return Unit.INSTANCE;
     }

@@ -22,15 +22,15 @@ import kitchen.data.KeyNormalizer.formatDuration
 import kitchen.data.KitchenTimer
 
 /**
- * One timer row: an icon, "Time's up!" or the remaining time counted against [holder],
- * the timer's source, and two buttons that hand [stage] to [primary] and [secondary].
+ * One timer row: an icon, "Time's up!" or the remaining time counted against [now],
+ * the timer's source, and two buttons that hand [timer] to [primary] and [secondary].
  */
 class TimerRow(
     private val primary: (KitchenTimer) -> Unit,
-    private val stage: KitchenTimer,
+    private val timer: KitchenTimer,
     private val secondary: (KitchenTimer) -> Unit,
     private val timeUp: Boolean,
-    private val holder: LongState,
+    private val now: LongState,
 ) {
     @Composable
     operator fun invoke() {
@@ -42,13 +42,13 @@ class TimerRow(
             Icon(Icons.Filled.Notifications, contentDescription = null, modifier = Modifier.size(20.dp))
             Spacer(Modifier.width(8.dp))
             Column {
-                // Reading holder.longValue here recomposes the label on each tick. With 1001 ms
+                // Reading now.longValue here recomposes the label on each tick. With 1001 ms
                 // left it shows 2 s, with 1000 ms it shows 1 s, and with -500 ms it shows 0 s.
                 val label = if (timeUp) {
                     "Time's up!"
                 } else {
                     // Rounds up to whole seconds and never shows a negative remainder.
-                    formatDuration(((stage.endsAt - holder.longValue + 999) / 1000).coerceAtLeast(0L))
+                    formatDuration(((timer.endsAt - now.longValue + 999) / 1000).coerceAtLeast(0L))
                 }
                 Text(
                     label,
@@ -58,13 +58,13 @@ class TimerRow(
                 // Keeps the text after the first ", ", so "Oven, main timer" becomes "Main timer".
                 // Without a comma the whole source is kept.
                 Text(
-                    stage.label.substringAfter(", ").replaceFirstChar { it.uppercase() },
+                    timer.label.substringAfter(", ").replaceFirstChar { it.uppercase() },
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            TextButton(onClick = { primary(stage) }) { Text("+1 minute") }
-            // Only the label depends on timeUp, and both states pass [stage] to [secondary].
-            TextButton(onClick = { secondary(stage) }) { Text(if (timeUp) "Done" else "Stop") }
+            TextButton(onClick = { primary(timer) }) { Text("+1 minute") }
+            // Only the label depends on timeUp, and both states pass [timer] to [secondary].
+            TextButton(onClick = { secondary(timer) }) { Text(if (timeUp) "Done" else "Stop") }
         }
     }
 }

@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Top bar slot that forwards count and enabled to TopBarActions, with 0 between them.
+ * Top bar slot that forwards pending and syncing to TopBarActions, with 0 between them.
  */
 public final class TopBarContent implements w5.f_2 {
-    public final boolean enabled;
-    public final int count;
+    public final boolean syncing;
+    public final int pending;
 
     /**
-     * count comes first here, although enabled is assigned first.
+     * pending comes first here, although syncing is assigned first.
      */
-    public TopBarContent(int count, boolean enabled) {
-        this.enabled = enabled;
-        this.count = count;
+    public TopBarContent(int pending, boolean syncing) {
+        this.syncing = syncing;
+        this.pending = pending;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TopBarContent implements w5.f_2 {
         int intValue = (Integer) o2;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            ScreenKt.TopBarActions(count, enabled, composer, 0);
+            ScreenKt.TopBarActions(pending, syncing, composer, 0);
         } else {
             composer.Q();
         }
