@@ -10,39 +10,39 @@ import w5.e_2;
 import x0.q_2;
 
 /**
- * Captures every slot at construction and only passes them on; navState feeds both the title
- * lambda and the scaffold content lambda, so both see the same state.
+ * Captures every slot at construction and only passes them on; recipe feeds both the title
+ * lambda and the Save button, so both see the same recipe.
  */
 public final class RecipeFormTopBarContent implements e_2 {
    /**
-    * All fields are final, so showing a different navState or slot set needs a new instance.
+    * All fields are final, so showing a different recipe or slot set needs a new instance.
     */
-   public final Recipe navState;
-   public final a_2 onNavigate;
-   public final boolean showBottomBar;
-   public final h1_2 topBar;
-   public final e_2 content;
-   public final h1_2 bottomBarSlot;
-   public final h1_2 drawerSlot;
-   public final h1_2 snackbarSlot;
-   public final h1_2 floatingSlot;
-   public final h1_2 sheetSlot;
-   public final h1_2 bodySlot;
-   public final h1_2 fabSlot;
+   public final Recipe recipe;
+   public final a_2 onBack;
+   public final boolean saving;
+   public final h1_2 title;
+   public final e_2 onSave;
+   public final h1_2 servings;
+   public final h1_2 minutes;
+   public final h1_2 notes;
+   public final h1_2 ingredients;
+   public final h1_2 steps;
+   public final h1_2 category;
+   public final h1_2 image;
 
-   public RecipeFormTopBarContent(Recipe navState, a_2 onNavigate, boolean showBottomBar, h1_2 topBar, e_2 content, h1_2 bottomBarSlot, h1_2 drawerSlot, h1_2 snackbarSlot, h1_2 floatingSlot, h1_2 sheetSlot, h1_2 bodySlot, h1_2 fabSlot) {
-      this.navState = navState;
-      this.onNavigate = onNavigate;
-      this.showBottomBar = showBottomBar;
-      this.topBar = topBar;
-      this.content = content;
-      this.bottomBarSlot = bottomBarSlot;
-      this.drawerSlot = drawerSlot;
-      this.snackbarSlot = snackbarSlot;
-      this.floatingSlot = floatingSlot;
-      this.sheetSlot = sheetSlot;
-      this.bodySlot = bodySlot;
-      this.fabSlot = fabSlot;
+   public RecipeFormTopBarContent(Recipe recipe, a_2 onBack, boolean saving, h1_2 title, e_2 onSave, h1_2 servings, h1_2 minutes, h1_2 notes, h1_2 ingredients, h1_2 steps, h1_2 category, h1_2 image) {
+      this.recipe = recipe;
+      this.onBack = onBack;
+      this.saving = saving;
+      this.title = title;
+      this.onSave = onSave;
+      this.servings = servings;
+      this.minutes = minutes;
+      this.notes = notes;
+      this.ingredients = ingredients;
+      this.steps = steps;
+      this.category = category;
+      this.image = image;
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class RecipeFormTopBarContent implements e_2 {
       }
 
       if (composer.N(unchanged, changed)) {
-         q_2.b(j_2.d(-312518163, new RecipeScreenTitles(this.navState, 1), composer), null, j_2.d(1445108975, new BackButtonContent(this.onNavigate, 1, (byte)0), composer), j_2.d(-1494288872, new RecipeFormSaveButton(this.showBottomBar, this.topBar, this.content, this.bottomBarSlot, this.drawerSlot, this.snackbarSlot, this.floatingSlot, this.sheetSlot, this.bodySlot, this.navState, this.fabSlot), composer), 0.0F, null, null, composer, 3462, 242);
+         q_2.b(j_2.d(-312518163, new RecipeScreenTitles(this.recipe, 1), composer), null, j_2.d(1445108975, new BackButtonContent(this.onBack, 1, (byte)0), composer), j_2.d(-1494288872, new RecipeFormSaveButton(this.saving, this.title, this.onSave, this.servings, this.minutes, this.notes, this.ingredients, this.steps, this.category, this.recipe, this.image), composer), 0.0F, null, null, composer, 3462, 242);
       } else {
          composer.Q();
       }

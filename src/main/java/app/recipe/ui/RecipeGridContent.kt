@@ -22,20 +22,20 @@ import kitchen.data.RecipeList
  * cell per [items] entry.
  */
 class RecipeGridContent(
-    private val stage: RecipeList,
+    private val list: RecipeList,
     private val items: ArrayList<RecipeSummary>,
-    private val state: MutableState<String>,
-    private val recipes: List<String>,
+    private val query: MutableState<String>,
+    private val categories: List<String>,
     private val selected: MutableState<String?>,
     private val onItemClick: (RecipeSummary) -> Unit,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(gridScope: LazyGridScope) {
         // The header always comes first and spans the full row at any column count, so it sits
         // above the placard and the cells.
-        gridScope.item(span = { GridItemSpan(maxLineSpan) }) { RecipeGridHeader(state, recipes, selected) }
+        gridScope.item(span = { GridItemSpan(maxLineSpan) }) { RecipeGridHeader(query, categories, selected) }
         // An empty shelf is checked first, so its hint wins over "No recipes match." That second
         // message shows only when the shelf has recipes but [items] is empty.
-        if (stage.recipes.isEmpty()) {
+        if (list.recipes.isEmpty()) {
             gridScope.item(span = { GridItemSpan(maxLineSpan) }) {
                 MutedText(
                     "Nothing here yet — long-press a shelf to add a recipe.",

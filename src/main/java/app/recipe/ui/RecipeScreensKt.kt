@@ -169,7 +169,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun RecipeListContent(
     list: RecipeList,
-    demoMode: Boolean,
+    syncing: Boolean,
     onOpen: (RecipeSummary) -> Unit,
     onPaste: () -> Unit,
     onWrite: () -> Unit,
@@ -205,7 +205,7 @@ fun RecipeListContent(
             (search.isEmpty() || normalizeName(r.title).contains(search) || normalizeName(r.search).contains(search))
     }
     Scaffold(
-        topBar = { RecipeListTopBar(demoMode) },
+        topBar = { RecipeListTopBar(syncing) },
         floatingActionButton = { AddRecipeButton(addMenuOpen, onPaste, onWrite) },
     ) { padding ->
         RecipeListBody(padding, query, categories, selectedCategory, list, visible, onOpen)
@@ -775,7 +775,7 @@ fun RecipeFormContent(
     val title = rememberSaveable { mutableStateOf(recipe?.title.orEmpty()) }
     val servings = rememberSaveable { mutableStateOf(recipe?.servings?.toString().orEmpty()) }
     val minutes = rememberSaveable { mutableStateOf(recipe?.totalMinutes?.toString().orEmpty()) }
-    val source = rememberSaveable { mutableStateOf(recipe?.notes.orEmpty()) }
+    val notes = rememberSaveable { mutableStateOf(recipe?.notes.orEmpty()) }
     val ingredients = rememberSaveable { mutableStateOf(recipe?.ingredients?.joinToString("\n").orEmpty()) }
     val steps = rememberSaveable { mutableStateOf(recipe?.steps?.joinToString("\n").orEmpty()) }
     val category = rememberSaveable { mutableStateOf(recipe?.category) }
@@ -793,13 +793,13 @@ fun RecipeFormContent(
     Scaffold(
         topBar = {
             RecipeFormTopBar(
-                recipe, onBack, saving, title, onSave, servings, minutes, source, ingredients, steps, category, image,
+                recipe, onBack, saving, title, onSave, servings, minutes, notes, ingredients, steps, category, image,
             )
         },
     ) { padding ->
         RecipeFormFields(
             padding, title, ingredients, steps, category, recipe, image, cameraUri, context, takePhoto, pickImage,
-            categories, servings, minutes, source,
+            categories, servings, minutes, notes,
         )
     }
 }
@@ -1198,7 +1198,7 @@ fun RecipeListRoute(store: GroceryStore, nav: Navigator) {
     val syncing by store.syncing.collectAsState()
     RecipeListContent(
         list = list,
-        demoMode = syncing,
+        syncing = syncing,
         onOpen = { nav.openRecipe(it.id) },
         onPaste = { nav.openImport() },
         onWrite = { nav.newRecipe() },
@@ -1219,8 +1219,8 @@ fun isWideScreen(): Boolean = LocalConfiguration.current.smallestScreenWidthDp >
 
 /** Recipe list top bar: the "Recipes" title and the connection state. */
 @Composable
-fun RecipeListTopBar(demoMode: Boolean) {
-    i1.Content.run(RecipeListTopBarContent(demoMode), currentComposer)
+fun RecipeListTopBar(syncing: Boolean) {
+    i1.Content.run(RecipeListTopBarContent(syncing), currentComposer)
 }
 
 /** Add-recipe button with its menu: from a link or a pin, or written by hand. */
@@ -1520,7 +1520,7 @@ fun RecipeFormTopBar(
     onSave: (RecipeIn, Uri?) -> Unit,
     servings: MutableState<String>,
     minutes: MutableState<String>,
-    source: MutableState<String>,
+    notes: MutableState<String>,
     ingredients: MutableState<String>,
     steps: MutableState<String>,
     category: MutableState<String?>,
@@ -1528,7 +1528,7 @@ fun RecipeFormTopBar(
 ) {
     val block = RecipeFormTopBarContent(
         recipe, w5.a_2 { onBack() }, saving, title.asJava(), w5.e_2 { input, uri -> onSave(input as RecipeIn, uri as Uri?) },
-        servings.asJava(), minutes.asJava(), source.asJava(), ingredients.asJava(), steps.asJava(), category.asJava(),
+        servings.asJava(), minutes.asJava(), notes.asJava(), ingredients.asJava(), steps.asJava(), category.asJava(),
         image.asJava(),
     )
     i1.Content.run(block, currentComposer)
@@ -1551,10 +1551,10 @@ fun RecipeFormFields(
     categories: List<String>,
     servings: MutableState<String>,
     minutes: MutableState<String>,
-    source: MutableState<String>,
+    notes: MutableState<String>,
 ) {
     val block = RecipeFormFieldsContent(
-        title.asJava(), ingredients.asJava(), steps.asJava(), source.asJava(), recipe, image.asJava(),
+        title.asJava(), ingredients.asJava(), steps.asJava(), notes.asJava(), recipe, image.asJava(),
         cameraUri.asJava(), context, takePhoto, pickImage, categories, category.asJava(),
         servings.asJava(), minutes.asJava(),
     )
