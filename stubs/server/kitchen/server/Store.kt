@@ -180,7 +180,7 @@ internal class Store(private val password: String, private val baseUrl: () -> St
         val key = norm(name)
         openItem(key)?.let { return it to false }
         val a = aisle ?: known[key]?.second
-            ?: KeyNormalizer.categories.firstOrNull { it.second.containsMatchIn(key) }?.first ?: "other"
+            ?: KeyNormalizer.aisleRules.firstOrNull { it.second.containsMatchIn(key) }?.first ?: "other"
         know(name, a)
         val t = now()
         val item = Item(id, name, qty.trim(), a, done, recipeId, by.name, t, t)

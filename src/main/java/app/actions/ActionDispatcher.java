@@ -42,8 +42,8 @@ public final class ActionDispatcher implements w5.c_2 {
      * kind picks the branch in invoke and fixes the runtime types t0 and t1 must have there. A
      * pairing that does not match the branch fails with ClassCastException at the first cast.
      */
-    public ActionDispatcher(int major, Object capturedA, Object capturedB) {
-        this.kind = major;
+    public ActionDispatcher(int kind, Object capturedA, Object capturedB) {
+        this.kind = kind;
         this.t0 = capturedA;
         this.t1 = capturedB;
     }

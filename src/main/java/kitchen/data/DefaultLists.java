@@ -7,12 +7,12 @@ import java.util.List;
  * encoding.
  */
 public abstract class DefaultLists {
-   public static final List categoryNames;
+   public static final List defaultAisles;
    public static final List mealTypes;
 
    static {
       Object[] aisles = new Aisle[]{new Aisle("produce", "Fruits & vegetables"), new Aisle("dairy", "Dairy & eggs"), new Aisle("meat", "Meat & fish"), new Aisle("bakery", "Bakery"), new Aisle("pantry", "Pantry"), new Aisle("frozen", "Frozen"), new Aisle("drinks", "Drinks"), new Aisle("household", "Household"), new Aisle("other", "Other")};
-      categoryNames = h7.d_2.M(aisles);
+      defaultAisles = h7.d_2.M(aisles);
       mealTypes = h7.d_2.M(new String[]{"Dinners", "Soups", "Lunches", "Breakfast", "Sides", "Desserts", "Drinks", "Other"});
    }
 }

@@ -60,7 +60,7 @@ public final class GroceryList {
     * Default list: no items, suggestions or known items, and the default aisle names.
     */
    public GroceryList() {
-      this(EmptyList.INSTANCE, DefaultLists.categoryNames, EmptyList.INSTANCE, EmptyList.INSTANCE);
+      this(EmptyList.INSTANCE, DefaultLists.defaultAisles, EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class GroceryList {
       }
 
       if ((seen1 & 2) == 0) {
-         this.aisles = DefaultLists.categoryNames;
+         this.aisles = DefaultLists.defaultAisles;
       } else {
          this.aisles = aisles;
       }

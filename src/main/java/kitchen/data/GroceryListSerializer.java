@@ -99,14 +99,14 @@ public final class GroceryListSerializer implements GeneratedSerializer {
       Lazy[] $childSerializers = GroceryList.serializers$delegate;
       boolean encodeAll = output.v(desc);
       // items, suggestions and known are compared with the empty list, and aisles with
-      // DefaultLists.categoryNames, matching the constructor's defaults. Because list equality
+      // DefaultLists.defaultAisles, matching the constructor's defaults. Because list equality
       // compares contents, any empty list counts as default and is left out.
       EmptyList empty = EmptyList.INSTANCE;
       if (encodeAll || !Intrinsics.areEqual(items, empty)) {
          output.p(desc, 0, (KSerializer)$childSerializers[0].getValue(), items);
       }
 
-      if (output.v(desc) || !Intrinsics.areEqual(aisles, DefaultLists.categoryNames)) {
+      if (output.v(desc) || !Intrinsics.areEqual(aisles, DefaultLists.defaultAisles)) {
          output.p(desc, 1, (KSerializer)$childSerializers[1].getValue(), aisles);
       }
 

@@ -5,7 +5,7 @@ import com.talratra.kitchen.KitchenApp
 import java.io.File
 import kitchen.auth.AuthSession
 import kitchen.data.KeyNormalizer.capitalize
-import kitchen.data.KeyNormalizer.categories
+import kitchen.data.KeyNormalizer.aisleRules
 import kitchen.data.KeyNormalizer.normalizeName
 import kitchen.data.KeyNormalizer.quantityPattern
 import kitchen.live.LiveConnection
@@ -264,10 +264,10 @@ class GroceryStore(
                             if (items.any { !it.done && normalizeName(it.name) == key }) continue
                             // The aisle comes from the first source that gives one: the body, then
                             // the aisle the snapshot already has for that normalised name, then
-                            // the first categories pattern that matches, then "other".
+                            // the first aisleRules pattern that matches, then "other".
                             val aisle = body.aisle
                                 ?: base.knownByKey[normalizeName(itemName)] as String?
-                                ?: categories.firstOrNull { it.second.containsMatchIn(itemName) }?.first
+                                ?: aisleRules.firstOrNull { it.second.containsMatchIn(itemName) }?.first
                                 ?: "other"
                             items.add(GroceryItem(op.id, capitalize(itemName), qty, aisle,
                                 body.done ?: false, null, null, "", ""))

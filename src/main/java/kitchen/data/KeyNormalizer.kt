@@ -74,7 +74,7 @@ object KeyNormalizer {
             else -> "${total / 60} h ${total % 60}"
         }
 
-    val categories = listOf(
+    val aisleRules = listOf(
         Pair("frozen", "frozen|surgel|congel|ice cream|crème glacée|creme glacee"),
         Pair(
             "household",

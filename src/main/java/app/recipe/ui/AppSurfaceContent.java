@@ -22,18 +22,18 @@ import kotlin.text.StringsKt;
 public final class AppSurfaceContent implements w5.e_2 {
     public final int kind;
     public final KitchenApp app;
-    public final a1.h3_2 readyState;
-    public final String initialItem;
-    public final w5.a_2 onCommit;
-    public final m6_2 layoutState;
+    public final a1.h3_2 signedIn;
+    public final String sharedText;
+    public final w5.a_2 onExit;
+    public final m6_2 snackbarHost;
 
-    public AppSurfaceContent(KitchenApp app1, a1.h3_2 ready, String initialItem1, w5.a_2 onCommit1, m6_2 layoutState, int kind1) {
+    public AppSurfaceContent(KitchenApp app1, a1.h3_2 ready, String sharedText, w5.a_2 onExit, m6_2 snackbarHost, int kind1) {
         this.kind = kind1;
         this.app = app1;
-        this.readyState = ready;
-        this.initialItem = initialItem1;
-        this.onCommit = onCommit1;
-        this.layoutState = layoutState;
+        this.signedIn = ready;
+        this.sharedText = sharedText;
+        this.onExit = onExit;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AppSurfaceContent implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) $composer1;
                 int $changed2 = (Integer) $changed1;
                 if ($composer.N($changed2 & 1, ($changed2 & 3) != 2)) {
-                    z6_2.a(androidx.compose.foundation.layout.c_2.c, null, ((x0.f1_2) $composer.j(x0.g1_2.a)).n, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) i1.j_2.d(-1818426083, new AppSurfaceContent(this.app, this.readyState, this.initialItem, this.onCommit, this.layoutState, 1), $composer), $composer, 12582918, 122);
+                    z6_2.a(androidx.compose.foundation.layout.c_2.c, null, ((x0.f1_2) $composer.j(x0.g1_2.a)).n, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function2) i1.j_2.d(-1818426083, new AppSurfaceContent(this.app, this.signedIn, this.sharedText, this.onExit, this.snackbarHost, 1), $composer), $composer, 12582918, 122);
                 } else {
                     $composer.Q();
                 }
@@ -54,7 +54,7 @@ public final class AppSurfaceContent implements w5.e_2 {
                 a1.u_2 $composer = (a1.u_2) $composer1;
                 int $changed = (Integer) $changed1;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    if (!((Boolean) this.readyState.getValue()).booleanValue()) {
+                    if (!((Boolean) this.signedIn.getValue()).booleanValue()) {
                         $composer.V(-308899731);
                         RecipeScreensKt.SignInScreen(this.app, $composer, 0);
                         $composer.p(false);
@@ -118,8 +118,8 @@ public final class AppSurfaceContent implements w5.e_2 {
                                 }
 
                                 list$iv = $this$mapTo$iv$iv;
-                            } else if (this.initialItem != null) {
-                                list$iv = h7.d_2.L(new Import(this.initialItem));
+                            } else if (this.sharedText != null) {
+                                list$iv = h7.d_2.L(new Import(this.sharedText));
                             } else {
                                 list$iv = h7.d_2.L(Groceries.INSTANCE);
                             }
@@ -147,7 +147,7 @@ public final class AppSurfaceContent implements w5.e_2 {
                         a1.b_2.e($composer, backStackKey, (w5.e_2) value$iv$iv);
                         $this$navigationBackStack$iv$iv$iv = $composer.K();
                         if ($this$navigationBackStack$iv$iv$iv == emptyKey) {
-                            Navigator importState = new Navigator(backStack, this.onCommit);
+                            Navigator importState = new Navigator(backStack, this.onExit);
 
                             $composer.g0(importState);
                             $this$navigationBackStack$iv$iv$iv = importState;
@@ -180,7 +180,7 @@ public final class AppSurfaceContent implements w5.e_2 {
 
                     a1.b_2.v($composer, materialized$iv, k2.i_2.d);
                     m1.r_2 hostModifier = androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 16, 0.0F, 2);
-                    i5_2.m(this.layoutState, hostModifier, null, $composer, 54);
+                    i5_2.m(this.snackbarHost, hostModifier, null, $composer, 54);
                     $composer.p(true);
                 } else {
                     $composer.Q();

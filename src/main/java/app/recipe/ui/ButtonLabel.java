@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Button contents chosen by variant, each switching on editing. 0 gives Done or Next, with an
- * arrow only for Next. 1 gives Stop or Cancel. 2 and 3 call g5_2.a while editing and otherwise
+ * Button contents chosen by variant, each switching on flag. 0 gives Done or Next, with an
+ * arrow only for Next. 1 gives Stop or Cancel. 2 and 3 call g5_2.a while flag is set and otherwise
  * show a Save label. 4 is a padded box. Any other value calls SyncIndicator.
  */
 public final class ButtonLabel implements w5.f_2 {
     public final int variant;
-    public final boolean editing;
+    public final boolean flag;
 
-    public ButtonLabel(int variant, boolean editing) {
+    public ButtonLabel(int variant, boolean flag) {
         this.variant = variant;
-        this.editing = editing;
+        this.flag = flag;
     }
 
     @Override
@@ -28,20 +28,20 @@ public final class ButtonLabel implements w5.f_2 {
         int variant = this.variant;
         m1.o_2 modifier = m1.o_2.a;
         Unit unit = Unit.INSTANCE;
-        boolean editing = this.editing;
+        boolean flag = this.flag;
         switch (variant) {
             case 0: {
                 a1.u_2 composer = (a1.u_2) composerObj;
                 int changed = (Integer) changedObj;
                 // Runs the content unless the composer reports it can be skipped.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String label = editing ? "Done" : "Next";
+                    String label = flag ? "Done" : "Next";
                     h7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((x7) composer.j(y7.a)).h, composer, 0, 0, 131070);
                     // Each branch passes its own key to composer.V. The shared composer.p(false)
                     // after the if runs for both, so a new branch needs a new key and must not add
                     // its own p(false).
-                    if (!editing) {
+                    if (!flag) {
                         composer.V(1867264102);
                         w.c_2.c(composer, androidx.compose.foundation.layout.c_2.k(8));
                         // The arrow icon is built once and cached.
@@ -80,7 +80,7 @@ public final class ButtonLabel implements w5.f_2 {
                 a1.u_2 composer = (a1.u_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    h7_2.b(editing ? "Stop" : "Cancel", null, ((t1.p_2) composer.j(x0.p1_2.a)).a, 0L, null, 0L,
+                    h7_2.b(flag ? "Stop" : "Cancel", null, ((t1.p_2) composer.j(x0.p1_2.a)).a, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();
@@ -91,7 +91,7 @@ public final class ButtonLabel implements w5.f_2 {
                 a1.u_2 composer = (a1.u_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    if (editing) {
+                    if (flag) {
                         composer.V(-1109570773);
                         // Case 2 passes 20 here and case 3 passes 22. Otherwise the two cases
                         // differ only in the label text.
@@ -112,7 +112,7 @@ public final class ButtonLabel implements w5.f_2 {
                 a1.u_2 composer = (a1.u_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    if (editing) {
+                    if (flag) {
                         composer.V(-1952726842);
                         g5_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 22), 0L, 2, 0L, 0, 0.0F,
                                 composer, 390, 58);
@@ -162,9 +162,9 @@ public final class ButtonLabel implements w5.f_2 {
                         ComposeRuntime.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a1.b_2.v(composer, materialized, k2.i_2.d);
-                    // Here a true editing shows g5_2.a, and a false one shows the "Recipe not
+                    // Here a true flag shows g5_2.a, and a false one shows the "Recipe not
                     // found" empty state.
-                    if (editing) {
+                    if (flag) {
                         composer.V(-1255005703);
                         g5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.p(false);
@@ -184,7 +184,7 @@ public final class ButtonLabel implements w5.f_2 {
                 a1.u_2 composer = (a1.u_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    EmptyStateKt.SyncIndicator(0, 48, composer, editing);
+                    EmptyStateKt.SyncIndicator(0, 48, composer, flag);
                 } else {
                     composer.Q();
                 }

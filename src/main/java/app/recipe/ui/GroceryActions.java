@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GroceryActions {
     public final GroceryStore repository;
     public final i6.u_2 scope;
-    public final m6_2 navigator;
+    public final m6_2 snackbarHost;
 
-    public GroceryActions(GroceryStore repository, i6.u_2 scope, m6_2 navigator) {
+    public GroceryActions(GroceryStore repository, i6.u_2 scope, m6_2 snackbarHost) {
         this.repository = repository;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
     }
 
     /**

@@ -23,22 +23,22 @@ import kotlin.text.StringsKt;
  */
 public final class ImportScreenContent implements w5.f_2 {
     public final ImportStatus status;
-    public final w5.c_2 onAction;
-    public final boolean showTips;
-    public final List items;
+    public final w5.c_2 onFetch;
+    public final boolean saving;
+    public final List categories;
     public final Context context;
-    public final w5.f_2 onRetryAction;
-    public final a1.h1_2 stateHolder;
-    public final w5.c_2 onRetry;
+    public final w5.f_2 onSave;
+    public final a1.h1_2 urlText;
+    public final w5.c_2 onOpenExisting;
 
-    public ImportScreenContent(a1.h1_2 stateHolder, w5.c_2 onAction, ImportStatus status, List items, boolean showTips, w5.c_2 onRetry, w5.f_2 onRetryAction, Context context) {
-        this.stateHolder = stateHolder;
-        this.onAction = onAction;
+    public ImportScreenContent(a1.h1_2 urlText, w5.c_2 onFetch, ImportStatus status, List categories, boolean saving, w5.c_2 onOpenExisting, w5.f_2 onSave, Context context) {
+        this.urlText = urlText;
+        this.onFetch = onFetch;
         this.status = status;
-        this.items = items;
-        this.showTips = showTips;
-        this.onRetry = onRetry;
-        this.onRetryAction = onRetryAction;
+        this.categories = categories;
+        this.saving = saving;
+        this.onOpenExisting = onOpenExisting;
+        this.onSave = onSave;
         this.context = context;
     }
 
@@ -101,19 +101,19 @@ public final class ImportScreenContent implements w5.f_2 {
                 ComposeRuntime.updateCompositeHash(hashCode2, composer, hashCode2, set2);
             }
             a1.b_2.v(composer, firstField, set3);
-            a1.h1_2 urlState = this.stateHolder;
+            a1.h1_2 urlState = this.urlText;
             String url = (String) urlState.getValue();
             f0.d_2 shape = f0.e_2.a(spacing);
             g0.s0 keyboardOptions = new g0.s0(5, 2, 115);
             boolean changed = composer.f(urlState);
-            w5.c_2 onAction = this.onAction;
-            boolean changed2 = changed | composer.f(onAction);
+            w5.c_2 onFetch = this.onFetch;
+            boolean changed2 = changed | composer.f(onFetch);
             Object rememberedValue = composer.K();
             a1.c1_2 empty = a1.n_2.a;
-            // The keyboard callback is rebuilt when urlState or onAction changes. It shares the
+            // The keyboard callback is rebuilt when urlState or onFetch changes. It shares the
             // same a1.n_2.a first-pass check as the other cached values.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new app.actions.ActionDispatcher(10, onAction, urlState);
+                rememberedValue = new app.actions.ActionDispatcher(10, onFetch, urlState);
                 composer.g0(rememberedValue);
             }
             w5.c_2 actionCallback = (w5.c_2) rememberedValue;
@@ -126,7 +126,7 @@ public final class ImportScreenContent implements w5.f_2 {
             }
             w5.c_2 notifyChange = (w5.c_2) rememberedValue2;
             a5_2.a(url, notifyChange, fillWidth, false, null, RecipeScreensKt.cachedLambda27, RecipeScreensKt.cachedLambda28, null,
-                    i1.j_2.d(-1209313751, new app.grocery.ui.SlotContentLambda(this.context, urlState, onAction, 7), composer), null, null, keyboardOptions,
+                    i1.j_2.d(-1209313751, new app.grocery.ui.SlotContentLambda(this.context, urlState, onFetch, 7), composer), null, null, keyboardOptions,
                     keyboardActions, true, 0, 0, shape, null, composer, 819462528, 12779520, 6061368);
             ImportStatus currentStatus = this.status;
             // isReady is read once here and reused by the final else branch below.
@@ -139,10 +139,10 @@ public final class ImportScreenContent implements w5.f_2 {
                 // the URL field.
                 boolean canImport = !StringsKt.isBlank((String) urlState.getValue()) && !Intrinsics.areEqual(currentStatus, importStatusLoading);
                 m1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
-                boolean changed4 = composer.f(onAction) | composer.f(urlState);
+                boolean changed4 = composer.f(onFetch) | composer.f(urlState);
                 Object rememberedValue3 = composer.K();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ImportLinkAction(onAction, urlState, 0);
+                    rememberedValue3 = new ImportLinkAction(onFetch, urlState, 0);
                     composer.g0(rememberedValue3);
                 }
                 w5.a_2 onImport = (w5.a_2) rememberedValue3;
@@ -197,7 +197,7 @@ public final class ImportScreenContent implements w5.f_2 {
                     throw new i6.n_2();
                 }
                 composer.V(1141987863);
-                RecipeScreensKt.ImportPreview(((Ready) currentStatus).draft, this.items, this.showTips, (kotlin.jvm.functions.Function1) this.onRetry, (kotlin.jvm.functions.Function3) this.onRetryAction, composer, 0);
+                RecipeScreensKt.ImportPreview(((Ready) currentStatus).draft, this.categories, this.saving, (kotlin.jvm.functions.Function1) this.onOpenExisting, (kotlin.jvm.functions.Function3) this.onSave, composer, 0);
                 composer.p(false);
             }
             // These two calls end the column and then the outer box, in the reverse of the order

@@ -20,73 +20,73 @@ import x0.y7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-// Detail screen content with the recipe image and editable recipe fields
+// Recipe form content with the photo and the editable recipe fields
 public final class RecipeFormFieldsContent implements
         w5.f_2
 {
-    public final a1.h1_2 nameState;
+    public final a1.h1_2 titleState;
 
-    public final a1.h1_2 sourceState;
+    public final a1.h1_2 ingredientsState;
 
-    public final a1.h1_2 descriptionState;
+    public final a1.h1_2 stepsState;
 
-    public final a1.h1_2 yieldState;
+    public final a1.h1_2 notesState;
 
     public final Recipe recipe;
 
     public final a1.h1_2 imageUriState;
 
-    public final a1.h1_2 imageLauncherState;
+    public final a1.h1_2 cameraUriState;
 
     public final Context context;
 
-    public final ManagedActivityResultLauncher onPickImage;
+    public final ManagedActivityResultLauncher takePhoto;
 
-    public final ManagedActivityResultLauncher onCategoryClick;
+    public final ManagedActivityResultLauncher pickImage;
 
     public final List categories;
 
     public final a1.h1_2 categoryState;
 
-    public final a1.h1_2 prepTimeState;
+    public final a1.h1_2 servingsState;
 
-    public final a1.h1_2 cookTimeState;
+    public final a1.h1_2 minutesState;
 
     public RecipeFormFieldsContent(
-            a1.h1_2 nameState,
-            a1.h1_2 sourceState,
-            a1.h1_2 descriptionState,
-            a1.h1_2 yieldState,
+            a1.h1_2 titleState,
+            a1.h1_2 ingredientsState,
+            a1.h1_2 stepsState,
+            a1.h1_2 notesState,
             Recipe recipe,
             a1.h1_2 imageUriState,
-            a1.h1_2 imageLauncherState,
+            a1.h1_2 cameraUriState,
             Context context,
-            ManagedActivityResultLauncher onPickImage,
-            ManagedActivityResultLauncher onCategoryClick,
+            ManagedActivityResultLauncher takePhoto,
+            ManagedActivityResultLauncher pickImage,
             List categories,
             a1.h1_2 categoryState,
-            a1.h1_2 prepTimeState,
-            a1.h1_2 cookTimeState)
+            a1.h1_2 servingsState,
+            a1.h1_2 minutesState)
     {
-        this.nameState = nameState;
-        this.sourceState = sourceState;
-        this.descriptionState = descriptionState;
-        this.yieldState = yieldState;
+        this.titleState = titleState;
+        this.ingredientsState = ingredientsState;
+        this.stepsState = stepsState;
+        this.notesState = notesState;
         this.recipe = recipe;
         this.imageUriState = imageUriState;
-        this.imageLauncherState = imageLauncherState;
+        this.cameraUriState = cameraUriState;
         this.context = context;
-        this.onPickImage = onPickImage;
-        this.onCategoryClick = onCategoryClick;
+        this.takePhoto = takePhoto;
+        this.pickImage = pickImage;
         this.categories = categories;
         this.categoryState = categoryState;
-        this.prepTimeState = prepTimeState;
-        this.cookTimeState = cookTimeState;
+        this.servingsState = servingsState;
+        this.minutesState = minutesState;
     }
 
     /**
-     * Builds the detail screen inside pad. It shows the image with pick and category buttons, then
-     * name, category chips, prep and cook times, source, description and yield.
+     * Builds the recipe form inside pad. It shows the photo with its camera and gallery buttons, then
+     * title, category chips, servings and minutes, ingredients, steps and notes.
      */
     @Override
     public final Object d(
@@ -217,30 +217,30 @@ public final class RecipeFormFieldsContent implements
             // | evaluates all three composer calls every time; with || the later calls would be
             // skipped once an earlier one returns true. The callback is rebuilt when any input
             // changed or composer.K() returns a1.n_2.a, and is then stored back with composer.g0.
-            boolean nameChanged = composer.f(imageLauncherState) |
+            boolean nameChanged = composer.f(cameraUriState) |
                     composer.h(context) |
-                    composer.h(onPickImage);
+                    composer.h(takePhoto);
             Object nameRule = composer.K();
             if (nameChanged || nameRule == a1.n_2.a) {
                 nameRule = new a1.o_2(
                         context,
-                        onPickImage,
-                        imageLauncherState,
+                        takePhoto,
+                        cameraUriState,
                         4);
                 composer.g0(nameRule);
             }
             i5_2.k(
                     (w5.a_2) nameRule,
                     null, false, null, null, null, null,
-                    RecipeFormSlots.pickImageButtonContent,
+                    RecipeFormSlots.takePhotoLabel,
                     composer, 805306368, 510);
 
             // The category callback is cached the same way. It is rebuilt only when
-            // onCategoryClick changed or composer.K() returns a1.n_2.a.
-            boolean categoryChanged = composer.h(onCategoryClick);
+            // pickImage changed or composer.K() returns a1.n_2.a.
+            boolean categoryChanged = composer.h(pickImage);
             Object categoryCallbackRule = composer.K();
             if (categoryChanged || categoryCallbackRule == a1.n_2.a) {
-                categoryCallbackRule = new a1.e2_2(9, onCategoryClick);
+                categoryCallbackRule = new a1.e2_2(9, pickImage);
                 composer.g0(categoryCallbackRule);
             }
             i5_2.k(
@@ -248,19 +248,19 @@ public final class RecipeFormFieldsContent implements
                     null,
                     false,
                     null, null, null, null,
-                    RecipeFormSlots.categoryButtonContent,
+                    RecipeFormSlots.pickPictureLabel,
                     composer, 805306368, 510);
 
             composer.p(true);
 
-            String nameRequestText = (String) nameState.getValue();
+            String nameRequestText = (String) titleState.getValue();
             g0.s0 nameRequestTextRule = new g0.s0(0, 0, 126);
-            boolean nameRequestChanged = composer.f(nameState);
+            boolean nameRequestChanged = composer.f(titleState);
             Object nameValueRule = composer.K();
             // Each text field caches its value-change callback per state object. The second
             // constructor argument differs per field, running from 2 for name to 7 for yield.
             if (nameRequestChanged || nameValueRule == a1.n_2.a) {
-                nameValueRule = new app.recipe.ui.StateSetter(nameState, 2);
+                nameValueRule = new app.recipe.ui.StateSetter(titleState, 2);
                 composer.g0(nameValueRule);
             }
             a5_2.a(
@@ -269,7 +269,7 @@ public final class RecipeFormFieldsContent implements
                     fillMaxWidth,
                     false,
                     null,
-                    RecipeFormSlots.nameLabel,
+                    RecipeFormSlots.titleLabel,
                     null, null, null, null, null,
                     nameRequestTextRule,
                     null,
@@ -331,7 +331,7 @@ public final class RecipeFormFieldsContent implements
                 ComposeRuntime.updateCompositeHash(longValue5, composer, longValue5, setCompositeHash);
             }
             a1.b_2.v(composer, modifier9, setModifier);
-            String timeText = (String) prepTimeState.getValue();
+            String timeText = (String) servingsState.getValue();
             g0.s0 timeTextRule = new g0.s0(3, 0, 123);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -342,10 +342,10 @@ public final class RecipeFormFieldsContent implements
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
 
-            boolean timeChanged = composer.f(prepTimeState);
+            boolean timeChanged = composer.f(servingsState);
             Object timeRule = composer.K();
             if (timeChanged || timeRule == a1.n_2.a) {
-                timeRule = new app.recipe.ui.StateSetter(prepTimeState, 3);
+                timeRule = new app.recipe.ui.StateSetter(servingsState, 3);
                 composer.g0(timeRule);
             }
             a5_2.a(
@@ -353,7 +353,7 @@ public final class RecipeFormFieldsContent implements
                     (w5.c_2) timeRule, modifier10,
                     false,
                     null,
-                    RecipeFormSlots.prepTimeLabel,
+                    RecipeFormSlots.servingsLabel,
                     null, null, null, null, null,
                     timeTextRule,
                     null,
@@ -362,7 +362,7 @@ public final class RecipeFormFieldsContent implements
                     0,
                     null, null, composer, 1572864, 12779520, 8224696);
 
-            String cookTimeText = (String) cookTimeState.getValue();
+            String cookTimeText = (String) minutesState.getValue();
             g0.s0 cookTimeTextRule = new g0.s0(3, 0, 123);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -371,10 +371,10 @@ public final class RecipeFormFieldsContent implements
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
 
-            boolean cookTimeChanged = composer.f(cookTimeState);
+            boolean cookTimeChanged = composer.f(minutesState);
             Object cookTimeRule = composer.K();
             if (cookTimeChanged || cookTimeRule == a1.n_2.a) {
-                cookTimeRule = new app.recipe.ui.StateSetter(cookTimeState, 4);
+                cookTimeRule = new app.recipe.ui.StateSetter(minutesState, 4);
                 composer.g0(cookTimeRule);
             }
             a5_2.a(
@@ -382,7 +382,7 @@ public final class RecipeFormFieldsContent implements
                     (w5.c_2) cookTimeRule, modifier11,
                     false,
                     null,
-                    RecipeFormSlots.cookTimeLabel,
+                    RecipeFormSlots.minutesLabel,
                     null, null, null, null, null,
                     cookTimeTextRule,
                     null,
@@ -393,7 +393,7 @@ public final class RecipeFormFieldsContent implements
             composer.p(true);
 
             //source field
-            String sourceText = (String) sourceState.getValue();
+            String sourceText = (String) ingredientsState.getValue();
             g0.s0 sourceTextRule = new g0.s0(0, 0, 126);
             // Source and description share this height of 160, because descriptionRule is copied
             // from it; changing this value changes both fields.
@@ -403,10 +403,10 @@ public final class RecipeFormFieldsContent implements
                     sourceHeightRule,
                     Float.NaN);
 
-            boolean sourceChanged = composer.f(sourceState);
+            boolean sourceChanged = composer.f(ingredientsState);
             Object sourceTextRule2 = composer.K();
             if (sourceChanged || sourceTextRule2 == a1.n_2.a) {
-                sourceTextRule2 = new app.recipe.ui.StateSetter(sourceState, 5);
+                sourceTextRule2 = new app.recipe.ui.StateSetter(ingredientsState, 5);
                 composer.g0(sourceTextRule2);
             }
             // The source field adds a placeholder. It passes false in the position where the name
@@ -416,9 +416,9 @@ public final class RecipeFormFieldsContent implements
                     (w5.c_2) sourceTextRule2, modifier12,
                     false,
                     null,
-                    RecipeFormSlots.sourceLabel,
+                    RecipeFormSlots.ingredientsLabel,
                     null, null, null,
-                    RecipeFormSlots.sourcePlaceholder,
+                    RecipeFormSlots.ingredientsPlaceholder,
                     null,
                     sourceTextRule,
                     null, false,
@@ -427,7 +427,7 @@ public final class RecipeFormFieldsContent implements
                     null, null, composer, 1573248, 196992, 8351672);
 
             //description field
-            String descriptionText = (String) descriptionState.getValue();
+            String descriptionText = (String) stepsState.getValue();
             g0.s0 descriptionTextRule = new g0.s0(0, 0, 126);
             final float descriptionRule = sourceHeightRule;
             m1.r_2 modifier13 = androidx.compose.foundation.layout.c_2
@@ -435,10 +435,10 @@ public final class RecipeFormFieldsContent implements
                     descriptionRule,
                     Float.NaN);
 
-            boolean descriptionChanged = composer.f(descriptionState);
+            boolean descriptionChanged = composer.f(stepsState);
             Object descriptionTextRule2 = composer.K();
             if (descriptionChanged || descriptionTextRule2 == a1.n_2.a) {
-                descriptionTextRule2 = new app.recipe.ui.StateSetter(descriptionState, 6);
+                descriptionTextRule2 = new app.recipe.ui.StateSetter(stepsState, 6);
                 composer.g0(descriptionTextRule2);
             }
             a5_2.a(
@@ -446,9 +446,9 @@ public final class RecipeFormFieldsContent implements
                     (w5.c_2) descriptionTextRule2, modifier13,
                     false,
                     null,
-                    RecipeFormSlots.descriptionLabel,
+                    RecipeFormSlots.stepsLabel,
                     null, null, null,
-                    RecipeFormSlots.descriptionPlaceholder,
+                    RecipeFormSlots.stepsPlaceholder,
                     null,
                     descriptionTextRule,
                     null, false,
@@ -457,7 +457,7 @@ public final class RecipeFormFieldsContent implements
                     null, null, composer, 1573248, 196992, 8351672);
 
             //yield field
-            String yieldText = (String) yieldState.getValue();
+            String yieldText = (String) notesState.getValue();
             g0.s0 yieldTextRule = new g0.s0(0, 0, 126);
             // The yield field gets a height of 96, shorter than source and description.
             final int yieldHeightRule = 96;
@@ -466,10 +466,10 @@ public final class RecipeFormFieldsContent implements
                     yieldHeightRule,
                     Float.NaN);
 
-            boolean yieldChanged = composer.f(yieldState);
+            boolean yieldChanged = composer.f(notesState);
             Object yieldTextRule2 = composer.K();
             if (yieldChanged || yieldTextRule2 == a1.n_2.a) {
-                yieldTextRule2 = new app.recipe.ui.StateSetter(yieldState, 7);
+                yieldTextRule2 = new app.recipe.ui.StateSetter(notesState, 7);
                 composer.g0(yieldTextRule2);
             }
             a5_2.a(
@@ -477,7 +477,7 @@ public final class RecipeFormFieldsContent implements
                     (w5.c_2) yieldTextRule2, modifier14,
                     false,
                     null,
-                    RecipeFormSlots.yieldLabel,
+                    RecipeFormSlots.notesLabel,
                     null, null, null, null, null,
                     yieldTextRule,
                     null, false,

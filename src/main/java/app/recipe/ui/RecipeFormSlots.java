@@ -11,28 +11,28 @@ public final class RecipeFormSlots {
     private RecipeFormSlots() {}
 
     /** Label of the button that takes a photo with the camera. */
-    public static final i1.e_2 pickImageButtonContent = new i1.e_2(-1040311235, buttonLabel("Take a photo"), false);
+    public static final i1.e_2 takePhotoLabel = new i1.e_2(-1040311235, buttonLabel("Take a photo"), false);
 
     /** Label of the button that picks a picture from the gallery. */
-    public static final i1.e_2 categoryButtonContent = new i1.e_2(-1040311236, buttonLabel("Pick a picture"), false);
+    public static final i1.e_2 pickPictureLabel = new i1.e_2(-1040311236, buttonLabel("Pick a picture"), false);
 
-    public static final i1.e_2 nameLabel = new i1.e_2(-1040311237, new TextLabel("Title", 0), false);
+    public static final i1.e_2 titleLabel = new i1.e_2(-1040311237, new TextLabel("Title", 0), false);
 
-    public static final i1.e_2 prepTimeLabel = new i1.e_2(-1040311238, new TextLabel("Servings", 0), false);
+    public static final i1.e_2 servingsLabel = new i1.e_2(-1040311238, new TextLabel("Servings", 0), false);
 
-    public static final i1.e_2 cookTimeLabel = new i1.e_2(-1040311239, new TextLabel("Minutes", 0), false);
+    public static final i1.e_2 minutesLabel = new i1.e_2(-1040311239, new TextLabel("Minutes", 0), false);
 
-    public static final i1.e_2 sourceLabel = new i1.e_2(-1040311240, new TextLabel("Ingredients", 0), false);
+    public static final i1.e_2 ingredientsLabel = new i1.e_2(-1040311240, new TextLabel("Ingredients", 0), false);
 
-    public static final i1.e_2 sourcePlaceholder =
+    public static final i1.e_2 ingredientsPlaceholder =
             new i1.e_2(-1040311241, new TextLabel("One per line, like 200 g flour", 0), false);
 
-    public static final i1.e_2 descriptionLabel = new i1.e_2(-1040311242, new TextLabel("Steps", 0), false);
+    public static final i1.e_2 stepsLabel = new i1.e_2(-1040311242, new TextLabel("Steps", 0), false);
 
-    public static final i1.e_2 descriptionPlaceholder =
+    public static final i1.e_2 stepsPlaceholder =
             new i1.e_2(-1040311243, new TextLabel("One step per line", 0), false);
 
-    public static final i1.e_2 yieldLabel = new i1.e_2(-1040311244, new TextLabel("Notes", 0), false);
+    public static final i1.e_2 notesLabel = new i1.e_2(-1040311244, new TextLabel("Notes", 0), false);
 
     /** A button's row content showing text. */
     private static w5.f_2 buttonLabel(String text) {

@@ -7,21 +7,21 @@ import kitchen.data.GroceryStore;
 import w5.e_2;
 
 /**
- * One class serves several screens: kind picks the route, and the captured owner, title and tab
+ * One class serves several screens: kind picks the route, and the captured store, arg and nav
  * pass through unchanged while the stored flags get bit 0 set.
  */
 public final class RouteRestart implements e_2 {
    public final int kind;
-   public final GroceryStore owner;
-   public final String title;
-   public final Navigator tab;
+   public final GroceryStore store;
+   public final String arg;
+   public final Navigator nav;
    public final int flags;
 
-   public RouteRestart(GroceryStore owner, String title, Navigator tab, int flags, int kind) {
+   public RouteRestart(GroceryStore store, String arg, Navigator nav, int flags, int kind) {
       this.kind = kind;
-      this.owner = owner;
-      this.title = title;
-      this.tab = tab;
+      this.store = store;
+      this.arg = arg;
+      this.nav = nav;
       this.flags = flags;
    }
 
@@ -38,35 +38,35 @@ public final class RouteRestart implements e_2 {
          case 0: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.NewRecipeRoute(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.NewRecipeRoute(this.store, this.arg, this.nav, composer, i);
             u = Unit.INSTANCE;
             break;
          }
          case 1: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.NewRecipeRoute(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.NewRecipeRoute(this.store, this.arg, this.nav, composer, i);
             u = Unit.INSTANCE;
             break;
          }
          case 2: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.ImportRoute(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.ImportRoute(this.store, this.arg, this.nav, composer, i);
             u = Unit.INSTANCE;
             break;
          }
          case 3: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.RecipeRoute(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.RecipeRoute(this.store, this.arg, this.nav, composer, i);
             u = Unit.INSTANCE;
             break;
          }
          default: {
             int flags = this.flags;
             i = b_2.y(flags | 1);
-            RecipeScreensKt.RecipeRoute(this.owner, this.title, this.tab, composer, i);
+            RecipeScreensKt.RecipeRoute(this.store, this.arg, this.nav, composer, i);
             u = Unit.INSTANCE;
          }
       }

@@ -73,7 +73,7 @@ class SaveImportedRecipeTask(
 suspend fun signInToServer(
     app: KitchenApp,
     serverUrl: MutableState<String>,
-    email: MutableState<String>,
+    password: MutableState<String>,
     deviceName: MutableState<String>,
     message: MutableState<String?>,
     busy: MutableState<Boolean>,
@@ -82,7 +82,7 @@ suspend fun signInToServer(
         val store = app.store
         // A blank or whitespace-only name falls back to getDeviceName().
         val name = deviceName.value.trim().ifBlank { getDeviceName() }
-        store.signIn(serverUrl.value, email.value, name)
+        store.signIn(serverUrl.value, password.value, name)
         // signIn has already set signedIn.
         // Start live updates unless a connection or a refresh job is
         // already running.
