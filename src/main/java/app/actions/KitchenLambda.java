@@ -296,7 +296,6 @@ public final class KitchenLambda implements w5.e_2 {
                y1.f_2 icon = u3.v0.e;
                if (icon == null) {
                   y1.e_2 iconBuilder = new y1.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = y1.h0_2.a;
                   t1.h0_2 fill = new t1.h0_2(t1.p_2.b);
                   y1.g_2 path = new y1.g_2(0);
                   path.k(17.0F, 1.01F);

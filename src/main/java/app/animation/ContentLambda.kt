@@ -250,13 +250,13 @@ class ContentLambda(
                     )
 
                     val totalMinutes = importDraft.totalMinutes
-                    val minutesText = if (totalMinutes != null) KeyNormalizer.formatMinutes(totalMinutes.toInt()) else null
+                    val minutesText = if (totalMinutes != null) KeyNormalizer.formatMinutes(totalMinutes) else null
                     val servings = importDraft.servings
                     // Absent parts are dropped before joining. Two present parts "A" and "B" give
                     // "A · B"; if none are present the result is empty and 219 shows nothing.
                     val summary = listOfNotNull(
                         minutesText,
-                        if (servings != null) "${servings.toInt()} servings" else null,
+                        if (servings != null) "$servings servings" else null,
                         KeyNormalizer.hostOf(importDraft.sourceUrl),
                         if (importDraft.source == "pinterest") "from Pinterest" else null
                     ).joinToString(" \u00b7 ")

@@ -6,7 +6,6 @@ import app.recipe.ui.Cook;
 import app.recipe.ui.EditRecipe;
 import app.recipe.ui.Groceries;
 import app.recipe.ui.Import;
-import app.recipe.ui.MainNavigation;
 import app.recipe.ui.RecipeDetail;
 import app.recipe.ui.Destination;
 import app.recipe.ui.Recipes;
@@ -188,7 +187,6 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
             Collection keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stack, 10));
             // Each screen is saved as a string key; arguments follow after NUL separators.
             for (Destination screen : (Iterable<Destination>)stack) {
-               List defaultStack = MainNavigation.destinations;
                String key;
                if (Intrinsics.areEqual(screen, Groceries.INSTANCE)) {
                   key = "g";

@@ -89,7 +89,7 @@ public final class KitchenTimerSerializer implements GeneratedSerializer {
                                 }
                                 // The earlier recipeId is passed in, so a repeated element
                                 // replaces it.
-                                recipeId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, recipeId);
+                                recipeId = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, recipeId);
                                 mask |= 16;
                             } else {
                                 seconds = composite.decodeIntElement(serialDescriptor, 3);

@@ -16,7 +16,7 @@ public final class Recipe {
    public static final RecipeCompanion Companion = new RecipeCompanion();
    /** For Kotlin callers: this class's serializer. */
    public static kotlinx.serialization.KSerializer<Recipe> serializer() {
-      return (kotlinx.serialization.KSerializer) Companion.serializer();
+      return Companion.serializer();
    }
    /** Lazy serializers of the list elements: ingredients (9), steps (10) and parsed (14). */
    public static final Lazy[] childSerializers = new Lazy[15];

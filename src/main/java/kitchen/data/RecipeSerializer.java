@@ -176,23 +176,23 @@ public final class RecipeSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The current value is passed in, so a repeated key replaces the earlier one.
-                    sourceUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sourceUrl);
+                    sourceUrl = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sourceUrl);
                     mask |= 8;
                     break;
                 case 4:
-                    pinUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pinUrl);
+                    pinUrl = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pinUrl);
                     mask |= 16;
                     break;
                 case 5:
-                    image = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, image);
+                    image = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, image);
                     mask |= 32;
                     break;
                 case 6:
-                    servings = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, servings);
+                    servings = composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, servings);
                     mask |= 64;
                     break;
                 case 7:
-                    totalMinutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, totalMinutes);
+                    totalMinutes = composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, totalMinutes);
                     mask |= 128;
                     break;
                 case 8:
@@ -200,11 +200,11 @@ public final class RecipeSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    ingredients = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), ingredients);
+                    ingredients = composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), ingredients);
                     mask |= 512;
                     break;
                 case 10:
-                    steps = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), steps);
+                    steps = composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), steps);
                     mask |= 1024;
                     break;
                 case 11:
@@ -216,11 +216,11 @@ public final class RecipeSerializer implements GeneratedSerializer {
                     mask |= 4096;
                     break;
                 case 13:
-                    addedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, addedBy);
+                    addedBy = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, addedBy);
                     mask |= 8192;
                     break;
                 case 14:
-                    parsed = (List) composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), parsed);
+                    parsed = composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), parsed);
                     mask |= 16384;
                     break;
                 default:

@@ -3,7 +3,6 @@ package kitchen.data;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 
 import kitchen.auth.AuthSession;
@@ -33,7 +32,7 @@ public final class TimerScheduler {
         this.storage = storage;
         // Saved timers are restored; unreadable data falls back to an empty list.
         try {
-            String string = ((SharedPreferences) storage.prefs).getString("timers", null);
+            String string = storage.prefs.getString("timers", null);
             // A missing key gives null, which leads to an empty list. A decode error is caught and
             // kept as a failure.
             decoded = string == null ? null : JsonConfig.json.a(string, new ArrayListSerializer(KitchenTimer.Companion.serializer()));
@@ -72,7 +71,7 @@ public final class TimerScheduler {
      */
     public final void saveTimers(ArrayList arrayList) {
         this.timers.j(null, arrayList);
-        ((SharedPreferences) this.storage.prefs).edit().putString("timers", JsonConfig.json.b(new ArrayListSerializer(KitchenTimer.Companion.serializer()), arrayList)).apply();
+        this.storage.prefs.edit().putString("timers", JsonConfig.json.b(new ArrayListSerializer(KitchenTimer.Companion.serializer()), arrayList)).apply();
     }
 
     /** The running timers, as the cooking screen collects them. */

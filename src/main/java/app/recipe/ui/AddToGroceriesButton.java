@@ -26,7 +26,6 @@ public final class AddToGroceriesButton implements w5.f_2 {
             // The vector is built once and kept in u3.n0_2.a. Later compositions reuse it.
             if (imageVector == null) {
                 y1.e_2 imageVectorBuilder = new y1.e_2("Outlined.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = y1.h0_2.a;
                 t1.h0_2 solidColor = new t1.h0_2(t1.p_2.b);
                 y1.g_2 pathBuilder = new y1.g_2(0);
                 // The path commands run in this order. Each d() closes one subpath, four in all.

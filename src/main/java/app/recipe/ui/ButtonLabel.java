@@ -49,7 +49,6 @@ public final class ButtonLabel implements w5.f_2 {
                         if (arrowIcon == null) {
                             y1.e_2 imageVectorBuilder = new y1.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, true, 96);
-                            int defaultFillType = y1.h0_2.a;
                             t1.h0_2 fill = new t1.h0_2(t1.p_2.b);
                             y1.g_2 pathBuilder = new y1.g_2(0);
                             pathBuilder.k(12.0F, 4.0F);

@@ -8,7 +8,6 @@ import com.talratra.kitchen.KitchenApp;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -443,7 +442,6 @@ public abstract class MainNavigation {
                 // Weight 1.0 with fill true lets the content box take the row width left after the
                 // rail. The weight must stay above zero.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                WeakHashMap insetViews = w.p1_2.v;
                 w.b_2 barInsets = w.j0_2.e(composer).g;
                 int insetSides = w.c_2.d;
                 w.w0_2 insets = new w.w0_2(barInsets, insetSides);

@@ -99,7 +99,6 @@ public final class RecipeScreenBody implements w5.f_2 {
                         long color = ((x0.f1_2) composer.j(x0.g1_2.a)).J;
                         float corner = 24;
                         float none = 0;
-                        f0.d_2 defaultShape = f0.e_2.a;
                         f0.d_2 shape = new f0.d_2(new f0.b_2(none), new f0.b_2(corner), new f0.b_2(corner),
                                 new f0.b_2(none));
                         // The panel is 340 wide, fills the height, and shows the ingredients with the

@@ -80,7 +80,6 @@ public final class RecipeScreenTitles implements w5.e_2 {
                         if (favoriteBorder == null) {
                             y1.e_2 imageVectorBuilder = new y1.e_2("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int defaultFillType = y1.h0_2.a;
                             t1.h0_2 fill = new t1.h0_2(t1.p_2.b);
                             y1.g_2 pathBuilder = new y1.g_2(0);
                             // The path is built from two closed subpaths, each ended by d(). Both

@@ -42,7 +42,6 @@ public final class RecipeStepPage implements
         c0.w_2 pagerScope = (c0.w_2) obj;
         int pageIndex = (Integer) obj1;
         a1.u_2 composer = (a1.u_2) obj2;
-        Integer num = (Integer) obj3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List steps = this.recipe.steps;
         // An index outside the step list shows placeholder text instead of throwing. This includes
@@ -113,7 +112,6 @@ public final class RecipeStepPage implements
                 12582912,
                 131070);
 
-        f6.k_2 stepTimerRegex = TimerPatterns.stepTimerRegex;
         Intrinsics.checkNotNullParameter(step, "step");
 
         List seconds = new ArrayList();
@@ -130,7 +128,7 @@ public final class RecipeStepPage implements
         while (matches.hasNext())
         {
             f6.i_2 match = (f6.i_2) matches.next();
-            String amountText = ((String) ((f6.h_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
+            String amountText = match.a().get(1).toLowerCase(Locale.ROOT);
             // The words "a", "an", "one", "un" and "une" count as 1, and "½" counts as 0.5. Other
             // text has a comma turned into a point before parsing, so "1,5" reads as 1.5. Text
             // that fails to parse yields null.
@@ -155,7 +153,7 @@ public final class RecipeStepPage implements
             // A match whose amount cannot be read adds no timer.
             if (amount == null) continue;
 
-            String unit = ((String) ((f6.h_2) match.a()).get(2))
+            String unit = match.a().get(2)
                     .toLowerCase(Locale.ROOT);
             // The "h" check runs first, so a unit that passes it counts as hours. A unit that
             // passes the "s" check counts as seconds, and anything else counts as minutes. For

@@ -28,8 +28,8 @@ public final class SaveRecipeLauncher implements w5.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // body must be non-null and fails at the check below otherwise. uri is not checked and is
         // passed to the launch as given.
-        RecipeIn body = (RecipeIn) (Object) arg1;
-        Uri uri = (Uri) (Object) arg2;
+        RecipeIn body = (RecipeIn) arg1;
+        Uri uri = (Uri) arg2;
         Intrinsics.checkNotNullParameter(body, "body");
         Boolean flag = Boolean.TRUE;
         a1.h1_2 loadingState = this.loading;

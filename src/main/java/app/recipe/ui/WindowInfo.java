@@ -1,6 +1,5 @@
 package app.recipe.ui;
 
-import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,6 +19,6 @@ public final class WindowInfo {
     }
 
     private static int widthDp(a1.u_2 composer) {
-        return ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
     }
 }

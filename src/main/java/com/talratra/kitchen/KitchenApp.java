@@ -59,7 +59,6 @@ public final class KitchenApp extends Application implements e_2 {
      */
     public KitchenApp() {
         k1_2 job = x_2.b();
-        p6.e_2 dispatcher = i6.f0_2.a;
         scope = x_2.a(a_2.P(job, n_2.a.i));
     }
 

@@ -90,7 +90,6 @@ public final class MainActivity extends p_2 {
         }
         KitchenComposeLambda content = new KitchenComposeLambda(3, this, str);
         e_2 composable = new e_2(1574054659, content, true);
-        ViewGroup.LayoutParams layoutParams = h_2.a;
         View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         i1_2 composeView = childView instanceof i1_2 ? (i1_2) childView : null;
         // An existing compose view is reused, so its content is replaced and no second view is
