@@ -25,7 +25,7 @@ public final class TopBarContent implements w5.f_2 {
         int intValue = (Integer) o2;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            ScreenKt.TopBarActions(pending, syncing, composer, 0);
+            TopBarActionsKt.TopBarActions(pending, syncing, composer, 0);
         } else {
             composer.Q();
         }

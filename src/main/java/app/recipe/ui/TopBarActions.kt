@@ -1,4 +1,4 @@
-@file:JvmName("ScreenKt")
+@file:JvmName("TopBarActionsKt")
 
 package app.recipe.ui
 
