@@ -41,12 +41,14 @@ import x0.v2_2;
 import x0.x7;
 import x0.y7;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #kind}; the four captured values
@@ -132,7 +134,7 @@ public final class KitchenLambda implements w5.e_2 {
             KitchenTimer timerEntry = new KitchenTimer(lastId + 1, label, seconds * 1000L + System.currentTimeMillis(), seconds, recipeId);
             // The new entry is appended to the list read at the start of this case, and that list
             // is saved before the alarm is scheduled.
-            timers.saveTimers(k5.l_2.u0((Collection) timersFlow.getValue(), timerEntry));
+            timers.saveTimers((ArrayList) CollectionsKt.plus((Collection) timersFlow.getValue(), timerEntry));
             timers.scheduleAlarm(timerEntry);
             return unit;
          }
@@ -200,7 +202,7 @@ public final class KitchenLambda implements w5.e_2 {
                RecipeScreensKt.AisleSection(aisle.label, androidx.compose.foundation.layout.a_2.k(columnScope, 16, 0.0F, 2), composer, 48, 0);
                // Items are rendered in the order given by GroceryNameComparator(0), not in list order.
                // An empty list shows only the aisle header.
-               for (GroceryItem groceryItem : (List<GroceryItem>) k5.l_2.x0(items, new GroceryNameComparator(0))) {
+               for (GroceryItem groceryItem : (List<GroceryItem>) CollectionsKt.sortedWith(items, new GroceryNameComparator(0))) {
                   boolean handlerChanged = composer.h(draftHandler);
                   Object toggleCallback = composer.K();
                   // The toggle reference is rebuilt whenever draftHandler reports a change, so it

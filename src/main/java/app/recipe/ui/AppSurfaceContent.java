@@ -85,7 +85,7 @@ public final class AppSurfaceContent implements w5.e_2 {
                                     switch ((String) builder$iv$iv.get(0)) {
                                         case "c":
                                             title$iv = (String) builder$iv$iv.get(1);
-                                            String s = (String) k5.l_2.o0(2, builder$iv$iv);
+                                            String s = (String) CollectionsKt.getOrNull(builder$iv$iv, 2);
 
                                             element$iv$iv = new Cook(title$iv, (s != null) ? StringsKt.toIntOrNull(s) : null);
                                             break;
@@ -93,7 +93,7 @@ public final class AppSurfaceContent implements w5.e_2 {
                                             element$iv$iv = new RecipeDetail((String) builder$iv$iv.get(1));
                                             break;
                                         case "e":
-                                            title$iv = (String) k5.l_2.o0(1, builder$iv$iv);
+                                            title$iv = (String) CollectionsKt.getOrNull(builder$iv$iv, 1);
                                             if (title$iv == null || title$iv.length() == 0) {
                                                 title$iv = null;
                                             }

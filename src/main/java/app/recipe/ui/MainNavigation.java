@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x0.q5_2;
 import x0.r4_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MainNavigation {
     // Top-level tabs; each icon vector is built once and cached in its holder.
@@ -296,7 +297,7 @@ public abstract class MainNavigation {
         if (composer.N(changed2 & 1, (changed2 & 0x13) != 18)) {
             // The cast rejects any back-stack element that is not a Destination. A null passes the
             // cast, matches none of the branches below and ends in NoWhenBranchMatchedException.
-            Destination key = (Destination) k5.l_2.s0(importState.backStack);
+            Destination key = (Destination) CollectionsKt.last(importState.backStack);
             if (Intrinsics.areEqual(key, Groceries.INSTANCE)) {
                 composer.V(96115579);
                 RecipeScreensKt.GroceryListRoute(kitchenApp.getStore(), composer, 0);
@@ -399,7 +400,7 @@ public abstract class MainNavigation {
             // key is read only when the layout is not extended, because of short-circuiting. A
             // null top key makes equals throw here. The bottom bar is hidden only on compact
             // layouts whose top key is none of the three tab keys.
-            if (!isExtendedLayout && !(key = (Destination) k5.l_2.s0(importState.backStack)).equals(Groceries.INSTANCE) && !key.equals(Recipes.INSTANCE) && !key.equals(Settings.INSTANCE)) {
+            if (!isExtendedLayout && !(key = (Destination) CollectionsKt.last(importState.backStack)).equals(Groceries.INSTANCE) && !key.equals(Recipes.INSTANCE) && !key.equals(Settings.INSTANCE)) {
                 showBottomBar = false;
             } else {
                 showBottomBar = true;

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import java.util.List;
 
 import kitchen.data.Recipe;
+import kotlin.collections.CollectionsKt;
 
 /** Supplies the initial state of one recipe field, chosen by {@code kind}. */
 public final class RecipeFieldText implements w5.a_2 {
@@ -75,7 +76,7 @@ public final class RecipeFieldText implements w5.a_2 {
             case 6: {
                 Recipe current = this.recipe;
                 if (current == null || (list = current.ingredients) == null
-                        || (text = k5.l_2.r0(list, "\n", null, null, null, 62)) == null) {
+                        || (text = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null)) == null) {
                     text = "";
                 }
                 return a1.b_2.r(text);
@@ -83,7 +84,7 @@ public final class RecipeFieldText implements w5.a_2 {
             case 7: {
                 Recipe current = this.recipe;
                 if (current == null || (list = current.steps) == null
-                        || (text = k5.l_2.r0(list, "\n", null, null, null, 62)) == null) {
+                        || (text = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null)) == null) {
                     text = "";
                 }
                 return a1.b_2.r(text);

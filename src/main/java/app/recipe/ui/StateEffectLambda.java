@@ -11,6 +11,8 @@ import x0.e6_2;
 import x0.q3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * kind selects the effect to run. Slots are filled differently by each constructor, so each case
@@ -69,9 +71,9 @@ public final class StateEffectLambda implements w5.a_2 {
                 if (dropped.isEmpty()) {
                     Collection $this$indices$iv = recipe1.ingredients;
                     Intrinsics.checkNotNullParameter($this$indices$iv, "<this>");
-                    positions = k5.l_2.A0(new c6.d_2(0, $this$indices$iv.size() - 1, 1));
+                    positions = CollectionsKt.toList(new IntRange(0, $this$indices$iv.size() - 1));
                 } else {
-                    positions = k5.l_2.w0(dropped);
+                    positions = CollectionsKt.sorted((Iterable) dropped);
                 }
                 onCommit.e(positions, (Integer) detent.getValue());
                 // The selection is cleared only after onCommit returns. The next call with nothing
