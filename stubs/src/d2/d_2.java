@@ -7,11 +7,12 @@ import android.content.Context;
 import coil.ImageLoader;
 import coil.request.DefaultRequestOptions;
 import coil.util.ImageLoaderOptions;
+import kotlin.Lazy;
 
 public final class d_2 {
     private final Context context;
     public Object e;
-    public kotlin.Lazy<?> f;
+    public Lazy<?> f;
     public Object g;
 
     public d_2(Context context) {
@@ -29,7 +30,7 @@ public final class d_2 {
     public p4.h_2 c() {
         ImageLoader.Builder builder = new ImageLoader.Builder(context);
         if (f != null) {
-            kotlin.Lazy<?> factory = f;
+            Lazy<?> factory = f;
             builder.callFactory(() -> (okhttp3.Call.Factory) factory.getValue());
         }
         a5.c_2 d = (a5.c_2) e;

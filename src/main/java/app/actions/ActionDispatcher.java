@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.ExceptionsKt;
 
 // Several lambda bodies merged into one class; kind selects which one runs.
 public final class ActionDispatcher implements w5.c_2 {
@@ -89,13 +91,13 @@ public final class ActionDispatcher implements w5.c_2 {
             // they are not interleaved with other holders of that lock.
             synchronized(hp.b) {
                     // hp.d ends up as t1 itself, or null when t1 is null. The incoming cause is
-                    // handed to j5.a_2.a together with ky only when both are non-null and the
+                    // handed to ExceptionsKt.addSuppressed together with ky only when both are non-null and the
                     // cause is not a CancellationException.
                     if(ky!=null) {
                             if (cause != null) {
                                     if(cause instanceof CancellationException)cause=null;
                                     if (cause != null) {
-                                            j5.a_2.a(ky, cause);
+                                            ExceptionsKt.addSuppressed(ky, cause);
                                     }
                             }
                     } else ky = null;
@@ -225,11 +227,11 @@ public final class ActionDispatcher implements w5.c_2 {
                             Intent regId = new Intent("android.settings.HOME_SETTINGS").addFlags(268435456);
                             Intrinsics.checkNotNullExpressionValue(regId, "addFlags(...)");
             		                  // A failed launch, such as when no activity handles the
-            		                  // action, is caught and passed to j5.a_2.b instead of
+            		                  // action, is caught and passed to ResultKt.createFailure instead of
             		                  // propagating.
             		                  try { pin.startActivity(regId); }
                     catch (Throwable throwable) {
-                            j5.a_2.b(throwable);
+                            ResultKt.createFailure(throwable);
                     }
                     }
                     return Unit.INSTANCE;

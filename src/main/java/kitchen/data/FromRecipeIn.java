@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class FromRecipeIn {
    public static final FromRecipeInCompanion Companion = new FromRecipeInCompanion();
@@ -19,15 +20,15 @@ public final class FromRecipeIn {
     * PUBLICATION mode may build a value more than once under concurrent first access, but every
     * caller sees the one that gets published.
     */
-   public static final j5.g_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String recipeId;
    public final List lines;
    public final Integer servings;
 
    static {
       ProviderFactory linesSerializerFactory = new ProviderFactory(8);
-      j5.g_2[] serializers = new j5.g_2[3];
-      serializers[1] = j5.a_2.c(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory);
+      Lazy[] serializers = new Lazy[3];
+      serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory);
       childSerializers = serializers;
    }
 

@@ -1,6 +1,7 @@
 package kitchen.data;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Three elements, all registered with false. recipe_id and lines are never wrapped by z5.a_2.r,
@@ -12,7 +13,7 @@ public final class FromRecipeInSerializer implements v6.w_2 {
 
    @Override
    public final r6.a_2[] b() {
-      j5.g_2[] childSerializers = FromRecipeIn.childSerializers;
+      Lazy[] childSerializers = FromRecipeIn.childSerializers;
       // The order must match indexes 0 to 2: recipe_id, lines, servings.
       return new r6.a_2[]{v6.z0_2.a, (r6.a_2)childSerializers[1].getValue(), z5.a_2.r(v6.c0_2.a)};
    }
@@ -25,7 +26,7 @@ public final class FromRecipeInSerializer implements v6.w_2 {
    @Override
    public final Object a(u6.b_2 decoder) {
       u6.a_2 input = decoder.k(descriptor);
-      j5.g_2[] childSerializers = FromRecipeIn.childSerializers;
+      Lazy[] childSerializers = FromRecipeIn.childSerializers;
       // bit n is set once element n has been read
       int seen = 0;
       String recipeId = null;
@@ -66,7 +67,7 @@ public final class FromRecipeInSerializer implements v6.w_2 {
    public final void d(x6.t_2 encoder, Object value) {
       FromRecipeIn self = (FromRecipeIn)value;
       x6.t_2 output = encoder.a(descriptor);
-      j5.g_2[] childSerializers = FromRecipeIn.childSerializers;
+      Lazy[] childSerializers = FromRecipeIn.childSerializers;
       // All three elements are written unconditionally with no v check, including servings when it
       // is null.
       output.t(descriptor, 0, self.recipeId);

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body shared by four tasks, chosen by label. 0 compresses an image from a Uri. 1
@@ -61,7 +62,7 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
       switch (this.label) {
          case 0: {
             Uri uri = (Uri)extra;
-            j5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             try {
                ContentResolver contentResolver = ((Context)this.input).getContentResolver();
                // Read only the image size first.
@@ -178,7 +179,7 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
             }
          }
          case 1: {
-            j5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             List saved = (List)this.input;
             // The list is cleared first, so afterwards it holds only this stack's keys, in stack
             // order.
@@ -225,7 +226,7 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            j5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             n5.h_2 context = ((i6.u_2)this.input).i();
             InterruptibleTask task = (InterruptibleTask)extra;
             // Runs the task on this thread; an interrupt caused by cancellation becomes a CancellationException.
@@ -266,7 +267,7 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
             }
          }
          default: {
-            j5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             i6.u_2 scope = (i6.u_2)this.input;
             p0.f_2 holder = (p0.f_2)extra;
             // Launch a new job that gets the previous one, then store it if the slot is still free.

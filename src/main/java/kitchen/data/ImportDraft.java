@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.LazyKt;
 
 /**
  * Draft of an imported recipe. Two drafts are equal only when all thirteen fields match, list
@@ -22,7 +23,7 @@ public final class ImportDraft {
     }
 
     // Serializers of the list elements, created on first use.
-    public static final j5.g_2[] childSerializers = {null, j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(15)), j5.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)), null, null, null, null, null, null, null, null, null, null};
 
     public final String title;
 

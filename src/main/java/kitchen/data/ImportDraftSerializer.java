@@ -3,6 +3,7 @@ package kitchen.data;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for ImportDraft with 13 optional fields. Field index n maps to bit 1 << n of
@@ -40,7 +41,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
         u6.a_2 input = decoder.k(desc);
         // ingredients and steps use the serializers held in slots 1 and 2 of
         // ImportDraft.childSerializers, fetched through getValue(). No other slot is read here.
-        j5.g_2[] childSerializers = ImportDraft.childSerializers;
+        Lazy[] childSerializers = ImportDraft.childSerializers;
         String title = null;
         List ingredients = null;
         List steps = null;
@@ -127,7 +128,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
 
     @Override // childSerializers
     public final r6.a_2[] b() {
-        j5.g_2[] childSerializers = ImportDraft.childSerializers;
+        Lazy[] childSerializers = ImportDraft.childSerializers;
         v6.c0_2 intSerializer = v6.c0_2.a;
         v6.z0_2 stringSerializer = v6.z0_2.a;
         // Entries are in field-index order. Those passed through z5.a_2.r are exactly the fields
@@ -146,7 +147,7 @@ public final class ImportDraftSerializer implements v6.w_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         t6.e_2 desc = descriptor;
         x6.t_2 output = encoder.a(desc);
-        j5.g_2[] childSerializers = ImportDraft.childSerializers;
+        Lazy[] childSerializers = ImportDraft.childSerializers;
         // Each field is written only when it differs from its default or output.v(desc) returns
         // true. The defaults are the empty string for title, EmptyList.INSTANCE for both lists, and null for
         // the nullable fields.

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 /**
  * A whole recipe as the server sends it. Only id and title are required; the defaults below are
@@ -37,9 +38,9 @@ public final class Recipe {
    public final List<ParsedIngredient> parsed;
 
    static {
-      childSerializers[9] = j5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(19));
-      childSerializers[10] = j5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(20));
-      childSerializers[14] = j5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21));
+      childSerializers[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(19));
+      childSerializers[10] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(20));
+      childSerializers[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21));
    }
 
    /** Deserialization constructor: bit n of seen1 is set when element n was read. */

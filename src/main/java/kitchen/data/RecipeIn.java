@@ -3,6 +3,9 @@ package kitchen.data;
 import app.compose.runtime.ProviderFactory;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Thirteen fields that may each be null. The index order from title = 0 to imageUrl = 12 is shared
@@ -28,7 +31,7 @@ public final class RecipeIn {
    public final String pinId;
    public final String imageUrl;
    // serializers for the ingredients and steps lists, created on first use
-   public static final j5.g_2[] lazySerializers = new j5.g_2[]{null, j5.a_2.c(j5.h_2.PUBLICATION, new ProviderFactory(22)), j5.a_2.c(j5.h_2.PUBLICATION, new ProviderFactory(23)), null, null, null, null, null, null, null, null, null, null};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23)), null, null, null, null, null, null, null, null, null, null};
 
    public RecipeIn(String title, List ingredients, List steps, Integer servings, Integer totalMinutes, String category, String notes, Boolean favorite, String source, String sourceUrl, String pinUrl, String pinId, String imageUrl) {
       this.title = title;

@@ -1,6 +1,7 @@
 package kitchen.data;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for RecipeIn with 13 elements, indexes 0 to 12 from title to image_url. The child
@@ -15,7 +16,7 @@ public final class RecipeInSerializer implements v6.w_2 {
    public final r6.a_2[] b() {
       // Only slots 1 and 2 of this array hold entries, for ingredients and steps. Every other slot
       // is null, so only those two indexes may be looked up here.
-      j5.g_2[] childSerializers = RecipeIn.lazySerializers;
+      Lazy[] childSerializers = RecipeIn.lazySerializers;
       v6.z0_2 stringSerializer = v6.z0_2.a;
       r6.a_2 title = z5.a_2.r(stringSerializer);
       r6.a_2 ingredients = z5.a_2.r((r6.a_2)childSerializers[1].getValue());
@@ -34,7 +35,7 @@ public final class RecipeInSerializer implements v6.w_2 {
    @Override
    public final Object a(u6.b_2 decoder) {
       u6.a_2 input = decoder.k(descriptor);
-      j5.g_2[] childSerializers = RecipeIn.lazySerializers;
+      Lazy[] childSerializers = RecipeIn.lazySerializers;
       // bit n is set once element n has been read
       int seen = 0;
       String title = null;
@@ -129,7 +130,7 @@ public final class RecipeInSerializer implements v6.w_2 {
    public final void d(x6.t_2 encoder, Object value) {
       RecipeIn self = (RecipeIn)value;
       x6.t_2 output = encoder.a(descriptor);
-      j5.g_2[] childSerializers = RecipeIn.lazySerializers;
+      Lazy[] childSerializers = RecipeIn.lazySerializers;
       // Each element is written when v returns true or the field is non-null. Otherwise a null
       // field is left out of the output.
       if (output.v(descriptor) || self.title != null) {

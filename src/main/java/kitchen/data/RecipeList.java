@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class RecipeList {
    public static final RecipeListCompanion Companion = new RecipeListCompanion();
@@ -27,8 +28,8 @@ public final class RecipeList {
       ProviderFactory recipesSerializerFactory = new ProviderFactory(24);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       Lazy[] serializers = new Lazy[2];
-      serializers[0] = j5.a_2.c(mode, recipesSerializerFactory);
-      serializers[1] = j5.a_2.c(mode, new ProviderFactory(25));
+      serializers[0] = LazyKt.lazy(mode, recipesSerializerFactory);
+      serializers[1] = LazyKt.lazy(mode, new ProviderFactory(25));
       childSerializers = serializers;
    }
 

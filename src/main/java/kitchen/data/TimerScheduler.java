@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Keeps timers in a state flow and in shared preferences under "timers", and sets an alarm for
@@ -37,7 +38,7 @@ public final class TimerScheduler {
             // kept as a failure.
             decoded = string == null ? null : JsonConfig.json.a(string, new ArrayListSerializer(KitchenTimer.Companion.serializer()));
         } catch (Throwable th) {
-            decoded = j5.a_2.createFailure(th);
+            decoded = ResultKt.createFailure(th);
         }
         // A failure becomes null here, and null becomes the empty list below.
         List list = (List) (decoded instanceof Result.Failure ? null : decoded);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.ResultKt;
 
 /**
  * A continuation with a tag that says what it is for. Tag 10: the continuation that
@@ -24,7 +25,7 @@ public final class ContinuationCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        ((CancellableContinuation) continuation).resumeWith(kotlin.ResultKt.createFailure(e));
+        ((CancellableContinuation) continuation).resumeWith(ResultKt.createFailure(e));
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.compose.runtime.f2_2;
 import p5.i_2;
 import w5.e_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 tests an f2_2 value against ShutDown. Any other kind tests an l6.x_2 value against START.
@@ -50,7 +51,7 @@ public final class ShutdownLambda extends i_2 implements e_2 {
     public final Object o(Object $result) {
         switch(this.kind) {
             case 0:
-                j5.a_2.e($result);
+                ResultKt.throwOnFailure($result);
                 boolean shutDown;
                 if ((f2_2)this.value == f2_2.ShutDown) {
                     shutDown = true;
@@ -60,7 +61,7 @@ public final class ShutdownLambda extends i_2 implements e_2 {
 
                 return shutDown;
             default:
-                j5.a_2.e($result);
+                ResultKt.throwOnFailure($result);
                 boolean started;
                 // This is true for every value except START.
                 if ((l6.x_2)this.value != l6.x_2.START) {

@@ -27,7 +27,7 @@ import i6.k1_2;
 import i6.q_2;
 import i6.x_2;
 
-import j5.f_2;
+import kotlin.InitializedLazyImpl;
 
 import n6.c_2;
 import n6.n_2;
@@ -109,7 +109,7 @@ public final class KitchenApp extends Application implements e_2 {
         if (groceryApi != null) {
             u_2 httpClient = groceryApi.httpClient;
             // Images go through the same HTTP client instance that the grocery API uses.
-            builder.f = new f_2(httpClient);
+            builder.f = new InitializedLazyImpl(httpClient);
             // The defaults are rebuilt field by field. Only the transition factory is new (built
             // with 100); every other field is copied unchanged.
             d5.a_2 transitionFactory = new d5.a_2(100);
