@@ -23,13 +23,13 @@ import kotlin.math.min
 
 /**
  * One Function3 serves several unrelated callbacks, picked by caseIndex. Each case casts captured,
- * context and p1..p3 to its own types, so pairing a caseIndex with the wrong values throws
+ * second and p1..p3 to its own types, so pairing a caseIndex with the wrong values throws
  * ClassCastException.
  */
 class ContentLambda(
     val caseIndex: Int,
     val captured: Any?,
-    val context: Any?
+    val second: Any?
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -41,7 +41,7 @@ class ContentLambda(
             // Chooses which of the two snap bounds a pager fling settles on.
             0 -> {
                 val pager = captured as c0.b_2
-                val layoutDirection = context as h3.m_2
+                val layoutDirection = second as h3.m_2
                 val velocity = p1 as Float
                 var velocity2 = p2 as Float
                 val offset = p3 as Float
@@ -103,7 +103,7 @@ class ContentLambda(
 
             1 -> {
                 val builder = captured as Spannable
-                val weightedRunItem = context as d3.c_2
+                val weightedRunItem = second as d3.c_2
                 val tracker = p1 as v2.e0_2
                 val start = p2 as Int
                 val end = p3 as Int
@@ -138,7 +138,7 @@ class ContentLambda(
 
             2 -> {
                 val groceryList = captured as GroceryList
-                val selectedLabelState = context as a1.h1_2<*>
+                val selectedLabelState = second as a1.h1_2<*>
                 val collector = p1 as w.k0_2
                 val composer = p2 as a1.u_2
                 val changedValues = p3 as Int
@@ -184,7 +184,7 @@ class ContentLambda(
 
             3 -> {
                 val groceryList = captured as GroceryList
-                val handler = context as GroceryActions
+                val handler = second as GroceryActions
                 val itemScope = p1 as b0.k_2
                 val composer = p2 as a1.u_2
                 val changedValues = p3 as Int
@@ -199,7 +199,7 @@ class ContentLambda(
 
             4 -> {
                 val importDraft = captured as ImportDraft
-                val titleState = context as a1.h1_2<*>
+                val titleState = second as a1.h1_2<*>
                 val cardScope = p1 as w.s_2
                 val composer = p2 as a1.u_2
                 val changedValues = p3 as Int
@@ -326,7 +326,7 @@ class ContentLambda(
 
             5 -> {
                 val recipe = captured as Recipe
-                val androidContext = context as Context
+                val androidContext = second as Context
                 val itemScope = p1 as y.b_2
                 val composer = p2 as a1.u_2
                 val changedValues = p3 as Int
@@ -387,7 +387,7 @@ class ContentLambda(
 
             6 -> {
                 val servings = (captured as Recipe).servings
-                val servingsState = context as a1.h1_2<*>
+                val servingsState = second as a1.h1_2<*>
                 val itemScope = p1 as y.b_2
                 val composer = p2 as a1.u_2
                 val changedValues = p3 as Int
@@ -455,7 +455,7 @@ class ContentLambda(
 
             7 -> {
                 val app = captured as KitchenApp
-                val navigation = context as Navigator
+                val navigation = second as Navigator
                 val pad = p1 as w.y0_2
                 val composer = p2 as a1.u_2
                 var changedValues = p3 as Int
@@ -500,7 +500,7 @@ class ContentLambda(
 
             else -> {
                 val instructionsViewModel = captured as s.b0_2
-                val mediaKey = context as f2.d_2
+                val mediaKey = second as f2.d_2
                 val layoutSize = p1 as e2.u_2
                 val visibleFrame = p2 as e2.u_2
                 val relativeLayoutDensity = p3 as s1.b_2

@@ -10,7 +10,7 @@ val LocalSnackbarHost = staticCompositionLocalOf<m6_2> { error("No snackbar host
 /** The composition locals the navigation shell provides: the snackbar host and the server API. */
 object AppLocals {
     @JvmField
-    val CompositionLocals = a1.h0_2(LocalSnackbarHost)
+    val SnackbarHost = a1.h0_2(LocalSnackbarHost)
 
     @JvmField
     val LocalApi = a1.h0_2(staticCompositionLocalOf<GroceryApi> { error("No API provided") })

@@ -67,7 +67,7 @@ public final class AppRootContent implements w5.Function2 {
                         // The key passed is Unit, which never changes; only the block comes from
                         // the slot above.
                         a1.b_2.e(composer, unit, (kotlin.jvm.functions.Function2) block);
-                        a1.b2_2 provided = AppLocals.CompositionLocals.a(listState);
+                        a1.b2_2 provided = AppLocals.SnackbarHost.a(listState);
                         a1.h0_2 localApi = AppLocals.LocalApi;
                         GroceryApi api = app.api;
                         // A null api ends the run with an exception before any local is provided.

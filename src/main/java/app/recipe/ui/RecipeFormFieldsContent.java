@@ -309,7 +309,7 @@ public final class RecipeFormFieldsContent implements
                     0,
                     i1.j_2.d(
                             -386246305,
-                            new CategoryChips(categories, categoryState, 0),
+                            new RecipeFormCategoryChips(categories, categoryState, 0),
                             composer),
                     composer,
                     1572912,

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * FlowRow content of the category chips: one FilterChip per category, the chosen one (equal to
  * selection's value) selected; a tap makes that category the chosen one.
  */
-public final class CategoryChips implements w5.f_2 {
+public final class RecipeFormCategoryChips implements w5.f_2 {
     public final List categories;
     public final a1.h1_2 selection;
     public final int kind;
 
-    public CategoryChips(List categories, a1.h1_2 selection, int kind) {
+    public RecipeFormCategoryChips(List categories, a1.h1_2 selection, int kind) {
         this.categories = categories;
         this.selection = selection;
         this.kind = kind;
