@@ -29,7 +29,7 @@ public final class EditRecipeSaveAction extends x5.h_2 implements w5.a_2 {
     public EditRecipeSaveAction(w5.e_2 onSave, Recipe recipe, a1.h1_2 titleState, a1.h1_2 categoryState,
             a1.h1_2 servingsState, a1.h1_2 minutesState, a1.h1_2 ingredientsState, a1.h1_2 stepsState,
             a1.h1_2 notesState, a1.h1_2 imageState) {
-        super(0, x5.j_2.class, "save",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save",
                 "EditRecipeScreen$save(Lkotlin/jvm/functions/Function2;Lcom/example/kitchen/data/Recipe;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.onSave = onSave;
