@@ -52,7 +52,7 @@ public final class a_2 {
 
     /**
      * An R8-merged library composable (enabled, popupProperties, selectionManager, composer, $changed), called only from
-     * the restart lambda GroceryListContentRestart kind 2 (text-selection code); the map leaves it unidentified, so it is not
+     * the restart lambda GroceryListContentRestart kind 2 (text-selection code); it is not identified, so it is not
      * reproduced.
      */
     public static void g(boolean enabled, g3.j_2 properties, r0.u0_2 manager, androidx.compose.runtime.Composer composer,

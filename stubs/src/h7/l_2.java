@@ -18,7 +18,7 @@ public abstract class l_2 extends androidx.activity.result.contract.ActivityResu
 
     /**
      * An R8-merged library composable (modifier, onClick, enabled, composer, $changed), called only from the restart
-     * lambda GroceryListContentRestart kind 1; the map leaves it unidentified, so it is not reproduced.
+     * lambda GroceryListContentRestart kind 1; it is not identified, so it is not reproduced.
      */
     public static void g(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for the minified animation-core composable o.j1_2 (a(state, drag, x, y, callbacks, composer, $changed)), called only from the restart lambda GroceryEditDialogRestart mode 1; the map leaves it unidentified, so it is not reproduced.
+// Stand-in for the minified animation-core composable o.j1_2 (a(state, drag, x, y, callbacks, composer, $changed)), called only from the restart lambda GroceryEditDialogRestart mode 1; it is not identified, so it is not reproduced.
 package o;
 
 import androidx.compose.runtime.Composer;
