@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class ApiRequest {
-   public static final SealedResultCompanion Companion = new SealedResultCompanion();
+   public static final ApiRequestCompanion Companion = new ApiRequestCompanion();
    /** For Kotlin callers: this class's serializer. */
    public static kotlinx.serialization.KSerializer<ApiRequest> serializer() {
       return (kotlinx.serialization.KSerializer) Companion.serializer();

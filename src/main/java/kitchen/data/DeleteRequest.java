@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeleteRequest extends ApiRequest {
    public final String id;
-   public static final DeleteCompanion Companion = new DeleteCompanion();
+   public static final DeleteRequestCompanion Companion = new DeleteRequestCompanion();
 
    public DeleteRequest(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
@@ -43,7 +43,7 @@ public final class DeleteRequest extends ApiRequest {
     */
    public DeleteRequest(String id, int seen1) {
       if (1 != (seen1 & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen1, 1, DeleteSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, DeleteRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -7,7 +7,7 @@ import kitchen.data.AisleSerializer;
 import kitchen.data.ApiRequest;
 import kitchen.data.ClearDone;
 import kitchen.data.DeleteRequest;
-import kitchen.data.DeleteSerializer;
+import kitchen.data.DeleteRequestSerializer;
 import kitchen.data.GroceryItemSerializer;
 import kitchen.data.KnownItemSerializer;
 import kitchen.data.ParsedIngredientSerializer;
@@ -94,7 +94,7 @@ public final class ProviderFactory implements w5.a_2 {
                     d6.b_2[] subclasses = new d6.b_2[]{x5.w_2.a(ClearDone.class), x5.w_2.a(DeleteRequest.class), x5.w_2.a(PutRequest.class)};
                     ClearDone clearDone = ClearDone.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    r6.a_2[] serializers = new r6.a_2[]{new v6.m0_2(clearDone, annotations), DeleteSerializer.INSTANCE, PutRequestSerializer.INSTANCE};
+                    r6.a_2[] serializers = new r6.a_2[]{new v6.m0_2(clearDone, annotations), DeleteRequestSerializer.INSTANCE, PutRequestSerializer.INSTANCE};
                     Annotation[] classAnnotations = new Annotation[0];
                     return new r6.e_2(requestClass, subclasses, serializers, classAnnotations);
                 }

@@ -2,11 +2,11 @@ package kitchen.data;
 
 import r6.KSerializer;
 
-public final class DeleteCompanion {
+public final class DeleteRequestCompanion {
    /**
     * Always returns the shared DeleteRequestSerializer instance.
     */
    public final KSerializer serializer() {
-      return DeleteSerializer.INSTANCE;
+      return DeleteRequestSerializer.INSTANCE;
    }
 }

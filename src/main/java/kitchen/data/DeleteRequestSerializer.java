@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializes DeleteRequest as a single required string element, id.
  */
-public final class DeleteSerializer implements GeneratedSerializer {
+public final class DeleteRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
-    public static final DeleteSerializer INSTANCE;
+    public static final DeleteRequestSerializer INSTANCE;
 
     static {
-        INSTANCE = new DeleteSerializer();
+        INSTANCE = new DeleteRequestSerializer();
         // The serial name is the bare "delete", unlike the package-qualified names elsewhere in
         // this package. Changing it changes the name the descriptor reports.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("delete", DeleteSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("delete", DeleteRequestSerializer.INSTANCE, 1);
         descriptorBuilder.addElement("id", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = DeleteSerializer.descriptor;
+        SerialDescriptor descriptor = DeleteRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String id = null;
         int seenFields = 0;
@@ -66,14 +66,14 @@ public final class DeleteSerializer implements GeneratedSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return DeleteSerializer.descriptor;
+        return DeleteRequestSerializer.descriptor;
     }
 
     @Override
     public void serialize(t_2 encoder, Object value) {
         DeleteRequest request = (DeleteRequest)value;
         Intrinsics.checkNotNullParameter(request, "value");
-        SerialDescriptor descriptor = DeleteSerializer.descriptor;
+        SerialDescriptor descriptor = DeleteRequestSerializer.descriptor;
         t_2 output = encoder.a(descriptor);
         // id is written on every call, since it is the only element and is not optional.
         output.t(descriptor, 0, request.id);
