@@ -162,7 +162,7 @@ class GroceryApi(private val settings: AuthSession) {
 
     suspend fun saveRecipe(id: String?, input: RecipeIn): Recipe = runTask(id, input, 5) as Recipe
 
-    suspend fun updateRecipe(recipe: Recipe, force: Boolean): Recipe = SaveFavoriteTask(recipe, force).invoke(this) as Recipe
+    suspend fun updateRecipe(recipe: Recipe, favorite: Boolean): Recipe = SaveFavoriteTask(recipe, favorite).invoke(this) as Recipe
 
     suspend fun downloadApk(url: String, file: File) {
         runTask(url, file, 3)

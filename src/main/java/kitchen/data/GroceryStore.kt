@@ -390,8 +390,8 @@ class GroceryStore(
         eventsFlow.tryEmit(text)
     }
 
-    suspend fun updateRecipe(recipe: Recipe, force: Boolean): Recipe? {
-        val updated = apiCall { it.updateRecipe(recipe, force) } ?: return null
+    suspend fun updateRecipe(recipe: Recipe, favorite: Boolean): Recipe? {
+        val updated = apiCall { it.updateRecipe(recipe, favorite) } ?: return null
         val name = "recipe-${updated.id}.json"
         try {
             val tmp = File(cacheDir, "$name.tmp")
