@@ -639,7 +639,7 @@ fun RecipeDetailRoute(app: KitchenApp, id: String, original: Int?, nav: Navigato
 
 /**
  * Step-by-step cooking view: a pager over the recipe's pages, a bottom bar with timers and paging
- * controls, and an ingredient sheet. Ingredient amounts are scaleText to the requested servings
+ * controls, and an ingredient sheet. Ingredient amounts are scaled to the requested servings
  * before they are passed to every part.
  */
 @Composable
@@ -670,7 +670,7 @@ fun RecipeCookingContent(
     ) { padding ->
         CookingPages(padding, wide, ingredients, pagerState, servings, recipe, onStartTimer)
     }
-    // The sheet gets the same scaleText list, so amounts agree with the rest of the screen.
+    // The sheet gets the same scaled list, so amounts agree with the rest of the screen.
     if (showIngredients.value) {
         ModalBottomSheet(onDismissRequest = { showIngredients.value = false }) {
             IngredientSheet(ingredients, servings, recipe)
