@@ -213,38 +213,38 @@ public final class RecipeFormFieldsContent implements
                 ComposeRuntime.updateCompositeHash(longValue3, composer, longValue3, setCompositeHash);
             }
             a1.b_2.v(composer, modifier7, setModifier);
-            // Despite its name, this flag covers the inputs of the pick-image callback. The single
+            // This flag covers the inputs of the take-photo callback. The single
             // | evaluates all three composer calls every time; with || the later calls would be
             // skipped once an earlier one returns true. The callback is rebuilt when any input
             // changed or composer.K() returns a1.n_2.a, and is then stored back with composer.g0.
-            boolean nameChanged = composer.f(cameraUriState) |
+            boolean takePhotoChanged = composer.f(cameraUriState) |
                     composer.h(context) |
                     composer.h(takePhoto);
-            Object nameRule = composer.K();
-            if (nameChanged || nameRule == a1.n_2.a) {
-                nameRule = new a1.o_2(
+            Object takePhotoAction = composer.K();
+            if (takePhotoChanged || takePhotoAction == a1.n_2.a) {
+                takePhotoAction = new a1.o_2(
                         context,
                         takePhoto,
                         cameraUriState,
                         4);
-                composer.g0(nameRule);
+                composer.g0(takePhotoAction);
             }
             i5_2.k(
-                    (w5.a_2) nameRule,
+                    (w5.a_2) takePhotoAction,
                     null, false, null, null, null, null,
                     RecipeFormSlots.takePhotoLabel,
                     composer, 805306368, 510);
 
-            // The category callback is cached the same way. It is rebuilt only when
+            // The pick-picture callback is cached the same way. It is rebuilt only when
             // pickImage changed or composer.K() returns a1.n_2.a.
-            boolean categoryChanged = composer.h(pickImage);
-            Object categoryCallbackRule = composer.K();
-            if (categoryChanged || categoryCallbackRule == a1.n_2.a) {
-                categoryCallbackRule = new a1.e2_2(9, pickImage);
-                composer.g0(categoryCallbackRule);
+            boolean pickImageChanged = composer.h(pickImage);
+            Object pickImageAction = composer.K();
+            if (pickImageChanged || pickImageAction == a1.n_2.a) {
+                pickImageAction = new a1.e2_2(9, pickImage);
+                composer.g0(pickImageAction);
             }
             i5_2.k(
-                    (w5.a_2) categoryCallbackRule,
+                    (w5.a_2) pickImageAction,
                     null,
                     false,
                     null, null, null, null,

@@ -16,19 +16,19 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Each variant reads the three fields as different types. Despite its name, _servingsDefault holds
+ * Each variant reads the three fields as different types. value1 holds
  * presets, items, tags, a GroceryActions, a name holder or onAdd, depending on the variant.
  * Constructor argument order must match the case that will run.
  */
 public final class SheetContentLambda implements w5.f_2 {
-    public final Object _servingsDefault;
+    public final Object value1;
     public final Object value2;
     public final Object value3;
     public final int variant;
 
     public SheetContentLambda(Object o, Object o2, Object o3, int i) {
         this.variant = i;
-        this._servingsDefault = o;
+        this.value1 = o;
         this.value2 = o2;
         this.value3 = o3;
     }
@@ -37,7 +37,7 @@ public final class SheetContentLambda implements w5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                final ArrayList presets = (ArrayList) this._servingsDefault;
+                final ArrayList presets = (ArrayList) this.value1;
                 final Integer defaultServings = (Integer) this.value2;
                 final Recipe recipe = (Recipe) this.value3;
                 w.s_2 MaterialTheme = (w.s_2) obj;
@@ -59,7 +59,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final ArrayList items = (ArrayList) this._servingsDefault;
+                final ArrayList items = (ArrayList) this.value1;
                 final GroceryActions draft = (GroceryActions) this.value2;
                 final a1.h1_2 currentName = (a1.h1_2) this.value3;
                 b0.k_2 item = (b0.k_2) obj;
@@ -73,7 +73,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                final List<String> tags = (List<String>) this._servingsDefault;
+                final List<String> tags = (List<String>) this.value1;
                 final a1.h1_2 activeTagInput = (a1.h1_2) this.value2;
                 final GroceryActions draft2 = (GroceryActions) this.value3;
                 w.k0_2 FlowRow = (w.k0_2) obj;
@@ -102,7 +102,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                final GroceryActions draft3 = (GroceryActions) this._servingsDefault;
+                final GroceryActions draft3 = (GroceryActions) this.value1;
                 final GroceryItem ingredient = (GroceryItem) this.value2;
                 final a1.h1_2 show = (a1.h1_2) this.value3;
                 String name = (String) obj;
@@ -124,7 +124,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 show.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                final a1.h1_2 stagedName = (a1.h1_2) this._servingsDefault;
+                final a1.h1_2 stagedName = (a1.h1_2) this.value1;
                 final List<String> history = (List<String>) this.value2;
                 final a1.h1_2 showDropdown = (a1.h1_2) this.value3;
                 z.j_2 item2 = (z.j_2) obj;
@@ -188,7 +188,7 @@ public final class SheetContentLambda implements w5.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                final w5.a_2 onAdd = (w5.a_2) this._servingsDefault;
+                final w5.a_2 onAdd = (w5.a_2) this.value1;
                 final w5.a_2 onEdit = (w5.a_2) this.value2;
                 final a1.h1_2 expanded = (a1.h1_2) this.value3;
                 w.s_2 DropdownMenu = (w.s_2) obj;
