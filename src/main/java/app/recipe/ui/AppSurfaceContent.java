@@ -60,125 +60,125 @@ public final class AppSurfaceContent implements w5.e_2 {
                         $composer.p(false);
                     } else {
                         $composer.V(-308816372);
-                        Object $this$navigationBackStack$iv$iv$iv = $composer.K();
+                        Object remembered = $composer.K();
                         a1.c1_2 emptyKey = a1.n_2.a;
-                        if ($this$navigationBackStack$iv$iv$iv == emptyKey) {
-                            SavedBackStackInit listMapper = new SavedBackStackInit(4);
+                        if (remembered == emptyKey) {
+                            SavedBackStackInit savedInit = new SavedBackStackInit(4);
 
-                            $composer.g0(listMapper);
-                            $this$navigationBackStack$iv$iv$iv = listMapper;
+                            $composer.g0(savedInit);
+                            remembered = savedInit;
                         }
 
-                        List startingList$iv = (List) j1.k_2.e(new Object[0], (w5.a_2) $this$navigationBackStack$iv$iv$iv, $composer, 48);
-                        $this$navigationBackStack$iv$iv$iv = $composer.K();
-                        if ($this$navigationBackStack$iv$iv$iv == emptyKey) {
-                            List list$iv;
-                            if (!startingList$iv.isEmpty()) {
+                        List savedKeys = (List) j1.k_2.e(new Object[0], (w5.a_2) remembered, $composer, 48);
+                        remembered = $composer.K();
+                        if (remembered == emptyKey) {
+                            List destinations;
+                            if (!savedKeys.isEmpty()) {
                                 // Each saved entry starts with a one-letter kind, followed by its fields.
-                                ArrayList $this$mapTo$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(startingList$iv, 10));
-                                Iterator iterator = startingList$iv.iterator();
+                                ArrayList restored = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedKeys, 10));
+                                Iterator iterator = savedKeys.iterator();
 
                                 while (iterator.hasNext()) {
-                                    Object element$iv$iv = iterator.next();
-                                    String title$iv = (String) element$iv$iv;
-                                    List builder$iv$iv = StringsKt.split(title$iv, new char[]{'\u0000'}, false, 0);
-                                    switch ((String) builder$iv$iv.get(0)) {
+                                    Object entry = iterator.next();
+                                    String text = (String) entry;
+                                    List parts = StringsKt.split(text, new char[]{'\u0000'}, false, 0);
+                                    switch ((String) parts.get(0)) {
                                         case "c":
-                                            title$iv = (String) builder$iv$iv.get(1);
-                                            String s = (String) CollectionsKt.getOrNull(builder$iv$iv, 2);
+                                            text = (String) parts.get(1);
+                                            String servingsText = (String) CollectionsKt.getOrNull(parts, 2);
 
-                                            element$iv$iv = new Cook(title$iv, (s != null) ? StringsKt.toIntOrNull(s) : null);
+                                            entry = new Cook(text, (servingsText != null) ? StringsKt.toIntOrNull(servingsText) : null);
                                             break;
                                         case "d":
-                                            element$iv$iv = new RecipeDetail((String) builder$iv$iv.get(1));
+                                            entry = new RecipeDetail((String) parts.get(1));
                                             break;
                                         case "e":
-                                            title$iv = (String) CollectionsKt.getOrNull(builder$iv$iv, 1);
-                                            if (title$iv == null || title$iv.length() == 0) {
-                                                title$iv = null;
+                                            text = (String) CollectionsKt.getOrNull(parts, 1);
+                                            if (text == null || text.length() == 0) {
+                                                text = null;
                                             }
 
-                                            element$iv$iv = new EditRecipe(title$iv);
+                                            entry = new EditRecipe(text);
                                             break;
                                         case "i": {
-                                            String text2 = builder$iv$iv.size() > 1 ? (String) builder$iv$iv.get(1) : "";
-                                            element$iv$iv = new Import(text2);
+                                            String importText = parts.size() > 1 ? (String) parts.get(1) : "";
+                                            entry = new Import(importText);
                                             break;
                                         }
                                         case "r":
-                                            element$iv$iv = Recipes.INSTANCE;
+                                            entry = Recipes.INSTANCE;
                                             break;
                                         case "s":
-                                            element$iv$iv = Settings.INSTANCE;
+                                            entry = Settings.INSTANCE;
                                             break;
                                         default:
-                                            element$iv$iv = Groceries.INSTANCE;
+                                            entry = Groceries.INSTANCE;
                                     }
-                                    $this$mapTo$iv$iv.add(element$iv$iv);
+                                    restored.add(entry);
                                 }
 
-                                list$iv = $this$mapTo$iv$iv;
+                                destinations = restored;
                             } else if (this.sharedText != null) {
-                                list$iv = h7.d_2.L(new Import(this.sharedText));
+                                destinations = h7.d_2.L(new Import(this.sharedText));
                             } else {
-                                list$iv = h7.d_2.L(Groceries.INSTANCE);
+                                destinations = h7.d_2.L(Groceries.INSTANCE);
                             }
 
-                            Destination[] navTypeName$iv$iv = (Destination[]) list$iv.toArray(new Destination[0]);
-                            Object[] initialEntry$iv$iv = Arrays.copyOf(navTypeName$iv$iv, navTypeName$iv$iv.length);
-                            k1.r_2 navDeepLink$iv = new k1.r_2();
+                            Destination[] destinationArray = (Destination[]) destinations.toArray(new Destination[0]);
+                            Object[] initialEntries = Arrays.copyOf(destinationArray, destinationArray.length);
+                            k1.r_2 stack = new k1.r_2();
 
-                            navDeepLink$iv.addAll(ArraysKt.toList(initialEntry$iv$iv));
-                            $composer.g0(navDeepLink$iv);
-                            $this$navigationBackStack$iv$iv$iv = navDeepLink$iv;
+                            stack.addAll(ArraysKt.toList(initialEntries));
+                            $composer.g0(stack);
+                            remembered = stack;
                         }
 
-                        k1.r_2 backStack = (k1.r_2) $this$navigationBackStack$iv$iv$iv;
+                        k1.r_2 backStack = (k1.r_2) remembered;
 
                         e1.c_2 backStackKey = k1.s_2.e(backStack).c;
 
-                        boolean invalid$iv$iv = $composer.h(startingList$iv);
-                        Object value$iv$iv = $composer.K();
-                        if (invalid$iv$iv || value$iv$iv == emptyKey) {
-                            value$iv$iv = new ImageCompressLambda(startingList$iv, backStack, null, 1);
-                            $composer.g0(value$iv$iv);
+                        boolean savedKeysChanged = $composer.h(savedKeys);
+                        Object saveEffect = $composer.K();
+                        if (savedKeysChanged || saveEffect == emptyKey) {
+                            saveEffect = new ImageCompressLambda(savedKeys, backStack, null, 1);
+                            $composer.g0(saveEffect);
                         }
 
-                        a1.b_2.e($composer, backStackKey, (w5.e_2) value$iv$iv);
-                        $this$navigationBackStack$iv$iv$iv = $composer.K();
-                        if ($this$navigationBackStack$iv$iv$iv == emptyKey) {
-                            Navigator importState = new Navigator(backStack, this.onExit);
+                        a1.b_2.e($composer, backStackKey, (w5.e_2) saveEffect);
+                        remembered = $composer.K();
+                        if (remembered == emptyKey) {
+                            Navigator navigator = new Navigator(backStack, this.onExit);
 
-                            $composer.g0(importState);
-                            $this$navigationBackStack$iv$iv$iv = importState;
+                            $composer.g0(navigator);
+                            remembered = navigator;
                         }
 
-                        MainNavigation.AdaptiveLayout(this.app, (Navigator) $this$navigationBackStack$iv$iv$iv, $composer, 48);
+                        MainNavigation.AdaptiveLayout(this.app, (Navigator) remembered, $composer, 48);
                         $composer.p(false);
                     }
 
                     m1.r_2 modifier = androidx.compose.foundation.layout.a_2.m(w.c_2.m(androidx.compose.foundation.layout.c_2.c), 0.0F, 0.0F, 0.0F, WindowInfo.isCompact($composer) ? 24 : 88, 7);
                     i2.q0_2 measurePolicy = w.m_2.d(m1.c_2.k, false);
-                    int compoundKeyHash$iv = Long.hashCode($composer.T);
-                    a1.x1_2 localMap$iv = $composer.l();
-                    m1.r_2 materialized$iv = m1.a_2.c($composer, modifier);
+                    int compoundKeyHash = Long.hashCode($composer.T);
+                    a1.x1_2 localMap = $composer.l();
+                    m1.r_2 materialized = m1.a_2.c($composer, modifier);
                     k2.j_2.b.getClass();
-                    k2.h_2 factory$iv = k2.i_2.b;
+                    k2.h_2 factory = k2.i_2.b;
                     $composer.Z();
                     if ($composer.S) {
-                        $composer.k(factory$iv);
+                        $composer.k(factory);
                     } else {
                         $composer.j0();
                     }
 
                     a1.b_2.v($composer, measurePolicy, k2.i_2.f);
-                    a1.b_2.v($composer, localMap$iv, k2.i_2.e);
+                    a1.b_2.v($composer, localMap, k2.i_2.e);
                     k2.g_2 setCompositeKeyHash = k2.i_2.g;
-                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compoundKeyHash$iv)) {
-                        ComposeRuntime.updateCompositeHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash);
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
+                        ComposeRuntime.updateCompositeHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
 
-                    a1.b_2.v($composer, materialized$iv, k2.i_2.d);
+                    a1.b_2.v($composer, materialized, k2.i_2.d);
                     m1.r_2 hostModifier = androidx.compose.foundation.layout.a_2.k(m1.o_2.a, 16, 0.0F, 2);
                     i5_2.m(this.snackbarHost, hostModifier, null, $composer, 54);
                     $composer.p(true);

@@ -28,16 +28,16 @@ public final class CookingTopBarActions implements w5.f_2 {
             // The button shows only when actions are hidden and at least one action exists.
             if (!this.wide && !this.actions.isEmpty()) {
                 $composer.V(-2607103);
-                Object it$iv = $composer.K();
+                Object onOpenIngredients = $composer.K();
                 // A new app.recipe.ui.BooleanStateSetter is built only when the read value equals a1.n_2.a. Otherwise the
                 // stored one is reused with its original showIngredients.
-                if (it$iv == a1.n_2.a) {
+                if (onOpenIngredients == a1.n_2.a) {
                     app.recipe.ui.BooleanStateSetter onClick = new app.recipe.ui.BooleanStateSetter(this.showIngredients, 3);
                     $composer.g0(onClick);
-                    it$iv = onClick;
+                    onOpenIngredients = onClick;
                 }
 
-                i5_2.o((w5.a_2) it$iv, null, false, null, null, null, RecipeScreensKt.cachedLambda40, $composer, 805306374, 510);
+                i5_2.o((w5.a_2) onOpenIngredients, null, false, null, null, null, RecipeScreensKt.cachedLambda40, $composer, 805306374, 510);
                 $composer.p(false);
             } else {
                 // Each branch calls V with its own key and closes with p(false). Keep them paired.

@@ -18,28 +18,28 @@ public final class LazyColumnContent implements w5.c_2 {
 
     @Override
     public final Object f(Object value) {
-        int $this$invoke_u24default$iv = this.kind;
-        w5.c_2 block$iv = this.block;
-        switch ($this$invoke_u24default$iv) {
+        int kind = this.kind;
+        w5.c_2 block = this.block;
+        switch (kind) {
             case 0: {
                 y.f_2 $this$LazyColumn = (y.f_2) value;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                block$iv.f($this$LazyColumn);
+                block.f($this$LazyColumn);
                 return Unit.INSTANCE;
             }
             case 1: {
-                k1.g_2 entry$iv = (k1.g_2) block$iv.f((k1.m_2) value);
+                k1.g_2 snapshot = (k1.g_2) block.f((k1.m_2) value);
                 // k1.n_2.d is reassigned only while holding k1.n_2.c. Keep the read and write
                 // inside the lock.
                 synchronized (k1.n_2.c) {
-                    k1.n_2.d = k1.n_2.d.e(entry$iv.g());
+                    k1.n_2.d = k1.n_2.d.e(snapshot.g());
                 }
-                return entry$iv;
+                return snapshot;
             }
             default: {
                 // value must be a non-null boxed Long; null throws on unboxing before block runs.
                 long id = ((Long) value).longValue();
-                return block$iv.f(id);
+                return block.f(id);
             }
         }
     }

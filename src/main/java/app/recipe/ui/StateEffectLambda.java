@@ -69,9 +69,9 @@ public final class StateEffectLambda implements w5.a_2 {
                 // With an empty items list the range is 0 to -1, giving no positions. Three items
                 // give [0, 1, 2].
                 if (dropped.isEmpty()) {
-                    Collection $this$indices$iv = recipe1.ingredients;
-                    Intrinsics.checkNotNullParameter($this$indices$iv, "<this>");
-                    positions = CollectionsKt.toList(new IntRange(0, $this$indices$iv.size() - 1));
+                    Collection ingredients = recipe1.ingredients;
+                    Intrinsics.checkNotNullParameter(ingredients, "<this>");
+                    positions = CollectionsKt.toList(new IntRange(0, ingredients.size() - 1));
                 } else {
                     positions = CollectionsKt.sorted((Iterable) dropped);
                 }
