@@ -194,7 +194,7 @@ public final class KitchenLambda implements w5.e_2 {
          case 3: {
             Aisle aisle = (Aisle) this.first;
             List items = (List) this.second;
-            GroceryActions draftHandler = (GroceryActions) this.third;
+            GroceryActions groceryActions = (GroceryActions) this.third;
             a1.h1_2 itemState = (a1.h1_2) this.fourth;
             a1.u_2 composer = (a1.u_2) input;
             int changed = (Integer) extra;
@@ -203,12 +203,12 @@ public final class KitchenLambda implements w5.e_2 {
                // Items are rendered in the order given by GroceryNameComparator(0), not in list order.
                // An empty list shows only the aisle header.
                for (GroceryItem groceryItem : (List<GroceryItem>) CollectionsKt.sortedWith(items, new GroceryNameComparator(0))) {
-                  boolean handlerChanged = composer.h(draftHandler);
+                  boolean handlerChanged = composer.h(groceryActions);
                   Object toggleCallback = composer.K();
-                  // The toggle reference is rebuilt whenever draftHandler reports a change, so it
+                  // The toggle reference is rebuilt whenever groceryActions reports a change, so it
                   // never keeps pointing at an earlier handler.
                   if (handlerChanged || toggleCallback == emptyKey) {
-                     g0.h1_2 toggleReference = new g0.h1_2(1, draftHandler, GroceryActions.class, "toggleSelection", "toggleSelection(Lkitchen/data/GroceryItem;)V", 0, 0, 3);
+                     g0.h1_2 toggleReference = new g0.h1_2(1, groceryActions, GroceryActions.class, "toggleSelection", "toggleSelection(Lkitchen/data/GroceryItem;)V", 0, 0, 3);
                      composer.g0(toggleReference);
                      toggleCallback = toggleReference;
                   }

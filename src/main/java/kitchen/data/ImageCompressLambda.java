@@ -198,9 +198,9 @@ public final class ImageCompressLambda extends p5.i_2 implements w5.e_2 {
                } else if (screen instanceof RecipeDetail) {
                   key = "d\0" + ((RecipeDetail)screen).id;
                } else if (screen instanceof Cook) {
-                  Cook cookSummary = (Cook)screen;
-                  String recipeId = cookSummary.id;
-                  Integer servings = cookSummary.servings;
+                  Cook cook = (Cook)screen;
+                  String recipeId = cook.id;
+                  Integer servings = cook.servings;
                   // A null servings count leaves the last field empty. Recipe "r1" with 4 servings
                   // gives "c", NUL, "r1", NUL, "4".
                   Object servingsText = "";

@@ -22,8 +22,8 @@ public final class Import implements Destination {
         if (!(other instanceof Import)) {
             return false;
         }
-        Import importText = (Import) other;
-        if (!Intrinsics.areEqual(this.text, importText.text)) {
+        Import that = (Import) other;
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

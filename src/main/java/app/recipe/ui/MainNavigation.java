@@ -283,30 +283,30 @@ public abstract class MainNavigation {
     }
 
     // Renders the screen for the destination on top of the back stack.
-    public static final void DestinationContent(KitchenApp kitchenApp, Navigator importState, a1.u_2 composer, int changed) {
+    public static final void DestinationContent(KitchenApp kitchenApp, Navigator navigator, a1.u_2 composer, int changed) {
         composer.X(-1130624988);
         // Each parameter gets its own bit pair: kitchenApp gives 4 or 2 from composer.h.
-        // importState's 32 or 16 from composer.f is added only when the caller left bits 0x30 at
+        // navigator's 32 or 16 from composer.f is added only when the caller left bits 0x30 at
         // zero. Example: h true, f false, changed 0 gives 4 | 16 = 20.
         int changed2 = (composer.h(kitchenApp) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            changed2 |= composer.f(importState) ? 32 : 16;
+            changed2 |= composer.f(navigator) ? 32 : 16;
         }
         // 18 is 2 | 16, so the second argument is false only when both slots came out as 2 and 16
         // and bit 1 is clear. With 20 from the example, 20 & 0x13 = 16, which is not 18.
         if (composer.N(changed2 & 1, (changed2 & 0x13) != 18)) {
             // The cast rejects any back-stack element that is not a Destination. A null passes the
             // cast, matches none of the branches below and ends in NoWhenBranchMatchedException.
-            Destination key = (Destination) CollectionsKt.last(importState.backStack);
+            Destination key = (Destination) CollectionsKt.last(navigator.backStack);
             if (Intrinsics.areEqual(key, Groceries.INSTANCE)) {
                 composer.V(96115579);
                 RecipeScreensKt.GroceryListRoute(kitchenApp.getStore(), composer, 0);
                 composer.p(false);
             } else if (Intrinsics.areEqual(key, Recipes.INSTANCE)) {
                 composer.V(96117184);
-                // importState stays the second argument here, so its bits are passed in place with
+                // navigator stays the second argument here, so its bits are passed in place with
                 // 0x70.
-                RecipeScreensKt.RecipeListRoute(kitchenApp.getStore(), importState, composer, changed2 & 0x70);
+                RecipeScreensKt.RecipeListRoute(kitchenApp.getStore(), navigator, composer, changed2 & 0x70);
                 composer.p(false);
             } else if (Intrinsics.areEqual(key, Settings.INSTANCE)) {
                 composer.V(96118966);
@@ -314,21 +314,21 @@ public abstract class MainNavigation {
                 composer.p(false);
             } else if (key instanceof RecipeDetail) {
                 composer.V(96120677);
-                // Shifting left by 3 moves importState's bits from 0x30 into the third-parameter
-                // slot 0x380. Example: 0x20 becomes 0x100. Bits that are not importState's are cut
+                // Shifting left by 3 moves navigator's bits from 0x30 into the third-parameter
+                // slot 0x380. Example: 0x20 becomes 0x100. Bits that are not navigator's are cut
                 // by the mask.
-                RecipeScreensKt.RecipeRoute(kitchenApp.getStore(), ((RecipeDetail) key).id, importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.RecipeRoute(kitchenApp.getStore(), ((RecipeDetail) key).id, navigator, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             } else if (key instanceof Cook) {
                 composer.V(96122601);
                 Cook summary = (Cook) key;
                 // The mask 0xe keeps kitchenApp's bits in the first slot. The shift by 6 moves
-                // importState's bits to the fourth slot: 0x20 << 6 = 0x800, inside 0x1c00.
-                RecipeScreensKt.RecipeDetailRoute(kitchenApp, summary.id, summary.servings, importState, composer, changed2 & 0xe | changed2 << 6 & 0x1c00);
+                // navigator's bits to the fourth slot: 0x20 << 6 = 0x800, inside 0x1c00.
+                RecipeScreensKt.RecipeDetailRoute(kitchenApp, summary.id, summary.servings, navigator, composer, changed2 & 0xe | changed2 << 6 & 0x1c00);
                 composer.p(false);
             } else if (key instanceof EditRecipe) {
                 composer.V(96124643);
-                RecipeScreensKt.NewRecipeRoute(kitchenApp.getStore(), ((EditRecipe) key).getRecipeId(), importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.NewRecipeRoute(kitchenApp.getStore(), ((EditRecipe) key).getRecipeId(), navigator, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             } else {
                 // Any key type not listed above throws. V and p are still called as a pair before
@@ -339,7 +339,7 @@ public abstract class MainNavigation {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.V(96126567);
-                RecipeScreensKt.ImportRoute(kitchenApp.getStore(), ((Import) key).text, importState, composer, changed2 << 3 & 0x380);
+                RecipeScreensKt.ImportRoute(kitchenApp.getStore(), ((Import) key).text, navigator, composer, changed2 << 3 & 0x380);
                 composer.p(false);
             }
         } else {
@@ -348,7 +348,7 @@ public abstract class MainNavigation {
         a1.d2_2 scope = composer.r();
         if (scope != null) {
             // The stored object gets the caller's changed, not changed2.
-            scope.d = new a1.c0_2(changed, 7, kitchenApp, importState);
+            scope.d = new a1.c0_2(changed, 7, kitchenApp, navigator);
         }
     }
 
@@ -376,20 +376,20 @@ public abstract class MainNavigation {
     }
 
     // Wide layouts place a navigation rail beside the content; otherwise a scaffold with a bottom bar is used.
-    public static final void AdaptiveLayout(KitchenApp kitchenApp, Navigator importState, a1.u_2 composer, int changed) {
+    public static final void AdaptiveLayout(KitchenApp kitchenApp, Navigator navigator, a1.u_2 composer, int changed) {
         composer.X(-379346739);
-        // Only kitchenApp's bits are added here. importState's slot carries whatever the caller
+        // Only kitchenApp's bits are added here. navigator's slot carries whatever the caller
         // passed in changed.
         int changedInstance = changed | (composer.h(kitchenApp) ? 4 : 2);
         if (composer.N(changedInstance & 1, (changedInstance & 0x13) != 18)) {
             // Back handling is enabled only with at least two entries, so the last remaining entry
             // is never popped through onBack.
-            boolean canGoBack = importState.backStack.size() > 1;
+            boolean canGoBack = navigator.backStack.size() > 1;
             Object onBack = composer.K();
             // The GoBackAction instance is created only when K() yields a1.n_2.a, and is then
             // handed to g0. Otherwise the value from K() is reused.
             if (onBack == a1.n_2.a) {
-                onBack = new GoBackAction(importState, 2);
+                onBack = new GoBackAction(navigator, 2);
                 composer.g0(onBack);
             }
             z5.a_2.a(canGoBack, (Function0) onBack, composer, 0);
@@ -400,7 +400,7 @@ public abstract class MainNavigation {
             // key is read only when the layout is not extended, because of short-circuiting. A
             // null top key makes equals throw here. The bottom bar is hidden only on compact
             // layouts whose top key is none of the three tab keys.
-            if (!isExtendedLayout && !(key = (Destination) CollectionsKt.last(importState.backStack)).equals(Groceries.INSTANCE) && !key.equals(Recipes.INSTANCE) && !key.equals(Settings.INSTANCE)) {
+            if (!isExtendedLayout && !(key = (Destination) CollectionsKt.last(navigator.backStack)).equals(Groceries.INSTANCE) && !key.equals(Recipes.INSTANCE) && !key.equals(Settings.INSTANCE)) {
                 showBottomBar = false;
             } else {
                 showBottomBar = true;
@@ -435,7 +435,7 @@ public abstract class MainNavigation {
                 }
                 k2.g_2 setModifier = k2.i_2.d;
                 a1.b_2.v(composer, rowModifier, setModifier);
-                r4_2.a(null, ((x0.f1_2) composer.j(x0.g1_2.a)).F, 0L, null, i1.j_2.d(-1104038394, new NavItemsContent(importState, updaterState, 1), composer),
+                r4_2.a(null, ((x0.f1_2) composer.j(x0.g1_2.a)).F, 0L, null, i1.j_2.d(-1104038394, new NavItemsContent(navigator, updaterState, 1), composer),
                         composer, 196608);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -464,7 +464,7 @@ public abstract class MainNavigation {
                 }
                 a1.b_2.v(composer, boxModifier, setModifier);
                 // Mask 0x7e passes both parameter slots and drops bit 0.
-                DestinationContent(kitchenApp, importState, composer, changedInstance & 0x7e);
+                DestinationContent(kitchenApp, navigator, composer, changedInstance & 0x7e);
                 // There is one p(true) for each of the two node setups (row, then box), then
                 // p(false) pairs with V(-1059282073).
                 composer.p(true);
@@ -473,8 +473,8 @@ public abstract class MainNavigation {
             } else {
                 composer.V(-1058617743);
                 w.z_2 contentInsets = w.c_2.d(0, 14);
-                q5_2.a(null, null, i1.j_2.d(1402278532, BottomBarKt.BottomBarContent(showBottomBar, importState, updaterState), composer), null, null, 0, 0L, 0L, contentInsets,
-                        i1.j_2.d(-1926226182, new app.animation.ContentLambda(7, kitchenApp, importState), composer), composer, 805306752, 251);
+                q5_2.a(null, null, i1.j_2.d(1402278532, BottomBarKt.BottomBarContent(showBottomBar, navigator, updaterState), composer), null, null, 0, 0L, 0L, contentInsets,
+                        i1.j_2.d(-1926226182, new app.animation.ContentLambda(7, kitchenApp, navigator), composer), composer, 805306752, 251);
                 composer.p(false);
             }
         } else {
@@ -482,7 +482,7 @@ public abstract class MainNavigation {
         }
         a1.d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.actions.KitchenComposeLambda(changed, 8, kitchenApp, importState);
+            scope.d = new app.actions.KitchenComposeLambda(changed, 8, kitchenApp, navigator);
         }
     }
 

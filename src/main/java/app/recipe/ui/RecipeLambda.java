@@ -123,7 +123,7 @@ public final class RecipeLambda implements w5.f_2 {
                     i6.u_2 scope = (i6.u_2) first;
                     a1.h1_2 saving = (a1.h1_2) this.second;
                     GroceryStore store = (GroceryStore) this.third;
-                    Navigator importState = (Navigator) this.fourth;
+                    Navigator navigator = (Navigator) this.fourth;
                     ImportDraft draft = (ImportDraft) o;
                     String title = (String) o1;
                     String category = (String) o2;
@@ -134,7 +134,7 @@ public final class RecipeLambda implements w5.f_2 {
                     // already on when the task starts. The task also receives saving, so clearing
                     // it is left to the task.
                     saving.setValue(Boolean.TRUE);
-                    i6.x_2.r(scope, null, new SaveImportedRecipeTask(store, draft, category, title, importState, saving, null), 3);
+                    i6.x_2.r(scope, null, new SaveImportedRecipeTask(store, draft, category, title, navigator, saving, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

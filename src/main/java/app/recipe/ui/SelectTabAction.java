@@ -21,12 +21,12 @@ public final class SelectTabAction implements w5.a_2 {
         // Both variants do exactly the same thing.
         switch (variant) {
             case 0: {
-                Destination recipeKey = tab.screen;
+                Destination destination = tab.screen;
                 k1.r_2 backStack = navigator.backStack;
                 // Clearing first leaves exactly one entry, tab.screen, even if the stack already
                 // held it.
                 backStack.clear();
-                backStack.add(recipeKey);
+                backStack.add(destination);
                 break;
             }
             default: {

@@ -94,9 +94,9 @@ public final class KitchenApp extends Application implements e_2 {
     }
 
     public final AppUpdater getUpdater() {
-        AppUpdater updateRequest = this.updater;
-        if (updateRequest != null) {
-            return updateRequest;
+        AppUpdater appUpdater = this.updater;
+        if (appUpdater != null) {
+            return appUpdater;
         }
         Intrinsics.throwUninitializedPropertyAccessException("updater");
         throw null;
